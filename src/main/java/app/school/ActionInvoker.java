@@ -1,0 +1,32 @@
+package app.school;
+
+/**
+ * Every kind does the same thing: run action once and return unit. kind does not change behaviour.
+ */
+public final class ActionInvoker implements Q1.a_2 {
+    public final Q1.a_2 action;
+    public final int kind;
+
+    public ActionInvoker(Q1.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                action.a();
+                return D1.o_2.a;
+            }
+            case 1: {
+                action.a();
+                return D1.o_2.a;
+            }
+            default: {
+                action.a();
+                return D1.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,1383 @@
+package app.school;
+
+import N.D3;
+import N.F3;
+
+import dates.DateFields;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.regex.Pattern;
+
+import org.json.JSONObject;
+
+/**
+ * These are the attendance, PE hours and tryout screens, plus the helpers they share. showPage
+ * routes coaches and other roles to different variants.
+ */
+public abstract class AttendanceSection {
+    /**
+     * Each entry holds a stored code and its display text. The label helpers below look codes up
+     * in these lists.
+     */
+    public static final List attendanceStatuses = E1.n_2.O(new D1.h_2[]{new D1.h_2("absent", "Absent"), new D1.h_2("late", "Late"), new D1.h_2("early", "Leaving early")});
+    public static final List absenceReasons = E1.n_2.O(new D1.h_2[]{new D1.h_2("sick", "Sick"), new D1.h_2("school", "School"), new D1.h_2("family", "Family"), new D1.h_2("ride", "No ride"), new D1.h_2("other", "Other")});
+    public static final List rsvpOptions = E1.n_2.O(new D1.h_2[]{new D1.h_2("yes", "Yes"), new D1.h_2("maybe", "Maybe"), new D1.h_2("no", "No")});
+
+    public static final void showAbsences(final Q1.a_2 back, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(-613261936);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(back) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
+            // LocalDate.toString gives yyyy-MM-dd, so plain string comparison follows date order
+            // for four-digit years. A record dated today counts as upcoming, and every record
+            // lands in exactly one of the two lists.
+            String string = LocalDate.now().toString();
+            R1.j_2.d(string, "toString(...)");
+            List array = E1.n_2.M("absences", sessionManager.getLife());
+            ArrayList arrayList = new ArrayList();
+            for (Object obj : array) {
+                if (E1.n_2.U("date", (JSONObject) obj).compareTo(string) >= 0) {
+                    arrayList.add(obj);
+                }
+            }
+            final List upcoming = E1.m_2.o0(arrayList, new SortComparator(8));
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj2 : array) {
+                if (E1.n_2.U("date", (JSONObject) obj2).compareTo(string) < 0) {
+                    arrayList2.add(obj2);
+                }
+            }
+            final List past = E1.m_2.o0(arrayList2, new SortComparator(9));
+            ClassCard.screen("Absences", null, Y.j_2.d(386457653, true, new PollSlotContent(back, 7), composer), null, null, null, 8, null, Y.j_2.d(493953759, true, new ScreenPage(array, upcoming, past, linkedHashMapPlayerNamesById, userActions, sessionManager), composer), composer, 102236550, 186);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(back, changed, 6);
+        }
+    }
+
+    public static final void showHours(final Q1.a_2 back, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(-1817513457);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(back) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
+            final List array = E1.n_2.M("hours", sessionManager.getLife());
+            JSONObject life = sessionManager.getLife();
+            // A missing profile or a missing "goal" gives 0, which the goal sheet treats as having
+            // no goal.
+            final int iOptInt = life != null ? life.optInt("goal") : 0;
+            Object[] objArr = new Object[0];
+            composer.T(1407437420);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = new SampleData(23);
+                composer.d0(objRememberedValue);
+            }
+            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            composer.T(1407439404);
+            Object objRememberedValue2 = composer.H();
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = new SampleData(24);
+                composer.d0(objRememberedValue2);
+            }
+            Q1.a_2 initial2 = (Q1.a_2) objRememberedValue2;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable2 = (Q.Y_2) L.a_2.L(objArr2, null, initial2, composer, 3072, 6);
+            Object[] objArr3 = new Object[0];
+            composer.T(1407441385);
+            Object objRememberedValue3 = composer.H();
+            if (objRememberedValue3 == emptyKey) {
+                objRememberedValue3 = new SampleData(25);
+                composer.d0(objRememberedValue3);
+            }
+            Q1.a_2 initial3 = (Q1.a_2) objRememberedValue3;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable3 = (Q.Y_2) L.a_2.L(objArr3, null, initial3, composer, 3072, 6);
+            ClassCard.screen("PE hours", null, Y.j_2.d(-914687606, true, new PollSlotContent(back, 8), composer), null, null, null, 8, null, Y.j_2.d(-452475104, true, new HoursScreen(array, linkedHashMapPlayerNamesById, mutableStateRememberSaveable, iOptInt, mutableStateRememberSaveable2, userActions, sessionManager, mutableStateRememberSaveable3, context), composer), composer, 102236550, 186);
+            composer.T(1407517894);
+            if (((Boolean) mutableStateRememberSaveable2.getValue()).booleanValue()) {
+                composer.T(1407518607);
+                Object objRememberedValue4 = composer.H();
+                if (objRememberedValue4 == emptyKey) {
+                    // The goal field opens on the stored goal, or on "75" when the profile has no
+                    // goal or stores 0.
+                    objRememberedValue4 = Q.b_2.p(iOptInt > 0 ? String.valueOf(iOptInt) : "75");
+                    composer.d0(objRememberedValue4);
+                }
+                Q.Y_2 mutableState = (Q.Y_2) objRememberedValue4;
+                composer.p(false);
+                String str = (String) mutableState.getValue();
+                R1.j_2.e(str, "<this>");
+                L.b_2.g(10);
+                // Decimal int parse; null for an empty, malformed or overflowing value
+                Integer num = null;
+                parse:
+                {
+                    int length = str.length();
+                    if (length == 0) {
+                        break parse;
+                    }
+                    char first = str.charAt(0);
+                    // Digits are accumulated as a negative number so that Integer.MIN_VALUE, which
+                    // has no positive int counterpart, can be reached. limit is -Integer.MAX_VALUE
+                    // for positive input and Integer.MIN_VALUE after a '-' sign.
+                    int limit = -Integer.MAX_VALUE;
+                    int start = 0;
+                    boolean negative = false;
+                    // A first character that takes this branch must be '-' or '+', and it moves
+                    // the digits to start at 1. A sign alone, such as "-", yields null.
+                    if (R1.j_2.f(first, 48) < 0) {
+                        if (length == 1) {
+                            break parse;
+                        }
+                        start = 1;
+                        if (first == '-') {
+                            negative = true;
+                            limit = Integer.MIN_VALUE;
+                        } else if (first != '+') {
+                            break parse;
+                        }
+                    }
+                    // limitBeforeMul starts at this looser bound. It is tightened to limit / 10
+                    // only once result falls below it, so result *= 10 never runs past limit.
+                    final int limitForMaxRadix = -59652323;
+                    int limitBeforeMul = limitForMaxRadix;
+                    int result = 0;
+                    for (int index = start; index < length; index++) {
+                        int digit = Character.digit((int) str.charAt(index), 10);
+                        if (digit < 0) {
+                            break parse;
+                        }
+                        // Worked example: for "2147483648" the first nine digits give -214748364,
+                        // which equals limit / 10 and passes. The last digit 8 then fails the
+                        // check against limit + digit, so null is returned.
+                        if (result < limitBeforeMul) {
+                            if (limitBeforeMul != limitForMaxRadix) {
+                                break parse;
+                            }
+                            limitBeforeMul = limit / 10;
+                            if (result < limitBeforeMul) {
+                                break parse;
+                            }
+                        }
+                        result *= 10;
+                        // The check runs before the subtraction so result stays in range. For
+                        // "2147483647", the last step compares -2147483640 with limit + 7 =
+                        // -2147483640, passes, and ends at -2147483647.
+                        if (result < limit + digit) {
+                            break parse;
+                        }
+                        result -= digit;
+                    }
+                    // The sign is flipped back for positive input. "-2147483648" stays negative
+                    // and gives Integer.MIN_VALUE.
+                    num = negative ? result : -result;
+                }
+                // Save is enabled only for text that parsed as an int no larger than 1000. An
+                // empty field or "12a" leaves it disabled.
+                final boolean goalValid = num != null && num.intValue() <= 1000;
+                composer.T(1407523174);
+                boolean zChanged = composer.g(mutableStateRememberSaveable2);
+                Object objRememberedValue5 = composer.H();
+                if (zChanged || objRememberedValue5 == emptyKey) {
+                    objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable2, 27);
+                    composer.d0(objRememberedValue5);
+                }
+                Q1.a_2 dismissGoal = (Q1.a_2) objRememberedValue5;
+                composer.p(false);
+                composer.T(1407524377);
+                boolean zChangedObject2 = composer.i(sessionManager);
+                Object objRememberedValue6 = composer.H();
+                if (zChangedObject2 || objRememberedValue6 == emptyKey) {
+                    objRememberedValue6 = new GoalSubmitRequest(sessionManager, mutableState, null, 0);
+                    composer.d0(objRememberedValue6);
+                }
+                Q1.c_2 saveGoal = (Q1.c_2) objRememberedValue6;
+                composer.p(false);
+                showFormSheet("Hour goal", "Save", goalValid, dismissGoal, "Goal saved.", saveGoal, Y.j_2.d(-887003311, true, new TextInputContent(mutableState, 0), composer), composer, 1597494);
+            }
+            composer.p(false);
+            composer.T(1407534711);
+            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+                composer.T(1407534655);
+                Object objRememberedValue7 = composer.H();
+                if (objRememberedValue7 == emptyKey) {
+                    objRememberedValue7 = Q.b_2.p(LocalDate.now());
+                    composer.d0(objRememberedValue7);
+                }
+                Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue7;
+                Object objRememberedValue8 = C0.G_2.i(composer, false, 1407536754);
+                if (objRememberedValue8 == emptyKey) {
+                    objRememberedValue8 = Q.b_2.p("");
+                    composer.d0(objRememberedValue8);
+                }
+                Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue8;
+                Object objRememberedValue9 = C0.G_2.i(composer, false, 1407538426);
+                if (objRememberedValue9 == emptyKey) {
+                    objRememberedValue9 = Q.b_2.p("Practice");
+                    composer.d0(objRememberedValue9);
+                }
+                Q.Y_2 mutableState4 = (Q.Y_2) objRememberedValue9;
+                Object objRememberedValue10 = C0.G_2.i(composer, false, 1407540380);
+                if (objRememberedValue10 == emptyKey) {
+                    objRememberedValue10 = new a0.t_2();
+                    composer.d0(objRememberedValue10);
+                }
+                final a0.t_2 selectedPlayers = (a0.t_2) objRememberedValue10;
+                composer.p(false);
+                // The action label changes once players are chosen and names how many will get the
+                // hours.
+                String strLabelWithCount = selectedPlayers.isEmpty() ? "Choose players" : C0.G_2.j("Add for ", selectedPlayers.size());
+                // Adding needs at least one selected player, hours that parseHours accepts, and a
+                // note that passes the text check. The note starts as "Practice".
+                boolean canAdd = !selectedPlayers.isEmpty() && parseHours((String) mutableState3.getValue()) != null && !Z1.h_2.e0((String) mutableState4.getValue());
+                composer.T(1407547077);
+                boolean zChanged3 = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue11 = composer.H();
+                if (zChanged3 || objRememberedValue11 == emptyKey) {
+                    objRememberedValue11 = new StateResetAction(mutableStateRememberSaveable, 28);
+                    composer.d0(objRememberedValue11);
+                }
+                Q1.a_2 dismissAdd = (Q1.a_2) objRememberedValue11;
+                composer.p(false);
+                composer.T(1407548385);
+                boolean zChangedObject4 = composer.i(sessionManager);
+                Object objRememberedValue12 = composer.H();
+                if (zChangedObject4 || objRememberedValue12 == emptyKey) {
+                    objRememberedValue12 = new AddHoursCoroutine(sessionManager, selectedPlayers, mutableState2, mutableState3, mutableState4, null);
+                    composer.d0(objRememberedValue12);
+                }
+                Q1.c_2 addHours = (Q1.c_2) objRememberedValue12;
+                composer.p(false);
+                showFormSheet("Add hours", strLabelWithCount, canAdd, dismissAdd, "Hours added.", addHours, Y.j_2.d(607071176, true, new ScreenContent2(linkedHashMapPlayerNamesById, mutableState2, mutableState3, mutableState4, selectedPlayers, 7), composer), composer, 1597446);
+            }
+            composer.p(false);
+            // The detail sheet shows while this saved string is non-empty, so clearing the string
+            // closes it.
+            if (((String) mutableStateRememberSaveable3.getValue()).length() > 0) {
+                composer.T(1407572739);
+                boolean zChanged5 = composer.g(mutableStateRememberSaveable3);
+                Object objRememberedValue13 = composer.H();
+                if (zChanged5 || objRememberedValue13 == emptyKey) {
+                    objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable3, 29);
+                    composer.d0(objRememberedValue13);
+                }
+                Q1.a_2 dismissDetail = (Q1.a_2) objRememberedValue13;
+                composer.p(false);
+                ClassCard.bottomSheet(dismissDetail, Y.j_2.d(658780901, true, new ScreenContent2(linkedHashMapPlayerNamesById, array, mutableStateRememberSaveable3, userActions, sessionManager, 6), composer), composer, 48);
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(back, changed, 7);
+        }
+    }
+
+    public static final void showTryouts(final Q1.a_2 back, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(-1549682530);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(back) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Object[] objArr = new Object[0];
+            composer.T(-836222973);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = new SampleData(26);
+                composer.d0(objRememberedValue);
+            }
+            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            composer.T(-836221294);
+            Object objRememberedValue2 = composer.H();
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = Q.b_2.p(null);
+                composer.d0(objRememberedValue2);
+            }
+            Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
+            Object objRememberedValue3 = C0.G_2.i(composer, false, -836219162);
+            if (objRememberedValue3 == emptyKey) {
+                objRememberedValue3 = Q.b_2.p(Boolean.FALSE);
+                composer.d0(objRememberedValue3);
+            }
+            Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+            composer.p(false);
+            JSONObject life = sessionManager.getLife();
+            JSONObject tryout = life != null ? life.optJSONObject("tryout") : null;
+            final List signups = E1.m_2.o0(E1.n_2.M("signups", sessionManager.getLife()), new SortComparator(12));
+            Y.d_2 backButton = Y.j_2.d(-1517433511, true, new PollSlotContent(back, 9), composer);
+            Y.d_2 tryoutContent = Y.j_2.d(287149423, true, new ScheduleContentX(tryout, mutableStateRememberSaveable, userActions, sessionManager, mutableState, context, mutableState2), composer);
+            ClassCard.screen("Tryouts", null, backButton, null, null, null, 8, null, tryoutContent, composer, 102236550, 186);
+            // The remove dialog shows only while this holds a sign-up, and that sign-up's name
+            // fills the title.
+            final JSONObject jSONObject = (JSONObject) mutableState.getValue();
+            composer.T(-836125083);
+            if (jSONObject != null) {
+                String str = "Remove " + E1.n_2.U("name", jSONObject) + "?";
+                composer.T(727643670);
+                Object objRememberedValue4 = composer.H();
+                if (objRememberedValue4 == emptyKey) {
+                    objRememberedValue4 = new StateSetter(mutableState, 5);
+                    composer.d0(objRememberedValue4);
+                }
+                Q1.a_2 cancelRemove = (Q1.a_2) objRememberedValue4;
+                composer.p(false);
+                composer.T(727644425);
+                // The confirm action is rebuilt when userActions, sessionManager or the chosen
+                // sign-up changes, so it always removes the one named in the title.
+                boolean zChanged = composer.g(userActions) | composer.i(sessionManager) | composer.i(jSONObject);
+                Object objRememberedValue5 = composer.H();
+                if (zChanged || objRememberedValue5 == emptyKey) {
+                    objRememberedValue5 = new StatusAction(userActions, sessionManager, jSONObject, 5);
+                    composer.d0(objRememberedValue5);
+                }
+                Q1.a_2 confirmRemove = (Q1.a_2) objRememberedValue5;
+                composer.p(false);
+                ClassCard.confirmDialog(str, "They leave the sign-up list.", "Remove", cancelRemove, confirmRemove, composer, 3504);
+            }
+            composer.p(false);
+            composer.T(-836117741);
+            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                // The count comes from the signups list read in this composition.
+                String str = "All " + signups.size() + " are deleted for good.";
+                composer.T(-836114568);
+                Object objRememberedValue4 = composer.H();
+                if (objRememberedValue4 == emptyKey) {
+                    objRememberedValue4 = new StateSetter(mutableState2, 6);
+                    composer.d0(objRememberedValue4);
+                }
+                Q1.a_2 cancelClear = (Q1.a_2) objRememberedValue4;
+                composer.p(false);
+                composer.T(-836113804);
+                boolean zChanged = composer.g(userActions) | composer.i(sessionManager);
+                Object objRememberedValue5 = composer.H();
+                if (zChanged || objRememberedValue5 == emptyKey) {
+                    objRememberedValue5 = new ActionHandler(userActions, sessionManager, 2);
+                    composer.d0(objRememberedValue5);
+                }
+                Q1.a_2 confirmClear = (Q1.a_2) objRememberedValue5;
+                composer.p(false);
+                ClassCard.confirmDialog("Remove every sign-up?", str, "Remove all", cancelClear, confirmClear, composer, 3462);
+            }
+            composer.p(false);
+            // Ordinal 0 shows no sheet, 1 edits the tryout day, 2 adds one sign-up and 3 pastes a
+            // list. Any other ordinal reaches the throw, so a new TryoutSheet constant needs its
+            // own branch here.
+            int iOrdinal = ((TryoutSheet) mutableStateRememberSaveable.getValue()).ordinal();
+            if (iOrdinal == 0) {
+                composer.T(-149603556);
+                composer.p(false);
+            } else if (iOrdinal == 1) {
+                composer.T(-149546113);
+                composer.T(-836108202);
+                Object objRememberedValue9 = composer.H();
+                if (objRememberedValue9 == emptyKey) {
+                    String string = E1.n_2.U("date", tryout);
+                    R1.j_2.d(string, "text(...)");
+                    // A stored date that LocalDate.parse rejects falls back to a week from today.
+                    LocalDate localDatePlusDays = LocalDate.now().plusDays(7L);
+                    R1.j_2.d(localDatePlusDays, "plusDays(...)");
+                    Object parsed;
+                    try {
+                        parsed = LocalDate.parse(string);
+                    } catch (Throwable th) {
+                        parsed = T1.a_2.z(th);
+                    }
+                    objRememberedValue9 = Q.b_2.p((LocalDate) (!(parsed instanceof D1.j_2) ? parsed : localDatePlusDays));
+                    composer.d0(objRememberedValue9);
+                }
+                Q.Y_2 mutableState6 = (Q.Y_2) objRememberedValue9;
+                Object objRememberedValue10 = C0.G_2.i(composer, false, -836104815);
+                if (objRememberedValue10 == emptyKey) {
+                    objRememberedValue10 = Q.b_2.p(E1.n_2.U("time", tryout));
+                    composer.d0(objRememberedValue10);
+                }
+                Q.Y_2 mutableState7 = (Q.Y_2) objRememberedValue10;
+                Object objRememberedValue11 = C0.G_2.i(composer, false, -836102542);
+                if (objRememberedValue11 == emptyKey) {
+                    objRememberedValue11 = Q.b_2.p(E1.n_2.U("place", tryout));
+                    composer.d0(objRememberedValue11);
+                }
+                Q.Y_2 mutableState8 = (Q.Y_2) objRememberedValue11;
+                Object objRememberedValue12 = C0.G_2.i(composer, false, -836100271);
+                if (objRememberedValue12 == emptyKey) {
+                    objRememberedValue12 = Q.b_2.p(E1.n_2.U("note", tryout));
+                    composer.d0(objRememberedValue12);
+                }
+                Q.Y_2 mutableState9 = (Q.Y_2) objRememberedValue12;
+                composer.p(false);
+                composer.T(-836097380);
+                boolean zChanged1 = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue13 = composer.H();
+                if (zChanged1 || objRememberedValue13 == emptyKey) {
+                    objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable, 23);
+                    composer.d0(objRememberedValue13);
+                }
+                Q1.a_2 dismissDay = (Q1.a_2) objRememberedValue13;
+                composer.p(false);
+                composer.T(-836095691);
+                boolean zChangedObject1 = composer.i(sessionManager);
+                Object objRememberedValue14 = composer.H();
+                if (zChangedObject1 || objRememberedValue14 == emptyKey) {
+                    objRememberedValue14 = new SubmitFormCoroutine(sessionManager, mutableState6, mutableState7, mutableState8, mutableState9, null, 1);
+                    composer.d0(objRememberedValue14);
+                }
+                Q1.c_2 saveDay = (Q1.c_2) objRememberedValue14;
+                composer.p(false);
+                // The day form is always enabled. Its date, time, place and note fields start from
+                // the stored tryout.
+                showFormSheet("Tryout day", "Save", true, dismissDay, "Players can see it.", saveDay, Y.j_2.d(-273767651, true, new ScheduleContentX(tryout, mutableStateRememberSaveable, userActions, sessionManager, mutableState6, mutableState7, mutableState8, mutableState9), composer), composer, 1597878);
+                composer.p(false);
+            } else if (iOrdinal == 2) {
+                composer.T(-148478039);
+                composer.T(-836073757);
+                Object objRememberedValue16 = composer.H();
+                if (objRememberedValue16 == emptyKey) {
+                    objRememberedValue16 = Q.b_2.p("");
+                    composer.d0(objRememberedValue16);
+                }
+                Q.Y_2 mutableState12 = (Q.Y_2) objRememberedValue16;
+                Object objRememberedValue17 = C0.G_2.i(composer, false, -836071933);
+                if (objRememberedValue17 == emptyKey) {
+                    objRememberedValue17 = Q.b_2.p("");
+                    composer.d0(objRememberedValue17);
+                }
+                Q.Y_2 mutableState13 = (Q.Y_2) objRememberedValue17;
+                Object objRememberedValue18 = C0.G_2.i(composer, false, -836070109);
+                if (objRememberedValue18 == emptyKey) {
+                    objRememberedValue18 = Q.b_2.p("");
+                    composer.d0(objRememberedValue18);
+                }
+                Q.Y_2 mutableState14 = (Q.Y_2) objRememberedValue18;
+                Object objRememberedValue19 = C0.G_2.i(composer, false, -836068253);
+                if (objRememberedValue19 == emptyKey) {
+                    objRememberedValue19 = Q.b_2.p("");
+                    composer.d0(objRememberedValue19);
+                }
+                Q.Y_2 mutableState15 = (Q.Y_2) objRememberedValue19;
+                composer.p(false);
+                final C.i0_2 keyboardOptions = new C.i0_2(0, 6, 122);
+                // A single sign-up can be added only once the name passes the text check. The
+                // other three fields may stay empty.
+                final boolean hasName = !Z1.h_2.e0((String) mutableState12.getValue());
+                composer.T(-836061476);
+                boolean zChanged4 = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue20 = composer.H();
+                if (zChanged4 || objRememberedValue20 == emptyKey) {
+                    objRememberedValue20 = new StateResetAction(mutableStateRememberSaveable, 24);
+                    composer.d0(objRememberedValue20);
+                }
+                Q1.a_2 dismissSignup = (Q1.a_2) objRememberedValue20;
+                composer.p(false);
+                composer.T(-836060184);
+                boolean zChangedObject3 = composer.i(sessionManager);
+                Object objRememberedValue21 = composer.H();
+                if (zChangedObject3 || objRememberedValue21 == emptyKey) {
+                    objRememberedValue21 = new SubmitFormCoroutine(sessionManager, mutableState12, mutableState13, mutableState14, mutableState15, null, 0);
+                    composer.d0(objRememberedValue21);
+                }
+                Q1.c_2 addSignup = (Q1.c_2) objRememberedValue21;
+                composer.p(false);
+                showFormSheet("Add a sign-up", "Add", hasName, dismissSignup, "Added.", addSignup, Y.j_2.d(894428604, true, new ScreenContent2(keyboardOptions, mutableState12, mutableState13, mutableState14, mutableState15, 8), composer), composer, 1597494);
+                composer.p(false);
+            } else if (iOrdinal == 3) {
+                composer.T(-147462045);
+                composer.T(-836040573);
+                Object objRememberedValue13 = composer.H();
+                if (objRememberedValue13 == emptyKey) {
+                    objRememberedValue13 = Q.b_2.p("");
+                    composer.d0(objRememberedValue13);
+                }
+                final Q.Y_2 mutableState10 = (Q.Y_2) objRememberedValue13;
+                composer.p(false);
+                String pasted = (String) mutableState10.getValue();
+                R1.j_2.e(pasted, "<this>");
+                Z1.c_2 lineIterator = new Z1.c_2(pasted);
+                Iterable lines;
+                // An empty paste gives no lines and so no rows. A single line is kept without
+                // building an ArrayList.
+                if (!lineIterator.hasNext()) {
+                    lines = E1.v_2.d;
+                } else {
+                    Object firstLine = lineIterator.next();
+                    if (!lineIterator.hasNext()) {
+                        lines = E1.n_2.N(firstLine);
+                    } else {
+                        ArrayList lineList = new ArrayList();
+                        lineList.add(firstLine);
+                        while (lineIterator.hasNext()) {
+                            lineList.add(lineIterator.next());
+                        }
+                        lines = lineList;
+                    }
+                }
+                ArrayList rows = new ArrayList(E1.o_2.Y(lines));
+                // The separator is chosen per line, so one paste may mix tab lines and comma
+                // lines. A comma inside quotes still splits the cell, because quotes are stripped
+                // from whole cells only afterwards.
+                for (String line : (Iterable<String>) lines) {
+                    // Cells are split by tab when the line has one, else by comma
+                    Iterable cells = Z1.h_2.h0(line, String.valueOf(Z1.h_2.Y(line, '\t') ? '\t' : ','));
+                    ArrayList row = new ArrayList(E1.o_2.Y(cells));
+                    for (String cell : (Iterable<String>) cells) {
+                        String trimmed = Z1.h_2.n0(cell).toString();
+                        // Strip surrounding double quotes
+                        int start = 0;
+                        int end = trimmed.length() - 1;
+                        boolean startFound = false;
+                        // start first moves right past leading quotes. Once a non-quote is found,
+                        // end moves left past trailing quotes and stops at the first non-quote.
+                        while (start <= end) {
+                            char c = trimmed.charAt(!startFound ? start : end);
+                            boolean isQuote = c == '"';
+                            if (!startFound) {
+                                if (!isQuote) {
+                                    startFound = true;
+                                } else {
+                                    start++;
+                                }
+                            } else {
+                                if (!isQuote) {
+                                    break;
+                                }
+                                end--;
+                            }
+                        }
+                        row.add(trimmed.subSequence(start, end + 1).toString());
+                    }
+                    rows.add(row);
+                }
+                ArrayList arrayList3 = new ArrayList();
+                for (Object obj : rows) {
+                    List list4 = (List) obj;
+                    // Rows with an empty first cell are dropped. So is a row that the check
+                    // against "name" matches, which keeps a header line out of the sign-ups.
+                    if (((CharSequence) E1.m_2.d0(list4)).length() > 0 && !Z1.o_2.T((String) E1.m_2.d0(list4), "name")) {
+                        arrayList3.add(obj);
+                    }
+                }
+                ArrayList arrayList4 = new ArrayList(E1.o_2.Y(arrayList3));
+                for (Object obj : arrayList3) {
+                    List list5 = (List) obj;
+                    // Missing columns become "", so a line holding only "Ann" adds a sign-up with
+                    // a blank email, grade and parentEmail. Columns past the fourth are ignored.
+                    Object obj2 = list5.get(0);
+                    Object obj3 = 1 < list5.size() ? list5.get(1) : "";
+                    Object obj4 = 2 < list5.size() ? list5.get(2) : "";
+                    Object obj5 = 3 < list5.size() ? list5.get(3) : "";
+                    arrayList4.add(E1.n_2.o(new D1.h_2("name", obj2), new D1.h_2("email", obj3), new D1.h_2("grade", obj4), new D1.h_2("parentEmail", obj5)));
+                }
+                String strLabelWithCount2 = arrayList4.isEmpty() ? "Add" : C0.G_2.j("Add ", arrayList4.size());
+                // Adding needs between 1 and 300 parsed rows. The action label carries the row
+                // count once any row parsed.
+                final boolean canPaste = !arrayList4.isEmpty() && arrayList4.size() <= 300;
+                composer.T(-836034468);
+                boolean zChanged3 = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue14 = composer.H();
+                if (zChanged3 || objRememberedValue14 == emptyKey) {
+                    objRememberedValue14 = new StateResetAction(mutableStateRememberSaveable, 25);
+                    composer.d0(objRememberedValue14);
+                }
+                Q1.a_2 dismissPaste = (Q1.a_2) objRememberedValue14;
+                composer.p(false);
+                composer.T(-836033261);
+                boolean zChangedObject2 = composer.i(sessionManager) | composer.i(arrayList4);
+                Object objRememberedValue15 = composer.H();
+                if (zChangedObject2 || objRememberedValue15 == emptyKey) {
+                    objRememberedValue15 = new SignupsCoroutine(sessionManager, arrayList4, null, 0);
+                    composer.d0(objRememberedValue15);
+                }
+                Q1.c_2 addPasted = (Q1.c_2) objRememberedValue15;
+                composer.p(false);
+                showFormSheet("Paste a list", strLabelWithCount2, canPaste, dismissPaste, "Added.", addPasted, Y.j_2.d(2062624859, true, new TextInputContent(mutableState10, 1), composer), composer, 1597446);
+                composer.p(false);
+            } else {
+                composer.T(-836108376);
+                composer.p(false);
+                throw new D1.d_2();
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(back, changed, 4);
+        }
+    }
+
+    public static final void showDatePicker(final LocalDate localDate, final Q1.c_2 onPick, Q.o_2 composer, int changed) {
+        composer.U(-1384556136);
+        int dirty = (composer.i(localDate) ? 4 : 2) | changed;
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            composer.T(-886182850);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = Q.b_2.p(Boolean.FALSE);
+                composer.d0(objRememberedValue);
+            }
+            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue;
+            Object objRememberedValue2 = C0.G_2.i(composer, false, -886181138);
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = new StateSetter(mutableState, 2);
+                composer.d0(objRememberedValue2);
+            }
+            Q1.a_2 openPicker = (Q1.a_2) objRememberedValue2;
+            composer.p(false);
+            // Only localDate's bits are passed on to the date button and the dialog.
+            int dateFlags = dirty & 14;
+            DateFields.dateButton(localDate, openPicker, composer, dateFlags | 48);
+            // The picker dialog is shown while the local flag is true. The button and the dialog
+            // both receive the same date.
+            if (((Boolean) mutableState.getValue()).booleanValue()) {
+                composer.T(-886179505);
+                Object objRememberedValue3 = composer.H();
+                if (objRememberedValue3 == emptyKey) {
+                    objRememberedValue3 = new StateSetter(mutableState, 3);
+                    composer.d0(objRememberedValue3);
+                }
+                Q1.a_2 closePicker = (Q1.a_2) objRememberedValue3;
+                composer.p(false);
+                DateFields.datePickerDialog(localDate, closePicker, onPick, composer, dateFlags | 432);
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 5, localDate, onPick);
+        }
+    }
+
+    public static final void showFormSheet(final String title, final String action, final boolean enabled, final Q1.a_2 dismiss, final String doneMessage, final Q1.c_2 submit, final Y.d_2 content, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(-1944701287);
+        if ((changed & 48) == 0) {
+            dirty = changed | (composer.g(action) ? 32 : 16);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(enabled) ? 256 : 128;
+        }
+        dirty |= composer.i(dismiss) ? 2048 : 1024;
+        dirty |= composer.i(submit) ? 131072 : 65536;
+        if ((599187 & dirty) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = Q.b_2.j(composer);
+                composer.d0(objRememberedValue);
+            }
+            final b2.u_2 coroutineScope = (b2.u_2) objRememberedValue;
+            composer.T(-1856729588);
+            Object objRememberedValue2 = composer.H();
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = Q.b_2.p(null);
+                composer.d0(objRememberedValue2);
+            }
+            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
+            Object objRememberedValue3 = C0.G_2.i(composer, false, -1856727708);
+            if (objRememberedValue3 == emptyKey) {
+                objRememberedValue3 = Q.b_2.p(Boolean.FALSE);
+                composer.d0(objRememberedValue3);
+            }
+            final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+            composer.p(false);
+            // The dismiss bits move from the fourth parameter's slot to the first, matching
+            // bottomSheet's parameter order.
+            ClassCard.bottomSheet(dismiss, Y.j_2.d(1338204828, true, new SaveSheetContent(title, content, action, enabled, coroutineScope, submit, dismiss, userActions, doneMessage, mutableState, mutableState2), composer), composer, ((dirty >> 9) & 14) | 48);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContent(title, action, enabled, dismiss, doneMessage, submit, content, changed);
+        }
+    }
+
+    public static final void hoursFields(final LocalDate date, final Q1.c_2 onDateChange, final String hours, final Q1.c_2 onHoursChange, final String note, final Q1.c_2 onNoteChange, final String noteLabel, Q.o_2 composer, int changed) {
+        composer.U(741129149);
+        int dirty = changed | (composer.i(date) ? 4 : 2) | (composer.g(hours) ? 256 : 128) | (composer.g(note) ? 16384 : 8192);
+        if ((599187 & dirty) == 599186 && composer.x()) {
+            composer.N();
+        } else {
+            // dirty & 126 passes the bits of date and onDateChange, the first two parameters, to
+            // showDatePicker, which takes them in the same order.
+            showDatePicker(date, onDateChange, composer, dirty & 126);
+            composer.T(-121381503);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = new CodeTruncator(onHoursChange, 0);
+                composer.d0(objRememberedValue);
+            }
+            Q1.c_2 hoursInput = (Q1.c_2) objRememberedValue;
+            composer.p(false);
+            // The hours bits move from the third parameter's slot to the second, where textField
+            // takes the value.
+            ClassCard.textField("Hours", hours, hoursInput, null, 0, new C.i0_2(0, 9, 123), "From 0.25 to 24", false, composer, ((dirty >> 3) & 112) | 1769478, 152);
+            composer.T(-121376735);
+            Object objRememberedValue2 = composer.H();
+            if (objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = new CodeTruncator(onNoteChange, 1);
+                composer.d0(objRememberedValue2);
+            }
+            Q1.c_2 noteInput = (Q1.c_2) objRememberedValue2;
+            composer.p(false);
+            // The note bits move from the fifth parameter's slot to the second, where textField
+            // takes the value.
+            ClassCard.textField(noteLabel, note, noteInput, null, 0, null, null, false, composer, 6 | ((dirty >> 9) & 112), 248);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DateLambda(date, onDateChange, hours, onHoursChange, note, onNoteChange, noteLabel, changed);
+        }
+    }
+
+    public static final void showPage(final String page, final Q1.a_2 back, Q.o_2 composer, int changed) {
+        R1.j_2.e(page, "page");
+        R1.j_2.e(back, "back");
+        composer.U(-2139279619);
+        int dirty = (composer.g(page) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            // Coaches and other roles see different screens for absences, hours and tryouts. The
+            // "late" page opens the report form in late mode whatever the role.
+            boolean isCoach = sessionManager.getRole() == UserRole.Coach;
+            switch (page) {
+                case "absences":
+                    composer.T(-179183736);
+                    if (isCoach) {
+                        composer.T(-179183421);
+                        showAbsences(back, composer, (dirty >> 3) & 14);
+                    } else {
+                        composer.T(-179182620);
+                        showAbsenceReport((dirty >> 3) & 14, 2, composer, back, false);
+                    }
+                    // Branches that call composer.T twice close with two composer.p(false) calls.
+                    // Keep these counts matched when adding or changing a branch.
+                    composer.p(false);
+                    composer.p(false);
+                    break;
+                case "attendance":
+                    composer.T(-179187060);
+                    JSONObject book = sessionManager.getBook();
+                    // With no book loaded, the attendance and codes pages render nothing.
+                    if (book != null) {
+                        ListConstants.showAttendance(book, back, composer, dirty & 112);
+                    }
+                    composer.p(false);
+                    break;
+                case "chat":
+                    composer.T(-179190402);
+                    T1.a_2.c(back, composer, (dirty >> 3) & 14);
+                    composer.p(false);
+                    break;
+                case "codes":
+                    composer.T(-179188953);
+                    JSONObject book2 = sessionManager.getBook();
+                    if (book2 != null) {
+                        ListConstants.showCodes(book2, back, composer, dirty & 112);
+                    }
+                    composer.p(false);
+                    break;
+                case "hours":
+                    composer.T(-179181306);
+                    if (isCoach) {
+                        composer.T(-179180992);
+                        showHours(back, composer, (dirty >> 3) & 14);
+                    } else {
+                        composer.T(-179180283);
+                        showHoursRequest(back, composer, (dirty >> 3) & 14);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                    break;
+                case "late":
+                    composer.T(-179185551);
+                    showAbsenceReport(((dirty >> 3) & 14) | 48, 0, composer, back, true);
+                    composer.p(false);
+                    break;
+                case "profile":
+                    composer.T(-179191551);
+                    AccountScreensKt.showProfile(back, composer, (dirty >> 3) & 14);
+                    composer.p(false);
+                    break;
+                case "results":
+                    composer.T(-179192799);
+                    E1.n_2.c(back, composer, (dirty >> 3) & 14);
+                    composer.p(false);
+                    break;
+                case "tryouts":
+                    composer.T(-179178874);
+                    if (isCoach) {
+                        composer.T(-179178558);
+                        showTryouts(back, composer, (dirty >> 3) & 14);
+                    } else {
+                        composer.T(-179177789);
+                        showPlayerTryouts(back, composer, (dirty >> 3) & 14);
+                    }
+                    composer.p(false);
+                    composer.p(false);
+                    break;
+                // An unknown page renders nothing.
+                default:
+                    composer.T(-1259519950);
+                    composer.p(false);
+                    break;
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DispatchLambda(changed, 4, page, back);
+        }
+    }
+
+    /**
+     * Bit 2 of defaults means late was not supplied, and late is then forced to false. showPage
+     * passes 2 for a player's absence page, and 0 with late true for the "late" page.
+     */
+    public static final void showAbsenceReport(int changed, int defaults, Q.o_2 composer, final Q1.a_2 back, boolean late) {
+        composer.U(729928753);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(back) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int lateDefault = defaults & 2;
+        if (lateDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= composer.h(late) ? 32 : 16;
+        }
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            if (lateDefault != 0) {
+                late = false;
+            }
+            SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            Object[] objArr = new Object[0];
+            composer.T(922386925);
+            // The initial value for the saved open state is rebuilt whenever late changed.
+            boolean lateChanged = (dirty & 112) == 32;
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (lateChanged || objRememberedValue == emptyKey) {
+                objRememberedValue = new ConstantValue(late);
+                composer.d0(objRememberedValue);
+            }
+            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 0, 6);
+            List reports = E1.m_2.o0(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
+            ClassCard.screen("Report an absence", null, Y.j_2.d(1467185964, true, new PollSlotContent(back, 10), composer), null, null, null, 8, null, Y.j_2.d(771397570, true, new RequestListContent(mutableStateRememberSaveable, reports, userActions, sessionManager), composer), composer, 102236550, 186);
+            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+                composer.T(922422177);
+                Object objRememberedValue2 = composer.H();
+                if (objRememberedValue2 == emptyKey) {
+                    objRememberedValue2 = Q.b_2.p(LocalDate.now());
+                    composer.d0(objRememberedValue2);
+                }
+                Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
+                Object objRememberedValue3 = C0.G_2.i(composer, false, 922424272);
+                if (objRememberedValue3 == emptyKey) {
+                    // late opens the form on the "late" status, otherwise on "absent". The reason
+                    // starts as "sick". All three are codes from attendanceStatuses and
+                    // absenceReasons.
+                    objRememberedValue3 = Q.b_2.p(late ? "late" : "absent");
+                    composer.d0(objRememberedValue3);
+                }
+                Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+                Object objRememberedValue4 = C0.G_2.i(composer, false, 922426872);
+                if (objRememberedValue4 == emptyKey) {
+                    objRememberedValue4 = Q.b_2.p("sick");
+                    composer.d0(objRememberedValue4);
+                }
+                Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue4;
+                Object objRememberedValue5 = C0.G_2.i(composer, false, 922428660);
+                if (objRememberedValue5 == emptyKey) {
+                    objRememberedValue5 = Q.b_2.p("");
+                    composer.d0(objRememberedValue5);
+                }
+                Q.Y_2 mutableState4 = (Q.Y_2) objRememberedValue5;
+                composer.p(false);
+                composer.T(922431272);
+                boolean zChanged = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue6 = composer.H();
+                if (zChanged || objRememberedValue6 == emptyKey) {
+                    objRememberedValue6 = new StateSetter(mutableStateRememberSaveable, 0);
+                    composer.d0(objRememberedValue6);
+                }
+                Q1.a_2 dismissReport = (Q1.a_2) objRememberedValue6;
+                composer.p(false);
+                composer.T(922432891);
+                boolean zChangedObject = composer.i(sessionManager);
+                Object objRememberedValue7 = composer.H();
+                if (zChangedObject || objRememberedValue7 == emptyKey) {
+                    objRememberedValue7 = new SubmitFormCoroutine(sessionManager, mutableState, mutableState2, mutableState3, mutableState4, null, 2);
+                    composer.d0(objRememberedValue7);
+                }
+                Q1.c_2 sendReport = (Q1.c_2) objRememberedValue7;
+                composer.p(false);
+                showFormSheet("New report", "Send to coach", true, dismissReport, "Your coach can see it.", sendReport, Y.j_2.d(1102607987, true, new ReportFormContent(mutableState, mutableState2, mutableState3, mutableState4, 4), composer), composer, 1597878);
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AnimatedRenderer(changed, defaults, back, late);
+        }
+    }
+
+    public static final void showHoursRequest(final Q1.a_2 back, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(-775466653);
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(back) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            Object[] objArr = new Object[0];
+            composer.T(2027881272);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = new SampleData(21);
+                composer.d0(objRememberedValue);
+            }
+            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            composer.p(false);
+            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            List requests = E1.m_2.o0(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
+            ClassCard.screen("PE hours", null, Y.j_2.d(-2117615928, true, new PollSlotContent(back, 11), composer), null, null, null, 8, null, Y.j_2.d(-1893073166, true, new RequestListContent(mutableStateRememberSaveable, requests, sessionManager, userActions), composer), composer, 102236550, 186);
+            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+                composer.T(2027928331);
+                Object objRememberedValue2 = composer.H();
+                if (objRememberedValue2 == emptyKey) {
+                    objRememberedValue2 = Q.b_2.p(LocalDate.now());
+                    composer.d0(objRememberedValue2);
+                }
+                final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
+                Object objRememberedValue3 = C0.G_2.i(composer, false, 2027930430);
+                if (objRememberedValue3 == emptyKey) {
+                    objRememberedValue3 = Q.b_2.p("");
+                    composer.d0(objRememberedValue3);
+                }
+                final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+                Object objRememberedValue4 = C0.G_2.i(composer, false, 2027932094);
+                if (objRememberedValue4 == emptyKey) {
+                    objRememberedValue4 = Q.b_2.p("");
+                    composer.d0(objRememberedValue4);
+                }
+                final Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue4;
+                composer.p(false);
+                // Sending needs hours that parseHours accepts and a note that passes the text
+                // check. Both fields start empty, so the button starts disabled.
+                boolean canSend = parseHours((String) mutableState2.getValue()) != null && !Z1.h_2.e0((String) mutableState3.getValue());
+                composer.T(2027936177);
+                boolean zChanged = composer.g(mutableStateRememberSaveable);
+                Object objRememberedValue5 = composer.H();
+                if (zChanged || objRememberedValue5 == emptyKey) {
+                    objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable, 26);
+                    composer.d0(objRememberedValue5);
+                }
+                Q1.a_2 dismissRequest = (Q1.a_2) objRememberedValue5;
+                composer.p(false);
+                composer.T(2027937862);
+                boolean zChangedObject2 = composer.i(sessionManager);
+                Object objRememberedValue6 = composer.H();
+                if (zChangedObject2 || objRememberedValue6 == emptyKey) {
+                    HoursRequestCoroutine request = new HoursRequestCoroutine(sessionManager, mutableState, mutableState2, mutableState3, null);
+                    composer.d0(request);
+                    objRememberedValue6 = request;
+                }
+                Q1.c_2 sendRequest = (Q1.c_2) objRememberedValue6;
+                composer.p(false);
+                showFormSheet("Ask for hours", "Send to coach", canSend, dismissRequest, "Your coach will check it.", sendRequest, Y.j_2.d(-340667039, true, new PageContent(mutableState, mutableState2, mutableState3, 5), composer), composer, 1597494);
+            }
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(back, changed, 5);
+        }
+    }
+
+    public static final void showPlayerTryouts(final Q1.a_2 back, Q.o_2 composer, int changed) {
+        int dirty;
+        composer.U(1102308225);
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.i(back) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
+            ClassCard.screen("Tryouts", null, Y.j_2.d(2102027814, true, new PollSlotContent(back, 12), composer), null, null, null, 8, null, Y.j_2.d(-2085443376, true, new SessionModeContent(sessionManager, 1), composer), composer, 102236550, 186);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new RecomposeBlock(back, changed, 8);
+        }
+    }
+
+    public static final void showHoursSummary(final double hours, final int goal, Q.o_2 composer, int changed) {
+        composer.U(1818765153);
+        Object lastHours = composer.z();
+        boolean hoursChanged;
+        if (lastHours instanceof Double && hours == ((Number) lastHours).doubleValue()) {
+            hoursChanged = false;
+        } else {
+            composer.e0(hours);
+            hoursChanged = true;
+        }
+        int dirty = (hoursChanged ? 4 : 2) | changed | (composer.e(goal) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.x()) {
+            composer.N();
+        } else {
+            c0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(c0.o_2.a, 16);
+            u.q_2 measurePolicy = u.p_2.a(u.j_2.g(8), c0.c_2.p, composer, 6);
+            int compositeKeyHash = composer.P;
+            Q.j0_2 currentComposition = composer.m();
+            c0.r_2 materialized = c0.a_2.c(composer, modifier);
+            B0.k_2.a.getClass();
+            B0.i_2 nodeFactory = B0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            Q.b_2.t(composer, B0.j_2.f, measurePolicy);
+            Q.b_2.t(composer, B0.j_2.e, currentComposition);
+            B0.h_2 setCompositeKeyHash = B0.j_2.g;
+            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+                C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            Q.b_2.t(composer, B0.j_2.d, materialized);
+            String strFormatHours = formatHours(hours);
+            // With a goal above 0 the text reads as hours of goal, for example "3.5 of 75 hours".
+            // Otherwise the goal part is left out.
+            ClassCard.text(goal > 0 ? strFormatHours + " of " + goal + " hours" : C0.G_2.l(strFormatHours, " hours"), TextStyles.body, 0L, null, 0, null, composer, 0, 60);
+            composer.T(1229929143);
+            // The progress bar appears only when goal > 0, so the ratio is never built with a zero
+            // goal.
+            if (goal > 0) {
+                composer.T(1229930295);
+                // The progress value is rebuilt when either hours or goal changed.
+                boolean inputsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                Object objRememberedValue = composer.H();
+                if (inputsChanged || objRememberedValue == Q.k_2.a) {
+                    objRememberedValue = new RatioComputation(hours, goal);
+                    composer.d0(objRememberedValue);
+                }
+                Q1.a_2 progress = (Q1.a_2) objRememberedValue;
+                composer.p(false);
+                D3.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new AmountRenderer(hours, goal, changed);
+        }
+    }
+
+    public static final void showDetailCard(final JSONObject jSONObject, Q.o_2 composer, int changed) {
+        composer.U(838270702);
+        if ((((composer.i(jSONObject) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else if (jSONObject == null) {
+            composer.T(1456901736);
+            ClassCard.emptyState(null, null, SharedContent.emptyContent, composer, 384, 3);
+            composer.p(false);
+        } else {
+            composer.T(1456905213);
+            T1.a_2.a(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.padding, 0.0f, 2), Y.j_2.d(1412868218, true, new CardContent(jSONObject, 8), composer), composer, 48);
+            composer.p(false);
+        }
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenLambda(jSONObject, changed, 18);
+        }
+    }
+
+    public static final void showVideoShare(final Q1.f_2 send, Q.o_2 composer, int changed) {
+        R1.j_2.e(send, "send");
+        composer.U(692136219);
+        if ((((composer.i(send) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            Object[] objArr = new Object[0];
+            composer.T(790903240);
+            Object objRememberedValue = composer.H();
+            Q.T_2 emptyKey = Q.k_2.a;
+            if (objRememberedValue == emptyKey) {
+                objRememberedValue = new SampleData(22);
+                composer.d0(objRememberedValue);
+            }
+            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            composer.p(false);
+            final Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            composer.T(790904862);
+            boolean zChanged = composer.g(mutableStateRememberSaveable);
+            Object objRememberedValue2 = composer.H();
+            if (zChanged || objRememberedValue2 == emptyKey) {
+                objRememberedValue2 = new StateSetter(mutableStateRememberSaveable, 1);
+                composer.d0(objRememberedValue2);
+            }
+            Q1.a_2 openSheet = (Q1.a_2) objRememberedValue2;
+            composer.p(false);
+            F3.i(openSheet, null, false, null, SharedContent.addButtonContent, composer, 196608, 30);
+            // While the sheet is closed the method returns here after registering its own
+            // LayoutLambda. The code below therefore runs only with the sheet open, and it
+            // registers a second LayoutLambda at the end.
+            if (!((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+                Q.p0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new LayoutLambda(send, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.T(790908238);
+            Object objRememberedValue3 = composer.H();
+            if (objRememberedValue3 == emptyKey) {
+                objRememberedValue3 = Q.b_2.p("");
+                composer.d0(objRememberedValue3);
+            }
+            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue3;
+            Object objRememberedValue4 = C0.G_2.i(composer, false, 790909806);
+            if (objRememberedValue4 == emptyKey) {
+                objRememberedValue4 = Q.b_2.p("");
+                composer.d0(objRememberedValue4);
+            }
+            final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue4;
+            composer.p(false);
+            boolean isHttps = Z1.o_2.X(Z1.h_2.n0((String) mutableState.getValue()).toString(), "https://");
+            composer.T(790913023);
+            boolean zChanged2 = composer.g(mutableStateRememberSaveable);
+            Object objRememberedValue5 = composer.H();
+            if (zChanged2 || objRememberedValue5 == emptyKey) {
+                objRememberedValue5 = new StateSetter(mutableStateRememberSaveable, 4);
+                composer.d0(objRememberedValue5);
+            }
+            Q1.a_2 dismissShare = (Q1.a_2) objRememberedValue5;
+            composer.p(false);
+            composer.T(790914097);
+            boolean zChangedObject = composer.i(send);
+            Object objRememberedValue6 = composer.H();
+            if (zChangedObject || objRememberedValue6 == emptyKey) {
+                ShareVideoCoroutine shareVideo = new ShareVideoCoroutine(send, mutableState, mutableState2, null, 3);
+                composer.d0(shareVideo);
+                objRememberedValue6 = shareVideo;
+            }
+            Q1.c_2 sendVideo = (Q1.c_2) objRememberedValue6;
+            composer.p(false);
+            showFormSheet("Share a video", "Send", isHttps, dismissShare, "Video sent.", sendVideo, Y.j_2.d(-48772606, true, new LiveScreenContent(8, mutableState, mutableState2), composer), composer, 1597494);
+        }
+        Q.p0_2 scope2 = composer.r();
+        if (scope2 != null) {
+            scope2.d = new LayoutLambda(send, changed, 1);
+        }
+    }
+
+    /**
+     * Returns the display text of the first attendanceStatuses entry whose code equals str, or str
+     * itself when none does. "late" gives "Late", and "tardy" stays "tardy".
+     */
+    public static final String attendanceStatusLabel(String str) {
+        Object next;
+        Iterator it = attendanceStatuses.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (R1.j_2.a(((D1.h_2) next).d, str)) {
+                break;
+            }
+        }
+        D1.h_2 pair = (D1.h_2) next;
+        if (pair != null) {
+            String str2 = (String) pair.e;
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Same lookup over absenceReasons: "ride" gives "No ride", and an unknown code is returned
+     * unchanged.
+     */
+    public static final String absenceReasonLabel(String str) {
+        Object next;
+        Iterator it = absenceReasons.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (R1.j_2.a(((D1.h_2) next).d, str)) {
+                break;
+            }
+        }
+        D1.h_2 pair = (D1.h_2) next;
+        if (pair != null) {
+            String str2 = (String) pair.e;
+            if (str2 != null) {
+                return str2;
+            }
+        }
+        return str;
+    }
+
+    public static final void shareCsv(Context context, String str, String str2) {
+        // The CSV goes as plain text in the send extra, not as an attached file. str serves as
+        // both the subject and the chooser title. No FLAG_ACTIVITY_NEW_TASK is added, so context
+        // should be an Activity.
+        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str));
+    }
+
+    public static final JSONObject buildVideoJson(String url) {
+        R1.j_2.e(url, "url");
+        // Every shared video gets the fixed name "Video" and 0 seconds; only url varies.
+        return E1.n_2.o(new D1.h_2("name", "Video"), new D1.h_2("seconds", 0), new D1.h_2("url", url));
+    }
+
+    public static final double sumCountedHours(List list) {
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : list) {
+            // Only entries whose state is "counted" contribute; every other state adds nothing.
+            if (R1.j_2.a(E1.n_2.U("state", (JSONObject) obj), "counted")) {
+                arrayList.add(obj);
+            }
+        }
+        double dOptDouble = 0.0d;
+        Iterator it = arrayList.iterator();
+        while (it.hasNext()) {
+            // optDouble gives NaN when hours is missing or not numeric, and one NaN makes the
+            // whole total NaN. An empty list, or one with no counted entries, gives 0.0.
+            dOptDouble += ((JSONObject) it.next()).optDouble("hours");
+        }
+        return dOptDouble;
+    }
+
+    public static final Double parseHours(String str) {
+        R1.j_2.e(str, "<this>");
+        // A decimal comma is accepted, so "1,5" becomes "1.5" before matching.
+        String replaced = str.replace(',', '.');
+        R1.j_2.d(replaced, "replace(...)");
+        R1.j_2.e(replaced, "<this>");
+        Double value;
+        try {
+            R1.u_2 decimalPattern = Z1.g.a;
+            decimalPattern.getClass();
+            // The text must match the pattern before parseDouble runs. Forms that parseDouble
+            // alone would take are refused unless the pattern also allows them.
+            if (((Pattern) decimalPattern.e).matcher(replaced).matches()) {
+                value = Double.parseDouble(replaced);
+            } else {
+                value = null;
+            }
+        } catch (NumberFormatException e) {
+            value = null;
+        }
+        if (value != null) {
+            double doubleValue = value.doubleValue();
+            // The accepted range is above 0 and up to 24 inclusive. "0" and "24.5" give null,
+            // while "0.1" and "24" are returned.
+            if (doubleValue > 0.0d && doubleValue <= 24.0d) {
+                return value;
+            }
+        }
+        return null;
+    }
+
+    public static final String formatHours(double hours) {
+        // Whole values print without a fraction, so 2.0 becomes "2". Other values use Double text,
+        // so 2.5 becomes "2.5". Values beyond long range fail the equality and also fall to Double
+        // text.
+        long whole = (long) hours;
+        if (hours == whole) {
+            return String.valueOf(whole);
+        }
+        return String.valueOf(hours);
+    }
+
+    public static final LinkedHashMap playerNamesById(JSONObject book) {
+        // The player list is read from a "book" object inside the argument, not from the argument
+        // itself. A null argument leads to a null object being passed on.
+        List array = E1.n_2.M("players", book != null ? book.optJSONObject("book") : null);
+        int iMapCapacity = E1.y_2.V(E1.o_2.Y(array));
+        // The map capacity is never below 16.
+        if (iMapCapacity < 16) {
+            iMapCapacity = 16;
+        }
+        LinkedHashMap linkedHashMap = new LinkedHashMap<>(iMapCapacity);
+        Iterator it = array.iterator();
+        while (it.hasNext()) {
+            JSONObject jSONObject = (JSONObject) it.next();
+            // A repeated id keeps its first position in the map but takes the later name.
+            linkedHashMap.put(E1.n_2.U("id", jSONObject), E1.n_2.U("name", jSONObject));
+        }
+        return linkedHashMap;
+    }
+}

@@ -1,0 +1,56 @@
+package app.school;
+
+/**
+ * Slot content for a badged box: kind 0 draws the count badge, any other kind draws the item's
+ * icon.
+ */
+public final class BadgeContent implements Q1.f_2 {
+    public final NavItem badge;
+    public final int kind;
+
+    public BadgeContent(NavItem badge, int kind) {
+        this.kind = kind;
+        this.badge = badge;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2, Object object3) {
+        switch (kind) {
+            case 0: {
+                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) object;
+                Q.o_2 composer = (Q.o_2) object2;
+                int intValue = ((Number) object3).intValue();
+
+                R1.j_2.e(scope, "$this$BadgedBox");
+                // Emission is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
+                // true.
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    int badgeCount = badge.badgeCount;
+                    // A zero or negative count shows no badge at all.
+                    if (badgeCount > 0) {
+                        E1.n_2.g(badgeCount, 0, composer);
+                    }
+                }
+
+                return D1.o_2.a;
+            }
+            default: {
+                androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) object;
+                Q.o_2 composer = (Q.o_2) object2;
+                int intValue = ((Number) object3).intValue();
+
+                R1.j_2.e(scope, "$this$BadgedBox");
+                if ((intValue & 17) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    p0.f_2 icon = badge.icon;
+                    N.W1_2.a(icon, null, null, 0L, composer, 48, 12);
+                }
+
+                return D1.o_2.a;
+            }
+        }
+    }
+}

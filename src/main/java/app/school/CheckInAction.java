@@ -1,0 +1,72 @@
+package app.school;
+
+import java.util.List;
+
+public final class CheckInAction implements Q1.a_2 {
+    public final int kind;
+    public final Q1.e_2 onEvent;
+    public final Q.Y_2 messageState;
+    public final Q.Y_2 textState;
+    public final ApiClient viewModel;
+
+    /**
+     * This constructor always sets kind 2, the default branch. Its parameter order differs from
+     * the other constructor's.
+     */
+    public CheckInAction(ApiClient apiClient, Q.Y_2 messageState, Q.Y_2 textState, Q1.e_2 onEvent) {
+        this.kind = 2;
+        this.onEvent = onEvent;
+        this.messageState = messageState;
+        this.viewModel = apiClient;
+        this.textState = textState;
+    }
+
+    public CheckInAction(Q1.e_2 onEvent, Q.Y_2 messageState, Q.Y_2 textState, ApiClient apiClient, int kind) {
+        this.kind = kind;
+        this.onEvent = onEvent;
+        this.messageState = messageState;
+        this.textState = textState;
+        this.viewModel = apiClient;
+    }
+
+    @Override
+    public final Object a() {
+        // onEvent gets a label and a request. Kinds 0 and 1 pass a null label, and the default
+        // passes the check-in message.
+        Q.Y_2 textState = this.textState;
+        D1.o_2 unit = D1.o_2.a;
+        Q1.e_2 onEvent = this.onEvent;
+        switch (this.kind) {
+            case 0: {
+                Q.O0_2 profileLocal = AccountScreensKt.LocalProfileState;
+                Q.Y_2 messageState = this.messageState;
+                // The message is read before both fields are cleared, so the request carries the
+                // text the user typed.
+                String message = (String) messageState.getValue();
+                textState.setValue("");
+                messageState.setValue("");
+                onEvent.j(null, new SchoolCallRequest(this.viewModel, message, null, 2));
+                return unit;
+            }
+            case 1: {
+                List list = ListConstants.items;
+                Q.Y_2 messageState = this.messageState;
+                // Both values are read before messageState is cleared. textState is left as it
+                // was, and messageState itself goes into the coroutine.
+                String trimmed = Z1.h_2.n0((String) messageState.getValue()).toString();
+                String text = (String) textState.getValue();
+                messageState.setValue("");
+                onEvent.j(null, new MessageStatusCoroutine(this.viewModel, text, trimmed, messageState, null, 0));
+                return unit;
+            }
+            default: {
+                Q.Y_2 messageState = this.messageState;
+                // Nothing is cleared here. Both states go to the coroutine along with the message
+                // read now.
+                String message = (String) messageState.getValue();
+                onEvent.j("You are checked in.", new MessageStatusCoroutine(this.viewModel, message, messageState, this.textState, null));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.school;
+
+import N.H4;
+import N.X4;
+
+import app.coach.CoachHubContent;
+import common.CommonUi;
+
+/**
+ * Twelve shared instances whose index, stored in icon, picks what j emits. Constant names do not
+ * follow the content: checkInTitle, noEntryText and removeText all draw ChevronRightIcon,
+ * removeButtonText draws AccountScreen, and closeText calls H4.a.
+ */
+public final class CheckInButtonContent implements Q1.e_2 {
+
+    public static final CheckInButtonContent enterCodeText = new CheckInButtonContent(0);
+
+    public static final CheckInButtonContent checkInText = new CheckInButtonContent(1);
+
+    public static final CheckInButtonContent cancelText = new CheckInButtonContent(2);
+
+    public static final CheckInButtonContent checkInTitle = new CheckInButtonContent(3);
+
+    public static final CheckInButtonContent noEntryText = new CheckInButtonContent(4);
+
+    public static final CheckInButtonContent teamCodeText = new CheckInButtonContent(5);
+
+    public static final CheckInButtonContent foundText = new CheckInButtonContent(6);
+
+    public static final CheckInButtonContent removeText = new CheckInButtonContent(7);
+
+    public static final CheckInButtonContent removeButtonText = new CheckInButtonContent(8);
+
+    public static final CheckInButtonContent closeText = new CheckInButtonContent(9);
+
+    public static final CheckInButtonContent spacerContent = new CheckInButtonContent(10);
+
+    public static final CheckInButtonContent spacerBoxContent = new CheckInButtonContent(11);
+    public final int icon;
+
+    public CheckInButtonContent(int index) {
+        icon = index;
+    }
+
+    /**
+     * Each branch emits its content unless the low two bits of obj2 equal 2 and composer.x()
+     * holds, in which case only composer.N() runs.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (icon) {
+            case 0:
+                Q.o_2 composer = (Q.o_2) obj;
+                int changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    // The user-facing text is a literal here, so changing the wording means
+                    // editing this call.
+                    X4.b("Type the 4-digit code your coach says.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 1:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    // "Check in" is passed as the icon's description, the text that goes with the
+                    // icon.
+                    N.W1_2.a(CommonUi.checkIcon(), "Check in", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 2:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    N.W1_2.a(E1.n_2.z(), "Cancel", null, 0L, composer, 48, 12);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 3:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    AppComponentsKt.ChevronRightIcon(0, composer);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 4:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    AppComponentsKt.ChevronRightIcon(0, composer);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 5:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    X4.b("Team code", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 6:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    // Only this icon passes an explicit tint, the primary color, read from the
+                    // composer at draw time.
+                    N.W1_2.a(CoachHubContent.getRoundedCheckCircleIcon(), "Found", null, ThemeValues.getPrimaryColor(composer), composer, 48, 4);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 7:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    AppComponentsKt.ChevronRightIcon(0, composer);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 8:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    AccountScreensKt.AccountScreen(0, composer);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            case 9:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    H4.a(androidx.compose.foundation.layout.c_2.c, null, 0L, 0L, 0.0F, 0.0F, ContentStyles.headlineStyle, composer, 12582918, 126);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            // Indices 10 and 11 render the same tinted icon circle.
+            case 10:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    CoachHubContent.TintedIconCircle(L.b_2.v(), ColorPalette.errorColor, 0.0F, composer, 0, 4);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+            // Index 11 and any index above it land here.
+            default:
+                composer = (Q.o_2) obj;
+                changed = ((Number) obj2).intValue();
+                if (((changed & 3) != 2 || !composer.x())) {
+                    CoachHubContent.TintedIconCircle(L.b_2.v(), ColorPalette.errorColor, 0.0F, composer, 0, 4);
+                } else {
+                    composer.N();
+                }
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.school;
+
+/**
+ * Passes text through Z1.h_2.m0 with a limit before forwarding it to the callback.
+ */
+public final class CodeTruncator implements Q1.c_2 {
+   public final Q1.c_2 callback;
+   public final int caseIndex;
+
+   public CodeTruncator(Q1.c_2 callback, int caseIndex) {
+      this.caseIndex = caseIndex;
+      this.callback = callback;
+   }
+
+   @java.lang.Override
+   public final java.lang.Object k(java.lang.Object p1) {
+      int index = this.caseIndex;
+      java.lang.String text = (java.lang.String)p1;
+      switch (index) {
+         case 0:
+            R1.j_2.e(text, "it");
+            // Case 0 uses a limit of 5, and every other index uses 80.
+            text = Z1.h_2.m0(text, 5);
+            this.callback.k(text);
+            return D1.o_2.a;
+         default:
+            R1.j_2.e(text, "it");
+            text = Z1.h_2.m0(text, 80);
+            this.callback.k(text);
+            return D1.o_2.a;
+      }
+   }
+}

@@ -1,0 +1,67 @@
+package app.school;
+
+/**
+ * Clears the previous code, then submits the input only when it is exactly six characters long;
+ * otherwise clears the result.
+ */
+public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
+    public final Q.Y_2 codeField;
+    public final Q.Y_2 inputField;
+    public final ApiClient sink;
+    public final b2.u_2 scope;
+    public final Q.Y_2 errorField;
+    public final Q.Y_2 resultField;
+
+    public CodeVerifyCoroutine(Q.Y_2 codeField, Q.Y_2 inputField, ApiClient sink, b2.u_2 scope, Q.Y_2 errorField, Q.Y_2 resultField, H1.c_2 completion) {
+        super(2, completion);
+        this.codeField = codeField;
+        this.inputField = inputField;
+        this.sink = sink;
+        this.scope = scope;
+        this.errorField = errorField;
+        this.resultField = resultField;
+    }
+
+    @Override
+    public final H1.c_2 d(H1.c_2 completion, Object value) {
+        Q.Y_2 errorField = this.errorField;
+        Q.Y_2 resultField = this.resultField;
+        return new CodeVerifyCoroutine(this.codeField, this.inputField, this.sink, this.scope, errorField, resultField, completion);
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        b2.u_2 scopeArg = (b2.u_2) value;
+        H1.c_2 completionCurrent = (H1.c_2) completion;
+        // Each call works on a fresh copy and runs its body at once, returning the unit result.
+        CodeVerifyCoroutine instance = (CodeVerifyCoroutine) this.d(completionCurrent, scopeArg);
+        D1.o_2 result = D1.o_2.a;
+        instance.l(result);
+        return result;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        T1.a_2.S(result);
+
+        Q.Y_2 codeField = this.codeField;
+        // Cleared before the length check, so any earlier code is dropped whether or not the new
+        // input is submitted.
+        codeField.setValue(null);
+
+        Q.Y_2 inputField = this.inputField;
+        // The cast assumes the input state holds a non-null String.
+        int length = ((String) inputField.getValue()).length();
+        Q.Y_2 resultField = this.resultField;
+        // Only a complete six-character code is submitted
+        if (length != 6) {
+            // Incomplete input, for example 5 or 7 characters, leaves no result.
+            resultField.setValue(null);
+        } else {
+            CodeSubmitCoroutine action = new CodeSubmitCoroutine(this.sink, inputField, codeField, null);
+            a.a_2.f(this.scope, this.errorField, resultField, action);
+        }
+
+        return D1.o_2.a;
+    }
+}

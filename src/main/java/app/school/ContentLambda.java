@@ -1,0 +1,32 @@
+package app.school;
+
+public final class ContentLambda implements Q1.e_2 {
+    public final int mode;
+    public final Object content;
+
+    /**
+     * The first argument is not stored. content must match mode: Q1.a_2 for 0, String for 1 and
+     * Y.d_2 otherwise. A mismatch fails with ClassCastException only when j runs.
+     */
+    public ContentLambda(int ignored, int mode, Object content) {
+        this.mode = mode;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        int i = this.mode;
+        Q.o_2 composer = (Q.o_2) p0;
+        switch (i) {
+            case 0:
+                AppComponentsKt.IconButton((Q1.a_2) this.content, composer, Q.b_2.w(1));
+                return D1.o_2.a;
+            case 1:
+                AccountScreensKt.TitleBar((String) this.content, composer, Q.b_2.w(1));
+                return D1.o_2.a;
+            default:
+                AttendanceColors.ThemedContainer((Y.d_2) this.content, composer, Q.b_2.w(55));
+                return D1.o_2.a;
+        }
+    }
+}

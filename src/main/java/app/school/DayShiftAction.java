@@ -1,0 +1,35 @@
+package app.school;
+
+import java.time.LocalDate;
+
+/**
+ * Click action that moves a date range by a month step. Mode 0 passes -1 to
+ * ScheduleScreens.shiftMonth, and any other mode passes +1.
+ */
+public final class DayShiftAction implements Q1.a_2 {
+    public final int mode;
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+    public final Q.Y_2 startState;
+    public final Q.Y_2 endState;
+
+    public DayShiftAction(LocalDate localDate, LocalDate localDate2, Q.Y_2 mutableState, Q.Y_2 mutableState2, int i) {
+        this.mode = i;
+        this.startDate = localDate;
+        this.endDate = localDate2;
+        this.startState = mutableState;
+        this.endState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0:
+                ScheduleScreens.shiftMonth(startDate, endDate, startState, endState, -1L);
+                return D1.o_2.a;
+            default:
+                ScheduleScreens.shiftMonth(startDate, endDate, startState, endState, 1L);
+                return D1.o_2.a;
+        }
+    }
+}

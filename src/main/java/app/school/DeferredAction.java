@@ -1,0 +1,112 @@
+package app.school;
+
+import android.content.Context;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import org.json.JSONObject;
+
+/**
+ * Zero-argument action whose fields are cast according to kind, so a kind paired with the wrong
+ * field types throws ClassCastException.
+ */
+public final class DeferredAction implements Q1.a_2 {
+    public final int kind;
+    public final Object target$delegate;
+    public final Object argument$delegate;
+
+    public DeferredAction(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.target$delegate = obj;
+        this.argument$delegate = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        List header;
+        ArrayList rows;
+        int before;
+        int after;
+        switch (this.kind) {
+            case 0:
+                ((Q1.a_2) this.target$delegate).a();
+                ((Q1.a_2) this.argument$delegate).a();
+                return D1.o_2.a;
+            case 1:
+                ((Q1.c_2) this.target$delegate).k(this.argument$delegate);
+                return D1.o_2.a;
+            case 2:
+                C0.k0_2 handler = (C0.k0_2) this.target$delegate;
+                // Any Throwable from the handler goes to T1.a_2.z instead of escaping the action.
+                try {
+                    handler.a((String) this.argument$delegate);
+                } catch (Throwable th) {
+                    T1.a_2.z(th);
+                }
+                return D1.o_2.a;
+            case 3:
+                a0.t_2 keys = (a0.t_2) this.target$delegate;
+                before = keys.size();
+                LinkedHashMap map = (LinkedHashMap) this.argument$delegate;
+                after = map.size();
+                keys.clear();
+
+                if (before != after) {
+                    keys.addAll((Collection) map.keySet());
+                }
+                return D1.o_2.a;
+            case 4:
+                // The header row comes first so the shared CSV opens with column names.
+                header = E1.n_2.N(E1.n_2.O(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
+                rows = new ArrayList(E1.o_2.Y((Iterable) this.argument$delegate));
+                for (Object obj : (Iterable) this.argument$delegate) {
+                    JSONObject jSONObject = (JSONObject) obj;
+                    String[] cells = new String[5];
+                    // Cells follow the header order exactly; the five column names must stay
+                    // aligned with these keys.
+                    cells[0] = E1.n_2.U("name", jSONObject);
+                    cells[1] = E1.n_2.U("email", jSONObject);
+                    cells[2] = E1.n_2.U("grade", jSONObject);
+                    cells[3] = E1.n_2.U("parentEmail", jSONObject);
+                    cells[4] = E1.n_2.U("answer", jSONObject);
+                    rows.add(E1.n_2.O(cells));
+                }
+                List csv = E1.m_2.m0(header, rows);
+                List list = TeamScreens.attendanceStatuses;
+                // One line per row, e.g. a header plus 3 sign-ups gives 4 lines.
+                String str2 = E1.m_2.i0(csv, "\n", null, null, new TextTransformFunction(8), 30);
+                TeamScreens.shareCsv((Context) this.target$delegate, "Tryout sign-ups", str2);
+                return D1.o_2.a;
+            case 5:
+                // The default is girls: one matching name switches it to boys and stops the scan,
+                // and an empty collection keeps girls.
+                String group = "girls";
+                for (Object obj : (Collection) this.target$delegate) {
+                    if (R1.j_2.a(E1.n_2.U("name", (JSONObject) obj), (String) this.argument$delegate)) {
+                        group = "boys";
+                        break;
+                    }
+                }
+                return Q.b_2.p(group);
+            case 6:
+                // LocalDate.toString gives ISO yyyy-MM-dd text.
+                String str3 = ((LocalDate) this.target$delegate).toString();
+                LinkedHashMap map2 = ScheduleScreens.logos;
+                Q.Y_2 state = (Q.Y_2) this.argument$delegate;
+                state.setValue(str3);
+                return D1.o_2.a;
+            default:
+                Context ctx = (Context) this.target$delegate;
+                R1.j_2.e(ctx, "context");
+                // apply() writes asynchronously, so the state change below does not wait for the
+                // disk write.
+                ctx.getApplicationContext().getSharedPreferences("notices", 0).edit().putBoolean("asked", true).apply();
+                ((Q.Y_2) this.argument$delegate).setValue(Boolean.FALSE);
+                return D1.o_2.a;
+        }
+    }
+}

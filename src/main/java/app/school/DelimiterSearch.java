@@ -1,0 +1,115 @@
+package app.school;
+
+import D1.Pair;
+import D1.Unit;
+import Q1.Function2;
+import R1.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/**
+ * One function object with two behaviours chosen by variant. Variant 1 finds the next delimiter in
+ * a sequence from a start index, and variant 0 renders the member list held in delimitersList.
+ */
+public final class DelimiterSearch implements Function2 {
+    public final int variant;
+    public final List delimitersList;
+
+    /**
+     * The int argument is ignored, so this constructor always gives variant 0.
+     */
+    public DelimiterSearch(int i, List list) {
+        this.variant = 0;
+        this.delimitersList = list;
+    }
+
+    public DelimiterSearch(List list) {
+        this.variant = 1;
+        this.delimitersList = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        if (this.variant != 0) {
+            CharSequence sequence = (CharSequence) obj;
+            int start = (Integer) obj2;
+            Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
+            List delimitersList = this.delimitersList;
+            // Each match yields its position and the length of the matched delimiter.
+            if (delimitersList.size() == 1) {
+                int count = delimitersList.size();
+                if (count == 0) {
+                    throw new NoSuchElementException("List is empty.");
+                }
+                if (count != 1) {
+                    throw new IllegalArgumentException("List has more than one element.");
+                }
+                final String delimiter = (String) delimitersList.get(0);
+                int index = Z1.h_2.d0(sequence, delimiter, start, 4);
+                if (index >= 0) {
+                    return new Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length()));
+                }
+                return null;
+            }
+            // A negative start is clamped to 0 before scanning. The scan stops after position
+            // last, so a start beyond it returns null at once.
+            W1.c_2 range = new W1.e_2(start = start < 0 ? 0 : start, sequence.length(), 1);
+            int last = range.e;
+            if (sequence instanceof String) {
+                if (start > last) {
+                    return null;
+                }
+                // At each position the delimiters are tried in list order and the first match
+                // wins. With ["a", "ab"] and text "ab", this returns position 0 with length 1, not
+                // 2.
+                while (true) {
+                    Iterator it = delimitersList.iterator();
+                    String found = null;
+                    while (it.hasNext()) {
+                        String candidate = (String) it.next();
+                        if (Z1.o_2.U(candidate, 0, (String) sequence, start, candidate.length(), false)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        return new Pair(Integer.valueOf(start), Integer.valueOf(found.length()));
+                    }
+                    if (start == last) {
+                        return null;
+                    }
+                    start++;
+                }
+            } else {
+                if (start > last) {
+                    return null;
+                }
+                while (true) {
+                    Iterator it2 = delimitersList.iterator();
+                    String found = null;
+                    while (it2.hasNext()) {
+                        String candidate = (String) it2.next();
+                        if (Z1.h_2.g0(candidate, 0, sequence, start, candidate.length(), false)) {
+                            found = candidate;
+                            break;
+                        }
+                    }
+                    if (found != null) {
+                        return new Pair(Integer.valueOf(start), Integer.valueOf(found.length()));
+                    }
+                    if (start == last) {
+                        return null;
+                    }
+                    start++;
+                }
+            }
+        } else {
+            Q.o_2 composer = (Q.o_2) obj;
+            ((Integer) obj2).getClass();
+            int changedInstance = Q.b_2.w(1);
+            AccountScreensKt.MemberList(this.delimitersList, composer, changedInstance);
+            return Unit.INSTANCE;
+        }
+    }
+}

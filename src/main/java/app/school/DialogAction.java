@@ -1,0 +1,110 @@
+package app.school;
+
+import android.content.Context;
+import android.content.Intent;
+
+import org.json.JSONObject;
+
+import app.util.JsonUtils;
+
+/**
+ * Each constructor fixes caseIndex, and only the parameter order tells them apart. The meaning of
+ * dispatcher, payload and owner changes with the case.
+ */
+public final class DialogAction implements Q1.a_2 {
+   public final java.lang.Object dispatcher;
+   public final java.lang.String title;
+   public final java.lang.Object payload;
+   public final java.lang.Object owner;
+   public final int caseIndex;
+
+   public DialogAction(Q1.e_2 dispatcher, SessionManager owner, String title, String payload) {
+      this.caseIndex = 0;
+      this.dispatcher = dispatcher;
+      this.owner = owner;
+      this.title = title;
+      this.payload = payload;
+   }
+
+   public DialogAction(Q1.e_2 dispatcher, Q.Y_2 payload, SessionManager owner, String title) {
+      this.caseIndex = 3;
+      this.dispatcher = dispatcher;
+      this.payload = payload;
+      this.owner = owner;
+      this.title = title;
+   }
+
+   public DialogAction(String title, JSONObject payload, Q1.e_2 dispatcher, SessionManager owner) {
+      this.caseIndex = 2;
+      this.dispatcher = dispatcher;
+      this.owner = owner;
+      this.payload = payload;
+      this.title = title;
+   }
+
+   /**
+    * In this case dispatcher holds the recipient JSONObject and owner a Context, not a dispatcher
+    * or session.
+    */
+   public DialogAction(JSONObject recipient, String title, String payload, Context owner) {
+      this.caseIndex = 1;
+      this.dispatcher = recipient;
+      this.title = title;
+      this.payload = payload;
+      this.owner = owner;
+   }
+
+   @java.lang.Override
+   public final java.lang.Object a() {
+      Object request;
+      Object result;
+      switch (this.caseIndex) {
+         case 0:
+            String message = "Removed.";
+            Object code = this.payload;
+            Object session = this.owner;
+            // The title and code are handed to the removal coroutine, and "Removed." is the
+            // message shown with it.
+            Object removal = new RemoveCoroutine((SessionManager)session, this.title, (String)code, null, 0);
+            ((Q1.e_2)this.dispatcher).j(message, removal);
+            result = D1.o_2.a;
+            break;
+         case 1:
+            // Builds text of the form "<name>, your … code for <title> is <payload>." and offers
+            // it through a share chooser.
+            StringBuilder text = new StringBuilder();
+            Object recipient = this.dispatcher;
+            text.append(JsonUtils.optString("name", (JSONObject)recipient));
+            text.append(", your MatchPoint code for ");
+            text.append(this.title);
+            text.append(" is ");
+            text.append((String)this.payload);
+            text.append(". Open MatchPoint Team, tap Player and type it.");
+            String body = text.toString();
+            Object context = this.owner;
+            Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
+            Object chooser = Intent.createChooser(sendIntent, "Send code");
+            ((Context)context).startActivity((Intent)chooser);
+            result = D1.o_2.a;
+            break;
+         case 2:
+            Object answer = this.payload;
+            Object handler = this.dispatcher;
+            request = new SendAnswerCoroutine((SessionManager)this.owner, (JSONObject)answer, this.title, null, 1);
+            ((Q1.e_2)handler).j("The academy has your answer.", request);
+            result = D1.o_2.a;
+            break;
+         default:
+            Q.Y_2 draft = (Q.Y_2)this.payload;
+            // The trimmed copy is taken before the draft is cleared, so clearing cannot lose the
+            // message.
+            String trimmed = Z1.h_2.n0((String)draft.getValue()).toString();
+            ((Q.Y_2)this.payload).setValue("");
+            request = new MessageStatusCoroutine((SessionManager)this.owner, this.title, trimmed, draft, null, 1);
+            ((Q1.e_2)this.dispatcher).j(null, request);
+            result = D1.o_2.a;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,35 @@
+package app.school;
+
+import org.json.JSONObject;
+
+public final class DisplayNameMapper implements Q1.c_2 {
+    public final int kind;
+    public final JSONObject portals;
+
+    public DisplayNameMapper(JSONObject obj, int i) {
+        this.kind = i;
+        this.portals = obj;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String key = (String) obj;
+        switch (this.kind) {
+            case 0:
+                // optJSONArray gives null when the key is absent or not an array.
+                return E1.n_2.T(this.portals.optJSONArray(key));
+            default:
+                R1.j_2.e(key, "it");
+                // Every key other than parent maps to Front desk.
+                if (!key.equals("parent")) {
+                    return "Front desk";
+                }
+                // The parent label uses coachName, falling back to Coach when it is empty.
+                String coachName$delegate = E1.n_2.U("coachName", this.portals);
+                if (coachName$delegate.length() == 0) {
+                    return "Coach";
+                }
+                return coachName$delegate;
+        }
+    }
+}

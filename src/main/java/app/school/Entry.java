@@ -1,0 +1,21 @@
+package app.school;
+
+import java.util.ArrayList;
+
+public final class Entry {
+    public final String key;
+    public final String title;
+    public final String subtitle;
+    public final ArrayList items;
+
+    /**
+     * Only key goes through R1.j_2.e; title, subtitle and items are stored as given.
+     */
+    public Entry(String key, String title, String subtitle, ArrayList items) {
+        R1.j_2.e(key, "key");
+        this.key = key;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.items = items;
+    }
+}

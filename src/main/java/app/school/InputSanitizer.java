@@ -1,0 +1,278 @@
+package app.school;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * One callback class serves many input fields. The variant picks the branch, and every branch
+ * writes to state and returns D1.o_2.a.
+ */
+public final class InputSanitizer implements Q1.c_2 {
+
+    public final int variant;
+
+    public final Q.Y_2 state;
+
+    /**
+     * The same state instance is written by whichever branch variant selects, so two fields must
+     * not share one instance unless they share one value.
+     */
+    public InputSanitizer(Q.Y_2 mutableState, int variant) {
+        this.variant = variant;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        D1.o_2 unit = D1.o_2.a;
+        Q.Y_2 mutableState = this.state;
+        switch (this.variant) {
+            case 0: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                // The looked-up locals in these branches are never used. Reading a static field
+                // still runs the owning class's static initialiser on first access.
+                Q.O0_2 local = TextHelpers.compositionLocal;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 1: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List options = ChoiceLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 2: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List options = ChoiceLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 3: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List options = ChoiceLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 4: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                Object holder = PaymentScreensKt.holder;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 5: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 6: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 7: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                // Keep only the digits, at most four of them.
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    // Character.isDigit accepts any Unicode decimal digit, not only 0 to 9. For
+                    // example, "12-34 5" builds "12345" before m0 gets the limit 4.
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                String digits = Z1.h_2.m0(builder.toString(), 4);
+                List fields = FormLists.values;
+                mutableState.setValue(digits);
+                return unit;
+            }
+            case 8: {
+                // The date variants store the LocalDate itself, so the state behind 8, 16, 20 and
+                // 23 holds a LocalDate, not a String.
+                LocalDate localDate = (LocalDate) obj;
+                R1.j_2.e(localDate, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(localDate);
+                return unit;
+            }
+            case 9: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 10: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 11: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                // Each trimmed case passes its own limit to m0: 80, 120, 20, 120, 40, 80, 400,
+                // 200, 300 and 500 in cases 11 to 27. Changing one number affects only that field.
+                String trimmed = Z1.h_2.m0(str, 80);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 12: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 120);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 13: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 20);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 14: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 120);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 15: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 16: {
+                LocalDate localDate = (LocalDate) obj;
+                R1.j_2.e(localDate, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(localDate);
+                return unit;
+            }
+            case 17: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 40);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 18: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 80);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 19: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 400);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 20: {
+                LocalDate localDate = (LocalDate) obj;
+                R1.j_2.e(localDate, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(localDate);
+                return unit;
+            }
+            case 21: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 22: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 200);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 23: {
+                LocalDate localDate = (LocalDate) obj;
+                R1.j_2.e(localDate, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(localDate);
+                return unit;
+            }
+            case 24: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 25: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                List fields = FormLists.values;
+                mutableState.setValue(str);
+                return unit;
+            }
+            case 26: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 300);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 27: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                String trimmed = Z1.h_2.m0(str, 500);
+                List fields = FormLists.values;
+                mutableState.setValue(trimmed);
+                return unit;
+            }
+            case 28: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                // Keep only the digits, at most four of them.
+                StringBuilder builder = new StringBuilder();
+                int length = str.length();
+                for (int i = 0; i < length; i++) {
+                    char charAt = str.charAt(i);
+                    if (Character.isDigit(charAt)) {
+                        builder.append(charAt);
+                    }
+                }
+                // This does the same filtering as case 7, but FormLists.values is not read here.
+                mutableState.setValue(Z1.h_2.m0(builder.toString(), 4));
+                return unit;
+            }
+            // Any variant outside 0 to 28, negative ones included, lands here and stores the
+            // string as given.
+            default: {
+                String str = (String) obj;
+                R1.j_2.e(str, "it");
+                mutableState.setValue(str);
+                return unit;
+            }
+        }
+    }
+}

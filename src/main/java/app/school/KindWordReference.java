@@ -1,0 +1,19 @@
+package app.school;
+
+public final class KindWordReference extends R1.h_2 implements Q1.c_2 {
+    /**
+     * Shared instance exposing TeamScreens.kindWord as a one-argument function.
+     */
+    public static final KindWordReference kindWordRef = new KindWordReference(1, TeamScreens.class, "kindWord", "kindWord(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public KindWordReference(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        // The argument must be a String.
+        String word = (String) obj;
+        return TeamScreens.kindWord(word);
+    }
+}

@@ -1,0 +1,39 @@
+package app.school;
+
+/**
+ * List row with the title and subtitle, a tinted icon in front and the shared
+ * PanelComposables.trailingContent after.
+ */
+public final class PanelSection implements Q1.f_2 {
+    public final String title;
+    public final String subtitle;
+    public final p0.f_2 icon;
+    public final long color;
+    public PanelSection(String title, String subtitle, p0.f_2 icon, long color) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = color;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        u.r_2 panelScope = (u.r_2) obj;
+        Q.o_2 composer = (Q.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        R1.j_2.e(panelScope, "$this$Panel");
+        // Masks obj3 with 0x11 instead of 3, because this lambda takes the extra panelScope
+        // argument.
+        if ((changed & 0x11) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            p0.f_2 imageVector = icon;
+            long iconColor = color;
+            // The icon and color are captured when this panel is drawn, not when it is created.
+            Y.d_2 composableLambda = Y.j_2.d(50954191, true, new TintedIconContent(1, iconColor, imageVector), composer);
+            Y.d_2 trailingContent = PanelComposables.trailingContent;
+            AppComponentsKt.ListItemRow(title, subtitle, null, 0L, composableLambda, trailingContent, null, null, composer, 0x36000, 0xcc);
+        }
+        return D1.o_2.a;
+    }
+}

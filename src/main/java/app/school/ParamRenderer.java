@@ -1,0 +1,41 @@
+package app.school;
+
+import app.coach.CoachHubContent;
+
+/**
+ * Case 0 expects first as Q1.a_2 and second as Y.d_2. Any other index expects a JSONObject and a
+ * String.
+ */
+public final class ParamRenderer implements Q1.e_2 {
+   public final java.lang.Object first;
+   public final java.lang.Object second;
+   public final int flags;
+   public final int caseIndex;
+
+   public ParamRenderer(int flags, int caseIndex, java.lang.Object first, java.lang.Object second) {
+      this.caseIndex = caseIndex;
+      this.first = first;
+      this.second = second;
+      this.flags = flags;
+   }
+
+   @java.lang.Override
+   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+      int index = this.caseIndex;
+      Q.o_2 composer = (Q.o_2)p1;
+      ((java.lang.Number)p2).intValue();
+      int changed;
+      switch (index) {
+         case 0:
+            // Bit 1 is always forced on before the flags reach Q.b_2.w.
+            changed = Q.b_2.w(this.flags | 1);
+            java.lang.Object second = this.second;
+            AppComponentsKt.DismissibleSheet((Q1.a_2)this.first, (Y.d_2)second, composer, changed);
+            return D1.o_2.a;
+         default:
+            changed = Q.b_2.w(this.flags | 1);
+            CoachHubContent.MessageThread((org.json.JSONObject)this.first, (java.lang.String)this.second, composer, changed);
+            return D1.o_2.a;
+      }
+   }
+}

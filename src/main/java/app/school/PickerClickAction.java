@@ -1,0 +1,95 @@
+package app.school;
+
+import common.CommonUi;
+
+/**
+ * Click action that picks the next PickerStep from kind and passes owner and the three states to
+ * CommonUi.resetSignInState. Kinds 0 and 1 behave the same, 2 picks Player, 3 picks Parent, and
+ * any other kind picks Email.
+ */
+public final class PickerClickAction implements Q1.a_2 {
+    public final int kind;
+
+    public final ApiClient owner;
+
+    public final Q.Y_2 modeState;
+
+    public final Q.Y_2 valueState;
+
+    public final Q.Y_2 errorState;
+
+    public PickerClickAction(ApiClient owner, Q.Y_2 modeState, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.modeState = modeState;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Same fields as the constructor above, but it takes modeState before owner.
+     */
+    public PickerClickAction(Q.Y_2 modeState, ApiClient owner, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
+        this.kind = kind;
+        this.modeState = modeState;
+        this.owner = owner;
+        this.valueState = valueState;
+        this.errorState = errorState;
+    }
+
+    /**
+     * Always returns D1.o_2.a, whatever the kind.
+     */
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                // From the digits step go back to e-mail, otherwise back to the picker.
+                PickerStep mode = ((PickerStep) modeState.getValue()) == PickerStep.Digits ? PickerStep.Email : PickerStep.Pick;
+                ApiClient owner = this.owner;
+                Q.Y_2 modeState = this.modeState;
+                Q.Y_2 valueState = this.valueState;
+                Q.Y_2 errorState = this.errorState;
+                CommonUi.resetSignInState(owner, modeState, valueState, errorState, mode);
+                return D1.o_2.a;
+
+            // Kind 1 repeats kind 0 exactly, including reading modeState at click time rather than
+            // at construction.
+            case 1:
+                mode = ((PickerStep) this.modeState.getValue()) == PickerStep.Digits ? PickerStep.Email : PickerStep.Pick;
+                owner = this.owner;
+                modeState = this.modeState;
+                valueState = this.valueState;
+                errorState = this.errorState;
+                CommonUi.resetSignInState(owner, modeState, valueState, errorState, mode);
+                return D1.o_2.a;
+            case 2:
+                PickerStep mode2 = PickerStep.Player;
+                ApiClient owner2 = this.owner;
+                Q.Y_2 modeState2 = this.modeState;
+                Q.Y_2 valueState2 = this.valueState;
+                Q.Y_2 errorState2 = this.errorState;
+                CommonUi.resetSignInState(owner2, modeState2, valueState2, errorState2, mode2);
+                return D1.o_2.a;
+
+            case 3:
+                PickerStep mode3 = PickerStep.Parent;
+                ApiClient owner3 = this.owner;
+                Q.Y_2 modeState3 = this.modeState;
+                Q.Y_2 valueState3 = this.valueState;
+                Q.Y_2 errorState3 = this.errorState;
+                CommonUi.resetSignInState(owner3, modeState3, valueState3, errorState3, mode3);
+                return D1.o_2.a;
+
+            // Every kind outside 0–3 lands here, so an unknown kind selects Email and never fails.
+            default:
+                PickerStep mode4 = PickerStep.Email;
+                ApiClient owner4 = this.owner;
+                Q.Y_2 modeState4 = this.modeState;
+                Q.Y_2 valueState4 = this.valueState;
+                Q.Y_2 errorState4 = this.errorState;
+                CommonUi.resetSignInState(owner4, modeState4, valueState4, errorState4, mode4);
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.school;
+
+import java.util.List;
+
+public final class PollLaunchAction implements Q1.a_2 {
+    public final b2.u_2 scope;
+    public final Q.Y_2 visible;
+    public final Q1.c_2 onSubmit;
+    public final Q1.a_2 onDone;
+    public final Q1.e_2 content;
+    public final String url;
+    public final Q.Y_2 selection;
+
+    public PollLaunchAction(b2.u_2 scope, Q.Y_2 visible, Q1.c_2 onSubmit,
+                            Q1.a_2 onDone, Q1.e_2 content, String url, Q.Y_2 selection) {
+        this.scope = scope;
+        this.visible = visible;
+        this.onSubmit = onSubmit;
+        this.onDone = onDone;
+        this.content = content;
+        this.url = url;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object a() {
+        List emptyList = AttendanceSection.EmptyList;
+        Boolean yes = Boolean.TRUE;
+        Q.Y_2 visibleState = visible;
+        // visible becomes true before the coroutine is started, so it is already set even if the
+        // coroutine has not run yet.
+        visibleState.setValue(yes);
+        String url = this.url;
+        Q.Y_2 selection = this.selection;
+        Q1.c_2 onSubmit = this.onSubmit;
+        Q1.a_2 onDone = this.onDone;
+        Q1.e_2 content = this.content;
+        LoadProfileCoroutine coroutine = new LoadProfileCoroutine(onSubmit, onDone, content, url, selection,
+                visibleState, null);
+        // Start the coroutine in the given scope
+        b2.v_2.p(this.scope, null, coroutine, 3);
+        return D1.o_2.a;
+    }
+}

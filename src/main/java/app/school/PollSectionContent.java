@@ -1,0 +1,109 @@
+package app.school;
+
+import N.X4;
+
+import java.time.LocalDate;
+
+/**
+ * kind fixes the type of data: 0 needs a Q1.e_2, 1 a LocalDate, 2 an Entry, and anything else a
+ * ScoreEntry. A mismatch throws ClassCastException in j.
+ */
+public final class PollSectionContent implements Q1.e_2 {
+    public final Object data;
+    public final int kind;
+
+    public PollSectionContent(Object data, int kind) {
+        this.kind = kind;
+        this.data = data;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        D1.o_2 unit = D1.o_2.a;
+        Object data = this.data;
+        switch (kind) {
+            case 0: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.N();
+                } else {
+                    c0.o_2 modifier = c0.o_2.a;
+                    float padding = ThemeValues.padding;
+                    // measurePolicy comes from u.n_2.d with c0.c_2.h and false. The nested content
+                    // is drawn inside the node opened by W().
+                    c0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 2);
+                    z0.F_2 measurePolicy = u.n_2.d(c0.c_2.h, false);
+                    int hash = composer1.P;
+                    Q.j0_2 composition = composer1.m();
+                    c0.r_2 materialized = c0.a_2.c(composer1, paddedModifier);
+                    B0.k_2.a.getClass();
+                    B0.i_2 factory = B0.j_2.b;
+                    composer1.W();
+                    if (composer1.O) {
+                        composer1.l(factory);
+                    } else {
+                        composer1.g0();
+                    }
+                    Q.b_2.t(composer1, B0.j_2.f, measurePolicy);
+                    Q.b_2.t(composer1, B0.j_2.e, composition);
+                    B0.h_2 block = B0.j_2.g;
+                    // The hash block runs when O is true or the value from H() differs from hash
+                    // read before W().
+                    if (composer1.O || !R1.j_2.a(composer1.H(), hash)) {
+                        C0.G_2.r(hash, composer1, hash, block);
+                    }
+                    Q.b_2.t(composer1, B0.j_2.d, materialized);
+                    Integer integer = 0;
+                    ((Q1.e_2) data).j(composer1, integer);
+                    composer1.p(true);
+                }
+                return unit;
+            }
+            case 1: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.N();
+                } else {
+                    int flag = DateUtils.DEFAULT_FLAG;
+                    // The date is shown with the pattern "EEE, MMM d", with no year.
+                    X4.b(DateUtils.formatDate((LocalDate) data, "EEE, MMM d"), null, 0L, 0L, 0L,
+                            null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                }
+                return unit;
+            }
+            case 2: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.N();
+                } else {
+                    AppComponentsKt.InitialsAvatar(((Entry) data).subtitle, 0.0f, null, composer1, 0, 6);
+                }
+                return unit;
+            }
+            default: {
+                Q.o_2 composer1 = (Q.o_2) composer;
+                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
+                    composer1.N();
+                } else {
+                    boolean flagged = ((ScoreEntry) data).flagged;
+                    // flagged true shows "Won" in the primary color, and false shows "Lost" in the
+                    // error color. Each branch opens its own T group, and both are closed by the
+                    // p(false) below.
+                    String label = flagged ? "Won" : "Lost";
+                    M0.M_2 style = TextStyles.captionStyle;
+                    long color;
+                    if (flagged) {
+                        composer1.T(-2081617081);
+                        color = ThemeValues.getPrimaryColor(composer1);
+                    } else {
+                        composer1.T(-2081616538);
+                        color = ThemeValues.getErrorColor(composer1);
+                    }
+                    composer1.p(false);
+                    AppComponentsKt.StyledText(label, style, color, null, 0, null, composer1, 0, 56);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.school
+
+import a0.w_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import ui.resetSignInState
+import java.time.LocalDate
+import org.json.JSONObject
+
+internal suspend fun savePracticeAttendance(
+    viewModel: SessionManager,
+    school: JSONObject,
+    date: String,
+    marks: JSONObject,
+    table: w_2<*, *>,
+    signIn: MutableIntState
+): String? {
+    // Returns the error message, or null on success; local state is reset only after the post
+    // succeeds.
+    try {
+        val params = jsonOf("school" to school.getString("id"), "date" to date, "title" to "Practice", "marks" to marks)
+        viewModel.api.post("/api/school-app/attendance", params, null)
+    } catch (e: AppException) {
+        return e.message
+    }
+    try {
+        table.clear()
+        signIn.intValue++
+        // Remembers the school and day of the last saved attendance.
+        viewModel.attendance.value = viewModel.schoolId + " " + LocalDate.now()
+        viewModel.storage.put("attendance", viewModel.attendance.value)
+        return null
+    } catch (e: AppException) {
+        return e.message
+    }
+}
+
+internal fun resetPracticeInput(
+    viewModel: SessionManager,
+    entryCode: MutableState<String>,
+    coachPin: MutableState<String>,
+    date: MutableState<String>,
+    table: MutableState<String>,
+    signIn: MutableState<String>
+) {
+    viewModel.requestLoginCode(entryCode.value)
+    coachPin.value = ""
+    resetSignInState(viewModel, date, table, signIn, InputMode.Digits)
+}

@@ -1,0 +1,115 @@
+package app.school;
+
+import D1.Unit;
+import Q1.Function0;
+import Q1.Function1;
+import Q1.Function2;
+import Q1.Function3;
+import R1.Intrinsics;
+import b2.CoroutineScope;
+
+/**
+ * Sheet body: a title, the caller's content, an optional error line and one save button.
+ */
+public final class SaveSheetContent implements Function3 {
+    public final Function0 onConfirm;
+    public final Function2 onDismiss;
+    public final Function1 onSave;
+    public final String placeholder;
+    public final String title;
+    public final String text;
+    public final Y.d_2 icon;
+    public final boolean enabled;
+    public final Q.Y_2 error;
+    public final Q.Y_2 saving;
+    public final CoroutineScope scope;
+
+    public SaveSheetContent(String str,
+            Y.d_2 composableLambda,
+            String str2,
+            boolean z,
+            CoroutineScope coroutineScope,
+            Function1 function1,
+            Function0 function0,
+            Function2 function2,
+            String str3,
+            Q.Y_2 mutableState,
+            Q.Y_2 mutableState2) {
+        this.title = str;
+        this.icon = composableLambda;
+        this.placeholder = str2;
+        this.enabled = z;
+        this.scope = coroutineScope;
+        this.onSave = function1;
+        this.onConfirm = function0;
+        this.onDismiss = function2;
+        this.text = str3;
+        this.error = mutableState;
+        this.saving = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        u.r_2 Sheet = (u.r_2) obj;
+        Q.o_2 composer = (Q.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(Sheet, "$this$Sheet");
+        if ((intValue & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+            u.q_2 colMeasurePolicyColumnMeasurePolicy = u.p_2.a(u.j_2.g(12), c0.c_2.p, composer, 6);
+            int i = composer.P;
+            Q.j0_2 compositionLocalMap = composer.m();
+            c0.r_2 modifierMaterialize = c0.a_2.c(composer, m);
+            B0.k_2.a.getClass();
+            B0.i_2 constructor = B0.j_2.b;
+            composer.W();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.g0();
+            }
+            Q.b_2.t(composer, B0.j_2.f, colMeasurePolicyColumnMeasurePolicy);
+            Q.b_2.t(composer, B0.j_2.e, compositionLocalMap);
+            B0.h_2 setCompositeKeyHash = B0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
+                C0.G_2.r(i, composer, i, setCompositeKeyHash);
+            }
+            Q.b_2.t(composer, B0.j_2.d, modifierMaterialize);
+            AppComponentsKt.StyledText(this.title, TextStyles.headlineStyle, 0L, null, 0, null, composer, 0, 60);
+            this.icon.invoke(u.r_2.a, composer, 6);
+            Q.Y_2 mutableState = this.error;
+            String str = (String) mutableState.getValue();
+            composer.T(1348275143);
+            // The error line appears only while the error state holds a non-null string.
+            if (str != null) {
+                AppComponentsKt.StyledText(str, TextStyles.bodyStyle, ThemeValues.getSecondaryColor(composer), null, 0, null, composer, 0, 56);
+            }
+            composer.p(false);
+            Q.Y_2 mutableState2 = this.saving;
+            // While saving is true, the label switches to "Saving…" and the button is disabled.
+            // For example, enabled=true with saving=true still gives a disabled button.
+            String text = !((Boolean) mutableState2.getValue()).booleanValue() ? this.placeholder : "Saving…";
+            boolean z = this.enabled && !((Boolean) mutableState2.getValue()).booleanValue();
+            composer.T(1348279242);
+            // The checks use | rather than ||, so every check runs on every pass and the composer
+            // sees the same sequence of calls each time.
+            boolean zChangedInstance = composer.i(this.scope) | composer.i(this.onSave) | composer.g(this.onConfirm) | composer.g(this.onDismiss) | composer.g(this.text);
+            Object objRememberedValue = composer.H();
+            // The save action is rebuilt when the scope, a callback or the text changes. It
+            // receives both state holders so it can update the saving flag and the error message.
+            if (zChangedInstance || objRememberedValue == Q.k_2.a) {
+                objRememberedValue = new PollLaunchAction(this.scope, mutableState2, this.onSave,
+                        this.onConfirm, this.onDismiss, this.text, mutableState);
+                composer.d0(objRememberedValue);
+            }
+            Function0 function0 = (Function0) objRememberedValue;
+            composer.p(false);
+            AppComponentsKt.ClickableRow(text, null, z, null, function0, composer, 0, 10);
+            // Closes the column node opened above.
+            composer.p(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package app.school
+
+import json.JsonUtils
+
+class SchoolActionRequest(
+    private val client: SessionManager,
+    private val caseId: Int,
+) {
+    suspend operator fun invoke(): Any? {
+        return when (caseId) {
+
+            // Leaves the school app with the current token, then signs out.
+            0 -> {
+                val body = JsonUtils.jsonOf(
+                    Pair("action", "leave"),
+                    Pair("token", client.token),
+                )
+                client.api.send(path = "/api/school-app", body = body)
+                // Sign-out runs only after the leave request returns.
+                client.signOut(null)
+                Unit
+            }
+
+            // Runs case 0 inside runGuarded.
+            1 -> client.runGuarded { SchoolActionRequest(client, 0).invoke() }
+
+            // A null argument requests the codes of all players.
+            2 -> client.runGuarded { SchoolCallRequest(1, client, null).invoke() }
+
+            3 -> {
+                val payload = JsonUtils.jsonOf(Pair("action", "signups_clear"))
+                client.sendSyncForced(payload)
+            }
+
+            else -> {
+                val payload = JsonUtils.jsonOf(Pair("action", "tryout"), Pair("date", null))
+                client.sendSyncForced(payload)
+            }
+        }
+    }
+}

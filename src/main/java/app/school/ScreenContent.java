@@ -1,0 +1,148 @@
+package app.school;
+
+import D1.Unit;
+import Q1.Function0;
+import Q1.Function2;
+import Q1.Function3;
+import R1.Intrinsics;
+import java.util.Iterator;
+import java.util.List;
+import org.json.JSONObject;
+
+/**
+ * Two screens in one class: variant 1 lists hours and variant 0 lists absence reports.
+ */
+public final class ScreenContent implements Function3 {
+    public final int variant;
+    public final Q.Y_2 stateHolder;
+    public final List items;
+    public final SessionManager repository;
+    public final Function2 onOpen;
+
+    // Constructor for variant 1
+    public ScreenContent(Q.Y_2 state, List items, SessionManager repository, Function2 onOpen) {
+        this.variant = 1;
+        this.stateHolder = state;
+        this.items = items;
+        this.repository = repository;
+        this.onOpen = onOpen;
+    }
+
+    // Constructor for variant 0
+    public ScreenContent(Q.Y_2 state, List items, Function2 onOpen, SessionManager repository) {
+        this.variant = 0;
+        this.stateHolder = state;
+        this.items = items;
+        this.onOpen = onOpen;
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+        if (this.variant != 0) {
+            u.r_2 panel = (u.r_2) obj1;
+            Q.o_2 composer1 = (Q.o_2) obj2;
+            int flags = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(panel, "$this$Screen");
+            if ((flags & 17) == 16 && composer1.x()) {
+                composer1.N();
+            } else {
+                List list = this.items;
+                SessionManager sessionManager = this.repository;
+
+                // This panel is always shown, even when the list is empty.
+                AppComponentsKt.ActionButton(null, null, Y.j_2.d(1815845451, true, new ListPanelContent(7, list, sessionManager), composer1), composer1, 384, 3);
+
+                p0.f_2 icon = T1.a_2.B();
+                c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+
+                // The callback is remembered per state object, so the row keeps a stable click
+                // handler.
+                composer1.T(-579101809);
+                Q.Y_2 state = this.stateHolder;
+                boolean zChangedInstance = composer1.g(state);
+                Object objRememberedValue = composer1.H();
+                Q.T_2 empty = Q.k_2.a;
+                if (zChangedInstance || objRememberedValue == empty) {
+                    objRememberedValue = new StateSetter(state, 14);
+                    composer1.d0(objRememberedValue);
+                }
+                Function0 function0 = (Function0) objRememberedValue;
+                composer1.p(false);
+
+                AppComponentsKt.ClickableRow("Ask for hours", icon, false, m, function0, composer1, 6, 4);
+
+                if (list.isEmpty()) {
+                    // Each branch opens its own group key, so the empty and non-empty layouts keep
+                    // separate remembered slots.
+                    composer1.T(-579100304);
+                    p0.f_2 hoursIcon = L.b_2.x();
+                    AppComponentsKt.LabeledIcon(hoursIcon, "No hours yet", null, composer1, 48, 4);
+                    composer1.p(false);
+                } else {
+                    composer1.T(-579097350);
+                    Function2 function2 = this.onOpen;
+                    // The whole list goes into one panel here. Variant 0 builds one panel per
+                    // item.
+                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(-2073370585, true, new PageContent(list, function2, sessionManager, 4), composer1), composer1, 384, 3);
+                    composer1.p(false);
+                }
+            }
+            return Unit.INSTANCE;
+        } else {
+            u.r_2 panel = (u.r_2) obj1;
+            Q.o_2 composer1 = (Q.o_2) obj2;
+            int flags = ((Number) obj3).intValue();
+            Intrinsics.checkNotNullParameter(panel, "$this$Screen");
+            if ((flags & 17) == 16 && composer1.x()) {
+                composer1.N();
+            } else {
+                p0.f_2 icon = T1.a_2.B();
+                c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+
+                composer1.T(-1102450426);
+                Q.Y_2 state = this.stateHolder;
+                boolean zChangedInstance = composer1.g(state);
+                Object objRememberedValue = composer1.H();
+                Q.T_2 empty = Q.k_2.a;
+                if (zChangedInstance || objRememberedValue == empty) {
+                    objRememberedValue = new StateSetter(state, 13);
+                    composer1.d0(objRememberedValue);
+                }
+                Function0 function0 = (Function0) objRememberedValue;
+                composer1.p(false);
+
+                AppComponentsKt.ClickableRow("New report", icon, false, m, function0, composer1, 6, 4);
+
+                List items = this.items;
+                composer1.T(-1102449447);
+                // The empty message shows only for an empty list, and the loop below then renders
+                // nothing.
+                if (items.isEmpty()) {
+                    p0.f_2 eventIcon = T1.a_2.F();
+                    AppComponentsKt.LabeledIcon(eventIcon, "No reports", "Tell your coach when you will miss practice or a match.", composer1, 432, 0);
+                }
+                composer1.p(false);
+
+                composer1.T(-1102444383);
+                Iterator it = items.iterator();
+                while (it.hasNext()) {
+                    JSONObject jsonObject = (JSONObject) it.next();
+
+                    Function2 onOpen = this.onOpen;
+                    SessionManager repo = this.repository;
+
+                    // Each report gets its own panel with the shared open callback and repository.
+                    Function3 panelContent = new PageContent(jsonObject, onOpen, repo, 3);
+
+                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(1705029569, true, panelContent, composer1), composer1, 384, 3);
+                }
+                composer1.p(false);
+
+                // The caption is always shown, including when there are no reports.
+                AppComponentsKt.CaptionText("Only you and your coach see these. They are removed 30 days after the day.", null, 0L, composer1, 6, 6);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.school
+
+import org.json.JSONObject
+
+// kind 0: fee paid, 1: staying answer, anything else: signup answer
+class SendAnswerCoroutine(
+    private val api: SessionManager,
+    private val msg: JSONObject,
+    private val choice: String,
+    private val kind: Int
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? {
+        // Each branch hands the post's result back unchanged.
+        when (kind) {
+            0 -> {
+                val payload = E1.n_2.o(
+                    "action" to "fee_paid",
+                    "feeId" to E1.n_2.U("id", msg),
+                    "method" to choice,
+                )
+                return api.postAction(payload)
+            }
+            1 -> {
+                val payload = E1.n_2.o(
+                    "action" to "staying",
+                    "groupId" to E1.n_2.U("groupId", msg),
+                    "answer" to choice,
+                )
+                return api.postAction(payload)
+            }
+            else -> {
+                // Signup answers go to postSignupAction; the other two kinds go to postAction.
+                val action = "action" to "signup_answer"
+                val id = "id" to E1.n_2.U("id", msg)
+                val previous = E1.n_2.U("answer", msg)
+                // picking the same answer again clears it
+                val answer = if (choice == previous) null else choice
+                val payload = E1.n_2.o(action, id, "answer" to answer)
+                return api.postSignupAction(payload)
+            }
+        }
+    }
+}

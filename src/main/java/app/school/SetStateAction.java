@@ -1,0 +1,38 @@
+package app.school;
+
+import java.util.List;
+
+/**
+ * Writes the captured string into state when invoked. Both modes do the same write, and the value
+ * is fixed at construction.
+ */
+public final class SetStateAction implements Q1.a_2 {
+    public final String value;
+    public final Q.Y_2 state;
+    public final int mode;
+
+    public SetStateAction(String str, Q.Y_2 state, int n) {
+        this.mode = n;
+        this.value = str;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        D1.o_2 unit = D1.o_2.a;
+        switch (mode) {
+            case 0: {
+                String string = value;
+                List list = TeamScreens.attendanceStatuses;
+                state.setValue(string);
+                return unit;
+            }
+            default: {
+                String str = value;
+                List list = TeamScreens.attendanceStatuses;
+                state.setValue(str);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.school;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ShareHoursAction implements Q1.a_2 {
+    public final Context context;
+    public final List entries;
+    public final int goal;
+
+    public ShareHoursAction(Context context, List list, int n) {
+        this.context = context;
+        entries = list;
+        goal = n;
+    }
+
+    @Override
+    public final Object a() {
+        // The header row comes first, and m0 appends one row per entry after it.
+        List list = E1.n_2.N(E1.n_2.O(new String[]{"Player", "Hours", "Goal"}));
+        Iterable entryIterable = entries;
+        ArrayList rows = new ArrayList(E1.o_2.Y(entryIterable));
+        Iterator iterator = entryIterable.iterator();
+        while (true) {
+            if (!iterator.hasNext()) {
+                break;
+            }
+            Object next = iterator.next();
+            D1.m_2 entry = (D1.m_2) next;
+            // The array is really a String array, so entry.e must be a String or the store throws
+            // ArrayStoreException. entry.f must be a Number.
+            Object[] cells = new String[3];
+            cells[0] = entry.e;
+            cells[1] = TeamScreens.formatHours(((Number) entry.f).doubleValue());
+            // A goal of zero or below leaves the cell empty.
+            cells[2] = goal > 0 ? String.valueOf(goal) : "";
+            List row = E1.n_2.O((String[]) cells);
+            rows.add(row);
+        }
+
+        List table = E1.m_2.m0(list, rows);
+        List statuses = TeamScreens.attendanceStatuses;
+        String string = E1.m_2.i0(table, "\n", null, null, new FormatLambda(8), 30);
+        TeamScreens.shareCsv(context, "PE hours", string);
+        return D1.o_2.a;
+    }
+}

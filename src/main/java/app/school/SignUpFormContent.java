@@ -1,0 +1,106 @@
+package app.school;
+
+import java.util.List;
+
+/**
+ * Form bodies picked by kind: 0 is the hours field, 1 the roster field, any other value the
+ * absence-reason chips.
+ */
+public final class SignUpFormContent implements Q1.f_2 {
+    public final int kind;
+    public final Q.Y_2 valueState$delegate;
+
+    public SignUpFormContent(Q.Y_2 mutableState, int i) {
+        this.kind = i;
+        this.valueState$delegate = mutableState;
+    }
+
+    @Override
+    public final Object i(Object p0, Object p1, Object p2) {
+        switch (this.kind) {
+            case 0: {
+                u.r_2 panelScope = (u.r_2) p0;
+                Q.o_2 composer = (Q.o_2) p1;
+                int i = ((Number) p2).intValue();
+                R1.j_2.e(panelScope, "$this$Form");
+                // 17 is 16 plus 1; the early return is possible only when bit 16 is set and bit 1
+                // is clear.
+                if ((i & 17) == 16) {
+                    if (composer.x()) {
+                        composer.N();
+                        return D1.o_2.a;
+                    }
+                }
+                String typedHours$delegate = (String) this.valueState$delegate.getValue();
+                composer.T(-965276866);
+                Object obj2 = composer.H();
+                // An InputSanitizer is built only when H() yields Q.k_2.a; otherwise the stored
+                // object is reused.
+                if (obj2 == Q.k_2.a) {
+                    // Kind 7 for the hours field; the roster uses 15, and both get the same state.
+                    InputSanitizer inputSanitizer = new InputSanitizer(this.valueState$delegate, 7);
+                    composer.d0(inputSanitizer);
+                    obj2 = inputSanitizer;
+                }
+                composer.p(false);
+                AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Q1.c_2) obj2, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
+                return D1.o_2.a;
+            }
+            case 1: {
+                u.r_2 panelScope = (u.r_2) p0;
+                Q.o_2 composer = (Q.o_2) p1;
+                int i = ((Number) p2).intValue();
+                R1.j_2.e(panelScope, "$this$Form");
+                if ((i & 17) == 16) {
+                    if (composer.x()) {
+                        composer.N();
+                        return D1.o_2.a;
+                    }
+                }
+                String typedTeams$delegate = (String) this.valueState$delegate.getValue();
+                composer.T(727736848);
+                Object obj4 = composer.H();
+                if (obj4 == Q.k_2.a) {
+                    InputSanitizer inputSanitizer2 = new InputSanitizer(this.valueState$delegate, 15);
+                    composer.d0(inputSanitizer2);
+                    obj4 = inputSanitizer2;
+                }
+                composer.p(false);
+                AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Q1.c_2) obj4, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
+                return D1.o_2.a;
+            }
+            default: {
+                u.I FlowRow = (u.I) p0;
+                Q.o_2 composer = (Q.o_2) p1;
+                int i = ((Number) p2).intValue();
+                R1.j_2.e(FlowRow, "$this$FlowRow");
+                if ((i & 17) == 16) {
+                    if (composer.x()) {
+                        composer.N();
+                        return D1.o_2.a;
+                    }
+                }
+                for (D1.h_2 pair : (List<D1.h_2>) TeamScreens.absenceReasons) {
+                    String key = (String) pair.d;
+                    String label = (String) pair.e;
+                    Q.Y_2 reason$delegate = this.valueState$delegate;
+                    // A chip shows as selected when R1.j_2.a matches the state's value against its
+                    // key.
+                    boolean selected = R1.j_2.a((String) reason$delegate.getValue(), key);
+                    composer.T(-830294111);
+                    boolean changed = composer.g(key);
+                    Object onClick = composer.H();
+                    // Unlike the sanitizers, this action depends on key, so g(key) can force a
+                    // rebuild alongside the empty check.
+                    if (changed || onClick == Q.k_2.a) {
+                        onClick = new SelectAction(key, reason$delegate, 1);
+                        composer.d0(onClick);
+                    }
+                    composer.p(false);
+                    N.u0_2.c(selected, (Q1.a_2) onClick, Y.j_2.d(-228747810, true, new LabelContent(label, 14), composer), null, false, null, null, null, null, composer, 384, 0, 4088);
+                }
+                return D1.o_2.a;
+            }
+        }
+    }
+}

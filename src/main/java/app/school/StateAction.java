@@ -1,0 +1,93 @@
+package app.school;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * What lands in state depends on mode. Modes 0 and 6 write the item's "id" string, modes 1 and 2
+ * write a pair of an action name and that id, and all others write the whole JSONObject. Readers
+ * of state must accept all three shapes.
+ */
+public final class StateAction implements Q1.a_2 {
+    public final JSONObject item;
+    public final Q.Y_2 state;
+    public final int mode;
+
+    public StateAction(JSONObject json, Q.Y_2 state, int n) {
+        this.mode = n;
+        this.item = json;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        D1.o_2 unit = D1.o_2.a;
+        JSONObject json = item;
+        Q.Y_2 target = state;
+        switch (mode) {
+            case 0: {
+                        String id = E1.n_2.U("id", json);
+                        List list = CoachScreens.attendanceOptions;
+                        target.setValue(id);
+                        return unit;
+                    }
+
+                case 1: {
+                        String id = E1.n_2.U("id", json);
+                        // The first element names the action: "poll_remove" here and "unpost" in
+                        // mode 2. The id is read when a() runs, not at construction.
+                        D1.h_2 pair = new D1.h_2("poll_remove", id);
+                        List list = CoachScreens.attendanceOptions;
+                        target.setValue(pair);
+                        return unit;
+                    }
+
+                case 2: {
+                        String id = E1.n_2.U("id", json);
+                        D1.h_2 pair = new D1.h_2("unpost", id);
+                        List list = CoachScreens.attendanceOptions;
+                        target.setValue(pair);
+                        return unit;
+                    }
+
+                case 3: {
+                        List list = CoachScreens.attendanceOptions;
+                        target.setValue(json);
+                        return unit;
+                    }
+
+                case 4: {
+                        Object labels = PaymentScreensKt.paymentLabels;
+                        target.setValue(json);
+                        return unit;
+                    }
+
+                case 5: {
+                        Object labels = PaymentScreensKt.paymentLabels;
+                        target.setValue(json);
+                        return unit;
+                    }
+
+                case 6: {
+                        String id = E1.n_2.U("id", json);
+                        Object labels = PaymentScreensKt.paymentLabels;
+                        target.setValue(id);
+                        return unit;
+                    }
+
+                case 7: {
+                        Object labels = PaymentScreensKt.paymentLabels;
+                        target.setValue(json);
+                        return unit;
+                    }
+
+                default: {
+                        List list = TeamScreens.attendanceStatuses;
+                        target.setValue(json);
+                        return unit;
+                    }
+            }
+
+    }
+}

@@ -1,0 +1,69 @@
+package app.school;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import org.json.JSONObject;
+
+public final /* synthetic */ class SubmitAction implements Function0 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Function2 f$0;
+    public final /* synthetic */ MutableState f$1;
+    public final /* synthetic */ SessionManager f$2;
+    public final /* synthetic */ JSONObject f$3;
+    public final /* synthetic */ Object f$4;
+
+    public /* synthetic */ SubmitAction(Function2 function2, MutableState mutableState, SessionManager sessionManager, JSONObject jSONObject, Object obj, int i) {
+        this.$r8$classId = i;
+        this.f$0 = function2;
+        this.f$1 = mutableState;
+        this.f$2 = sessionManager;
+        this.f$3 = jSONObject;
+        this.f$4 = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        MutableState mutableState = this.f$1;
+        Unit unit = Unit.INSTANCE;
+        Function2 function2 = this.f$0;
+        Object obj = this.f$4;
+        // The type of f$4 depends on the id: a String for 0, a JSONObject for 1 and a MutableState
+        // otherwise. A mismatch fails with ClassCastException.
+        switch (this.$r8$classId) {
+            case 0: {
+                Object defaults = ActionDefaults.DEFAULT;
+                // The state is cleared before the task is handed over, so it is already null when
+                // function2 runs.
+                mutableState.setValue(null);
+                SessionManager sessionManager = this.f$2;
+                JSONObject jSONObject = this.f$3;
+                String text = (String) obj;
+                function2.invoke("The academy will check.", new SendRequestTask(sessionManager, jSONObject, text, null, 0));
+                return unit;
+            }
+            case 1: {
+                Object defaults = ActionDefaults.DEFAULT;
+                mutableState.setValue(null);
+                SessionManager sessionManager = this.f$2;
+                JSONObject jSONObject = this.f$3;
+                JSONObject booking = (JSONObject) obj;
+                function2.invoke("Make-up booked.", new BookingTask(sessionManager, jSONObject, booking, null, 1));
+                return unit;
+            }
+            default: {
+                // Unlike the other cases, here f$1 holds the reply text. It is read and trimmed
+                // but not cleared, and the state itself goes to ReplyTask.
+                MutableState replyState = this.f$1;
+                String reply = StringsKt.trim((CharSequence) (String) replyState.getValue()).toString();
+                JSONObject jSONObject = this.f$3;
+                MutableState mutableState2 = (MutableState) obj;
+                SessionManager sessionManager = this.f$2;
+                function2.invoke("Reply sent.", new ReplyTask(sessionManager, jSONObject, reply, replyState, mutableState2, null));
+                return unit;
+            }
+        }
+    }
+}

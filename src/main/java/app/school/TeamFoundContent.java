@@ -1,0 +1,41 @@
+package app.school;
+
+import common.CommonUi;
+
+/**
+ * Hands its fields to CommonUi.showInfoBanner. The constructor's flags argument is never stored.
+ */
+public final class TeamFoundContent implements Q1.e_2 {
+
+    public final String teamName;
+    public final String labelText;
+    public final p0.f_2 icon;
+    public final long textColor;
+    public final Q1.a_2 onClick;
+
+    public TeamFoundContent(String teamName, String labelText, p0.f_2 icon,
+                            long textColor, Q1.a_2 onClick, int flags) {
+        this.teamName = teamName;
+        this.labelText = labelText;
+        this.icon = icon;
+        this.textColor = textColor;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        ((Integer) obj2).getClass();
+        int changedFlags = Q.b_2.w(55);
+        CommonUi.showInfoBanner(
+                teamName,
+                labelText,
+                icon,
+                textColor,
+                onClick,
+                composer,
+                changedFlags
+        );
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.school;
+
+import N.X4;
+
+/**
+ * Label for a text button. Kind 0 shows "Terms", and any other kind shows "Not now".
+ */
+public final class TextButtonLabel implements Q1.f_2 {
+    public final int kind;
+
+    public static final TextButtonLabel termsButton = new TextButtonLabel(0);
+
+    public static final TextButtonLabel notNowButton = new TextButtonLabel(1);
+
+    public TextButtonLabel(int index) {
+        kind = index;
+    }
+
+    /**
+     * Skips drawing only when obj3 masked with 0x11 equals 16 and composer.x() holds.
+     */
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                u.d0_2 textButton = (u.d0_2) obj;
+                Q.o_2 composer = (Q.o_2) obj2;
+                int changed = ((Number) obj3).intValue();
+                R1.j_2.e(textButton, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    X4.b("Terms", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return D1.o_2.a;
+            // Any kind other than 0 lands here, so unknown kinds show "Not now".
+            default:
+                textButton = (u.d0_2) obj;
+                composer = (Q.o_2) obj2;
+                changed = ((Number) obj3).intValue();
+                R1.j_2.e(textButton, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.x()) {
+                    composer.N();
+                } else {
+                    X4.b("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return D1.o_2.a;
+        }
+    }
+}

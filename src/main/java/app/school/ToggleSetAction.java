@@ -1,0 +1,52 @@
+package app.school;
+
+/**
+ * Click handler whose behaviour depends on kind: 0 sets or clears one selected key, any other
+ * value flips whether a string is in a set.
+ */
+public final class ToggleSetAction implements Q1.a_2 {
+    public final int kind;
+    public final boolean enabled;
+    public final Object target;
+    public final Object value;
+
+    public ToggleSetAction(int kind, Object target, Object value, boolean enabled) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                Entry detailRow = (Entry) this.target;
+                Q.Y_2 enabledState = (Q.Y_2) this.value;
+                boolean current = this.enabled;
+
+                // If the row is already shown, the state is cleared to an empty string; otherwise
+                // this row's key is stored.
+                String value = current ? "" : detailRow.key;
+                enabledState.setValue(value);
+
+                return D1.o_2.a;
+            }
+            default: {
+                boolean inScope = this.enabled;
+                a0.t_2 targetSet = (a0.t_2) this.target;
+                String value = (String) this.value;
+
+                // Removing when present and adding otherwise lets repeated clicks flip membership.
+                if (inScope) {
+                    targetSet.remove(value);
+                } else {
+                    R1.j_2.b(value);
+                    targetSet.add(value);
+                }
+
+                return D1.o_2.a;
+            }
+        }
+    }
+}
