@@ -78,9 +78,9 @@ import android.os.Trace;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
-import b2.u_2;
+import kotlinx.coroutines.CoroutineScope;
 import b2.v_2;
 
 import c0.r_2;
@@ -391,7 +391,7 @@ public abstract class SharedUi {
                 rememberedScope = Q.b_2.j(composer);
                 composer.d0(rememberedScope);
             }
-            u_2 scope = (u_2) rememberedScope;
+            CoroutineScope scope = (CoroutineScope) rememberedScope;
             Object[] stepInputs = new Object[0];
             // Each remembered value is read back by its position in the composition. These blocks
             // must keep their order and their group keys, because reordering them changes which
@@ -950,7 +950,7 @@ public abstract class SharedUi {
     }
 
     /** Runs one request at a time, clearing the error before it starts. */
-    public static final void launchRequest(u_2 scope, Y_2 loadingState, Y_2 errorState, Q1.c_2 request) {
+    public static final void launchRequest(CoroutineScope scope, Y_2 loadingState, Y_2 errorState, Q1.c_2 request) {
         // Loading is set to true before the request is launched, so a second call made before the
         // request ends returns here without starting another.
         if (isBusy(loadingState)) {
@@ -1173,7 +1173,7 @@ public abstract class SharedUi {
     public static final Object bringIntoView(B0.m_2 node, Q1.a_2 boundsProvider, J1.c_2 continuation) {
         c0.q_2 self = (c0.q_2) node;
         boolean attached = self.d.q_3;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         if (attached) {
             if (!attached) {
                 y0.a_2.b("visitAncestors called on an unattached node");

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
+
 package app.coach
 
 import android.content.res.ColorStateList
@@ -52,6 +54,7 @@ import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.isConsumed
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorParser
@@ -94,6 +97,7 @@ import androidx.core.content.res.ColorStateListInflaterCompat
 import androidx.core.content.res.TypedArrayUtils
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import C0.W_2
+import app.school.Role
 import org.json.JSONObject
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
@@ -102,7 +106,7 @@ import kotlin.math.max
 import kotlin.math.min
 
 /** Holds modifier-local values; the companion carries shared icons, text, semantics and coach hub UI helpers. */
-abstract class CoachHubContent {
+abstract class CoachHubContent : CoachHubStatics() {
     abstract fun matches(key: ModifierLocal<*>): Boolean
 
     abstract fun resolve(key: ModifierLocal<*>): Any?
@@ -115,16 +119,16 @@ abstract class CoachHubContent {
         var cachedGraphicsValue: j0.b_2? = null
         var cachedDrawValue: l0.b_2? = null
         var cachedIconD: ImageVector? = null
-        var autoMirroredChatIcon: ImageVector? = null
+        private var autoMirroredChatIcon: ImageVector? = null
         var cachedIconF: ImageVector? = null
-        var roundedAddIcon: ImageVector? = null
-        var roundedBarChartIcon: ImageVector? = null
-        var roundedCheckCircleIcon: ImageVector? = null
+        private var roundedAddIcon: ImageVector? = null
+        private var roundedBarChartIcon: ImageVector? = null
+        private var roundedCheckCircleIcon: ImageVector? = null
         var cachedIconJ: ImageVector? = null
         var cachedIconK: ImageVector? = null
         var cachedIconL: ImageVector? = null
         var cachedIconM: ImageVector? = null
-        var roundedEventAvailableIcon: ImageVector? = null
+        private var roundedEventAvailableIcon: ImageVector? = null
         var cachedIconO: ImageVector? = null
         var cachedIconP: ImageVector? = null
 

@@ -8,7 +8,7 @@ import N.u4;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -42,6 +42,11 @@ public abstract class AccountScreensKt {
         // The locale is fixed to US so weekday and month names stay English whatever the device
         // locale is.
         weekdayDateFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US);
+    }
+
+    /** Restart lambdas keep the content as a plain Function3 and come back here. */
+    public static final void ProfileContent(String title, String subtitle, Y.d_2 header, kotlin.jvm.functions.Function3 content, Y.d_2 footer, Q.o_2 composer, int changed, int defaults) {
+        ProfileContent(title, subtitle, header, UiKitArgs.function3(content), footer, composer, changed, defaults);
     }
 
     public static final void ProfileContent(String title, String subtitle, Y.d_2 header, Q1.f_2 content, Y.d_2 footer, Q.o_2 composer, int changed, int defaults) {
@@ -158,7 +163,7 @@ public abstract class AccountScreensKt {
             }
             // Weight 1 with fill set to true gives the body column all the height left over after
             // the app bar and the notices above it.
-            c0.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.l(m1.U_2.j(c0.a_2.a(new LayoutWeightElement(1.0F, true)
+            c0.r_2 bodyModifier = androidx.compose.foundation.layout.b_2.l(m1.U_2.j(c0.a_2.a(c0.r_2.of(new LayoutWeightElement(1.0F, true))
                     .d(androidx.compose.foundation.layout.c_2.a), new u.n0_2(3, 0)), m1.U_2.i(composer), true), 0.0F, 4, 0.0F,
                     32, 5);
             u.g spacing = u.j_2.g(12);
@@ -248,7 +253,7 @@ public abstract class AccountScreensKt {
                 scopeValue = Q.b_2.j(composer);
                 composer.d0(scopeValue);
             }
-            b2.u_2 coroutineScope = (b2.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.T(422148631);
             Object actionsValue = composer.H();
             // Built once, with no invalidation check. coroutineScope and snackbarHost are
@@ -301,7 +306,7 @@ public abstract class AccountScreensKt {
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(changed, 1, name);
+            scope.d = new ContentLambda(changed, 1, name);
         }
     }
 
@@ -323,7 +328,7 @@ public abstract class AccountScreensKt {
                 scopeValue = Q.b_2.j(composer);
                 composer.d0(scopeValue);
             }
-            b2.u_2 coroutineScope = (b2.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.T(1004178681);
             Object dialogValue = composer.H();
             if (dialogValue == empty) {
@@ -565,7 +570,7 @@ public abstract class AccountScreensKt {
                 scopeValue = Q.b_2.j(composer);
                 composer.d0(scopeValue);
             }
-            b2.u_2 coroutineScope = (b2.u_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             c0.r_2 boxModifier = c0.a_2.a(androidx.compose.foundation.layout.c_2.c, new u.n0_2(3, 2));
             u.q_2 columnPolicy = u.p_2.a(u.j_2.e, c0.c_2.q, composer, 54);
             int keyHash = composer.P;
@@ -763,5 +768,56 @@ public abstract class AccountScreensKt {
         sb.append(' ');
         sb.append(losses == 1 ? "loss" : "losses");
         return sb.toString();
+    }
+
+    /** The action runner local that ScheduleScreens reads: the user actions (LocalUserActions). */
+    public static final Q.O0_2 LocalActionRunner = LocalUserActions;
+
+    /** The route state local (LocalRouteState); StateResetAction reads it only to load the class. */
+    public static final Q.O0_2 localValues = LocalRouteState;
+
+    /**
+     * ClassCard.ScrollableScaffold with five of its slots: title, subtitle, actions, navigation
+     * icon and content. The floating button, bottom bar, spacing and content padding take their
+     * defaults. changed and defaults are moved to ScrollableScaffold's slots, so actions (slot 2
+     * here) and the navigation icon (slot 3 here) trade places and content goes from slot 4 to 8.
+     */
+    public static final void ScreenScaffold(String title, String subtitle, Y.d_2 actions, Y.d_2 navigationIcon,
+            Y.d_2 content, Q.o_2 composer, int changed, int defaults) {
+        int actionsChanged = (changed >> 6) & 7;
+        int navigationChanged = (changed >> 9) & 7;
+        int contentChanged = (changed >> 12) & 7;
+        int scaffoldChanged = (changed & 0x3f) | (navigationChanged << 6) | (actionsChanged << 9) | (contentChanged << 24);
+        int actionsDefault = (defaults >> 2) & 1;
+        int navigationDefault = (defaults >> 3) & 1;
+        int contentDefault = (defaults >> 4) & 1;
+        int scaffoldDefaults = (defaults & 3) | (navigationDefault << 2) | (actionsDefault << 3) | 0xf0 | (contentDefault << 8);
+        ClassCard.ScrollableScaffold(title, subtitle, navigationIcon, actions, null, null, 0.0F, null, content, composer,
+                scaffoldChanged, scaffoldDefaults);
+    }
+
+    /** ProfileScreen under the name AttendanceSection calls it by. */
+    public static final void showProfile(Q1.a_2 back, Q.o_2 composer, int changed) {
+        ProfileScreen(back, composer, changed);
+    }
+
+    /** formatDateLabel: "Today", "Tomorrow" or a weekday date. */
+    public static final String formatDate(String date) {
+        return formatDateLabel(date);
+    }
+
+    /** The time of a timestamp in milliseconds, as formatRelativeTime gives it ("5m", "3h", "Jun 3"). */
+    public static final String formatTime(double millis) {
+        return formatRelativeTime(millis);
+    }
+
+    /** joinNonEmpty: the non-blank parts joined with " \u00b7 ". */
+    public static final String joinParts(String... parts) {
+        return joinNonEmpty(parts);
+    }
+
+    /** The line under a comment: author, time and a flag such as "Pinned", blank ones left out. */
+    public static final String metaLine(String author, String time, String flag) {
+        return joinNonEmpty(author, time, flag);
     }
 }

@@ -2,8 +2,8 @@ package app.school;
 
 import org.json.JSONObject;
 
-import D1.Unit;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.coach.CoachHubContent;
 
 /**

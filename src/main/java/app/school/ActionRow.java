@@ -6,11 +6,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-import lang.Unit;
-import data.HttpRequests;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import E.r_2;
 import app.coach.CoachHubContent;
 
 import org.json.JSONObject;
@@ -29,7 +29,7 @@ public final class ActionRow implements Function2 {
     /**
      * Selects kind 0. payload is a String and coach is the HttpRequests instance.
      */
-    public ActionRow(String title, String payload, HttpRequests coach, Function2 onClick, Function3 onSelect) {
+    public ActionRow(String title, String payload, r_2 coach, Function2 onClick, Function3 onSelect) {
         this.kind = 0;
         this.title = title;
         this.payload = payload;
@@ -63,7 +63,7 @@ public final class ActionRow implements Function2 {
                 } else {
                     Function2 onClick = this.onClick;
                     Function3 onSelect = (Function3) this.onSelect;
-                    AppComponentsKt.LabeledSlider(this.title, (String) this.payload, (HttpRequests) this.coach, onClick, onSelect, composer, 0, 0);
+                    AppComponentsKt.LabeledSlider(this.title, (String) this.payload, (r_2) this.coach, onClick, onSelect, composer, 0, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -26,11 +26,11 @@ public final class ActionRunner implements Q1.a_2 {
 
    @java.lang.Override
    public final java.lang.Object a() {
-      D1.o_2 result = null;
+      kotlin.Unit result = null;
       java.lang.Object receiver = this.value;
       java.lang.Object callback = this.receiver;
       java.lang.Object state = this.state;
-      D1.o_2 unit = D1.o_2.a;
+      kotlin.Unit unit = D1.o_2.a;
       int i = this.caseIndex;
       switch (i) {
          case 0:
@@ -81,7 +81,7 @@ public final class ActionRunner implements Q1.a_2 {
                      LinkedHashMap requestCodes = registry.b;
                      String key = launcher.m;
                      java.lang.Object rc = requestCodes.get(key);
-                     N0.f_2 contract = launcher.n;
+                     androidx.activity.result.contract.ActivityResultContract contract = launcher.n;
                      // An unregistered launcher key fails fast and nothing is added to the pending
                      // list.
                      if (rc == null) {

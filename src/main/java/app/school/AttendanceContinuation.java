@@ -7,13 +7,13 @@ import org.json.JSONObject;
 public final class AttendanceContinuation extends ContinuationImpl {
     public Object result;
     public int resumeState;
-    public final ApiClient this$0;
+    public final SessionManager this$0;
     public Object L$0;
     public JSONObject L$1;
     public Object L$2;
     public JSONObject L$3;
 
-    public AttendanceContinuation(ApiClient apiClient, ContinuationImpl c) {
+    public AttendanceContinuation(SessionManager apiClient, ContinuationImpl c) {
         super(c);
         this.this$0 = apiClient;
     }

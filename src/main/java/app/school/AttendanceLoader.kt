@@ -2,6 +2,7 @@ package app.school
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadAttendance(
     viewModel: SessionManager,
@@ -24,5 +25,24 @@ internal suspend fun loadAttendance(
         errorState.value = null
     } catch (e: AppException) {
         errorState.value = e.message
+    }
+}
+
+/**
+ * The attendance screen's effect block (LaunchedEffect, run again for a new school, day or retry):
+ * loads the day's attendance into [dataState], or its error into [errorState]. A coach with no
+ * school yet has nothing to load.
+ */
+class AttendanceLoader(
+    private val viewModel: SessionManager,
+    private val school: JSONObject?,
+    private val date: String,
+    private val dataState: MutableState<JSONObject?>,
+    private val errorState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Q1.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) {
+        if (school != null) loadAttendance(viewModel, school, date, dataState, errorState)
+        Unit
     }
 }

@@ -712,7 +712,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = Q.b_2.j(composer);
                 composer.d0(objRememberedValue);
             }
-            final b2.u_2 coroutineScope = (b2.u_2) objRememberedValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
             composer.T(-1856729588);
             Object objRememberedValue2 = composer.H();
             if (objRememberedValue2 == emptyKey) {
@@ -787,7 +787,7 @@ public abstract class AttendanceSection {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             // Coaches and other roles see different screens for absences, hours and tryouts. The
             // "late" page opens the report form in late mode whatever the role.
-            boolean isCoach = sessionManager.getRole() == UserRole.Coach;
+            boolean isCoach = sessionManager.getRole() == Role.Coach;
             switch (page) {
                 case "absences":
                     composer.T(-179183736);
@@ -1151,7 +1151,7 @@ public abstract class AttendanceSection {
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(jSONObject, changed, 18);
+            scope.d = new ActionRouter(jSONObject, changed, 18);
         }
     }
 
@@ -1379,5 +1379,31 @@ public abstract class AttendanceSection {
             linkedHashMap.put(E1.n_2.U("id", jSONObject), E1.n_2.U("name", jSONObject));
         }
         return linkedHashMap;
+    }
+
+    /** Kotlin's empty list; DismissReplyAction and PollLaunchAction read it only to load the class. */
+    public static final List EmptyList = kotlin.collections.CollectionsKt.emptyList();
+
+    /** The answers a parent can give for a child (rsvpOptions), as key and label pairs. */
+    public static final List<D1.h_2> answerChoices = rsvpOptions;
+
+    /** rsvpOptions under the name TextTransformFunction reads it by. */
+    public static final List c = rsvpOptions;
+
+    /** showDatePicker: the date chip that opens a date picker. */
+    public static final void DateField(LocalDate date, Object onPick, Q.o_2 composer, int changed) {
+        showDatePicker(date, UiKitArgs.function1(onPick), composer, changed);
+    }
+
+    /** showDetailCard: the card of one entry, or the empty card when there is none. */
+    public static final void DayCard(JSONObject item, Q.o_2 composer, int changed) {
+        showDetailCard(item, composer, changed);
+    }
+
+    /** hoursFields, taking the callers' Kotlin function types and composers. */
+    public static final void showHoursFields(LocalDate date, Object onDateChange, String hours, Object onHoursChange,
+            String note, Object onNoteChange, String noteLabel, Object composer, int changed) {
+        hoursFields(date, UiKitArgs.function1(onDateChange), hours, UiKitArgs.function1(onHoursChange), note,
+                UiKitArgs.function1(onNoteChange), noteLabel, UiKitArgs.composer(composer), changed);
     }
 }

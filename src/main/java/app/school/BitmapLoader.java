@@ -2,7 +2,7 @@ package app.school;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import androidx.compose.ui.graphics.AndroidImageBitmap;
+import j0.e_2;
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
@@ -15,7 +15,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BitmapLoader extends SuspendLambda implements Function2 {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $url;
 
@@ -25,7 +25,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.$url, continuation);
         bitmapLoader.L$0 = obj;
         return bitmapLoader;
@@ -34,7 +34,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BitmapLoader) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2 {
             CloseableKt.closeFinally(inputStream, null);
             // decodeStream returns null when the bytes are not a decodable image, so undecodable
             // content also yields null.
-            result = bitmapDecodeStream != null ? new AndroidImageBitmap(bitmapDecodeStream) : null;
+            result = bitmapDecodeStream != null ? new e_2(bitmapDecodeStream) : null;
             return result != null ? result : null;
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);

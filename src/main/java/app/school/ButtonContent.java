@@ -404,4 +404,15 @@ public final class ButtonContent implements Q1.f_2 {
                 return D1.o_2.a;
         }
     }
+
+    // The names other holders use for the constants above, each the case that draws its text.
+
+    /** Case 6, "OK". */
+    public static final ButtonContent OK_BUTTON = OK_BUTTON_ALT;
+
+    /** Case 15, "Remove" in the secondary color (ReplyComposables puts it between cases 14 and 17). */
+    public static final ButtonContent REMOVE_REPLY_BUTTON = REMOVE_BUTTON;
+
+    /** Case 16, "Remove" in the secondary color. */
+    public static final ButtonContent REMOVE_REPLY_BUTTON_ALT = REMOVE_BUTTON_ALT;
 }

@@ -1,8 +1,8 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function1;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws AppComponentsKt.InputField with the ten captured values; lines, keyboard and hint go

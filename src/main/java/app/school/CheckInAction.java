@@ -7,13 +7,13 @@ public final class CheckInAction implements Q1.a_2 {
     public final Q1.e_2 onEvent;
     public final Q.Y_2 messageState;
     public final Q.Y_2 textState;
-    public final ApiClient viewModel;
+    public final SessionManager viewModel;
 
     /**
      * This constructor always sets kind 2, the default branch. Its parameter order differs from
      * the other constructor's.
      */
-    public CheckInAction(ApiClient apiClient, Q.Y_2 messageState, Q.Y_2 textState, Q1.e_2 onEvent) {
+    public CheckInAction(SessionManager apiClient, Q.Y_2 messageState, Q.Y_2 textState, Q1.e_2 onEvent) {
         this.kind = 2;
         this.onEvent = onEvent;
         this.messageState = messageState;
@@ -21,7 +21,7 @@ public final class CheckInAction implements Q1.a_2 {
         this.textState = textState;
     }
 
-    public CheckInAction(Q1.e_2 onEvent, Q.Y_2 messageState, Q.Y_2 textState, ApiClient apiClient, int kind) {
+    public CheckInAction(Q1.e_2 onEvent, Q.Y_2 messageState, Q.Y_2 textState, SessionManager apiClient, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.messageState = messageState;
@@ -34,7 +34,7 @@ public final class CheckInAction implements Q1.a_2 {
         // onEvent gets a label and a request. Kinds 0 and 1 pass a null label, and the default
         // passes the check-in message.
         Q.Y_2 textState = this.textState;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q1.e_2 onEvent = this.onEvent;
         switch (this.kind) {
             case 0: {

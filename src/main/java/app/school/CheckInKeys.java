@@ -46,4 +46,38 @@ public abstract class CheckInKeys {
         keyPageBanner = new Y.d_2(-1716801168, ScreenContent.pageBannerContent, false);
         keyPageNote = new Y.d_2(-1504788071, ScreenContent.pageNoteContent, false);
     }
+
+    // The names some callers use for the keys above (built after them, in the static block).
+
+    public static final Y.d_2 pageAction = keyPageAction;
+
+    public static final Y.d_2 pageBanner = keyPageBanner;
+
+    public static final Y.d_2 pageBody = keyPageBody;
+
+    public static final Y.d_2 pageNote = keyPageNote;
+
+    /** The check-in button's content: the "Check in" icon. */
+    public static final Y.d_2 submitButtonContent = keyPageTitle;
+
+    /** The cancel button's content: the "Cancel" icon. */
+    public static final Y.d_2 cancelButtonContent = keyPageSubtitle;
+
+    /** The code field's placeholder: "Type the 4-digit code your coach says." */
+    public static final Y.d_2 codeFieldPlaceholder = keyPageLabel;
+
+    /** The "Take attendance" row's trailing chevron. */
+    public static final Y.d_2 attendanceTrailing = keyPageCaption;
+
+    /** The "Checked in" row's icon: the check circle. */
+    public static final Y.d_2 checkedInIcon = keyPageHeader;
+
+    /** The code field's label: "Code from coach". */
+    public static final Y.d_2 codeFieldLabel = keyPageFooter;
+
+    /** The calendar's default navigation icon, which draws nothing. */
+    public static final Y.d_2 defaultNavigationIcon = keyPageStatus;
+
+    /** The updates section's text button that opens them all: "See all". */
+    public static final Y.d_2 updatesButtonContent = keyPageHint;
 }

@@ -26,7 +26,7 @@ public final class CheckInSection implements Q1.e_2 {
      */
     public final D1.c_2 content;
 
-    public CheckInSection(ApiClient owner, Q.Y_2 inputState, Q.Y_2 dataValue, Q1.e_2 content) {
+    public CheckInSection(SessionManager owner, Q.Y_2 inputState, Q.Y_2 dataValue, Q1.e_2 content) {
         this.kind = 0;
         this.content = content;
         this.owner = owner;
@@ -42,7 +42,7 @@ public final class CheckInSection implements Q1.e_2 {
         this.inputState = inputState;
     }
 
-    public CheckInSection(JSONObject dataValue, Q.Y_2 inputState, Q1.e_2 content, ApiClient owner) {
+    public CheckInSection(JSONObject dataValue, Q.Y_2 inputState, Q1.e_2 content, SessionManager owner) {
         this.kind = 2;
         this.dataValue = dataValue;
         this.inputState = inputState;
@@ -54,7 +54,7 @@ public final class CheckInSection implements Q1.e_2 {
      * Kind 3 swaps the slots kind 2 uses: the JSON item goes into inputState and the status string
      * into dataValue.
      */
-    public CheckInSection(JSONObject inputState, String dataValue, Q1.e_2 content, ApiClient owner) {
+    public CheckInSection(JSONObject inputState, String dataValue, Q1.e_2 content, SessionManager owner) {
         this.kind = 3;
         this.inputState = inputState;
         this.dataValue = dataValue;
@@ -81,7 +81,7 @@ public final class CheckInSection implements Q1.e_2 {
                     composer.T(369989012);
                     Q1.e_2 content = (Q1.e_2) this.content;
                     boolean changedContent = composer.g(content);
-                    ApiClient owner = (ApiClient) this.owner;
+                    SessionManager owner = (SessionManager) this.owner;
                     // Uses | rather than || so composer.i(owner) is always called, whatever
                     // composer.g returned.
                     boolean changedOwner = changedContent | composer.i(owner);
@@ -200,7 +200,7 @@ public final class CheckInSection implements Q1.e_2 {
                     boolean changedInput = composer.g(inputState2);
                     Q1.e_2 content = (Q1.e_2) this.content;
                     boolean changedContent = changedInput | composer.g(content);
-                    ApiClient owner = (ApiClient) this.owner;
+                    SessionManager owner = (SessionManager) this.owner;
                     // The DismissReplyAction is rebuilt when any of inputState, content, owner or
                     // the JSON item changed.
                     boolean changedAny = changedContent | composer.i(owner) | composer.i(jsonObject);
@@ -270,7 +270,7 @@ public final class CheckInSection implements Q1.e_2 {
                         composer.T(353660741);
                         Q1.e_2 content = (Q1.e_2) this.content;
                         boolean changedContent = composer.g(content);
-                        ApiClient owner = (ApiClient) this.owner;
+                        SessionManager owner = (SessionManager) this.owner;
                         boolean changedItem = changedContent | composer.i(owner) | composer.i(item2);
                         Object checkAction2 = composer.H();
                         // Reuses the cached StatusAction unless content, owner or the item

@@ -12,7 +12,7 @@ import N.d4;
 import N.d5;
 import N.e4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -377,7 +377,7 @@ public abstract class ClassCard {
                     color10, color11, color12, color13, color14, color15, color16, color17, color18, color19, color20,
                     color21, color22, color23, color24, color25, color26, color27, color28, color29, color30, color31,
                     color32, color33, color34, color35, color36, color37, color38, color39, color40, color41);
-            Y.d_2 hintContent = Y.j_2.d(227227201, true, new TextContent(hint, 0), composer);
+            Y.d_2 hintContent = Y.j_2.d(227227201, true, new LabelContent(hint, 0), composer);
             int shifted = dirty2 >> 3;
             // `shifted` moves text and onText from bits 4-8 down to bits 1-5, matching T4.a's
             // first two argument slots.
@@ -412,8 +412,8 @@ public abstract class ClassCard {
         } else {
             F3.a(onClose, Y.j_2.d(2063057541, true, new ConfirmButtonContent(onYes, onClose, confirmText, 0), composer), null,
                     Y.j_2.d(12648643, true, new DismissButtonContent(onClose, 0), composer),
-                    Y.j_2.d(-2037760255, true, new TextContent(title, 1), composer),
-                    Y.j_2.d(-915481056, true, new TextContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    Y.j_2.d(-2037760255, true, new LabelContent(title, 1), composer),
+                    Y.j_2.d(-915481056, true, new LabelContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
         Q.p0_2 scope = composer.r();
@@ -589,9 +589,9 @@ public abstract class ClassCard {
             // The placeholder slot exists only for a non-null placeholder. Otherwise null is
             // passed and no placeholder is drawn.
             Y.d_2 placeholderContent = placeholder2 != null
-                    ? Y.j_2.d(102015047, true, new TextContent(placeholder2, 3), composer) : noPlaceholder;
+                    ? Y.j_2.d(102015047, true, new LabelContent(placeholder2, 3), composer) : noPlaceholder;
             composer.p(false);
-            Y.d_2 labelContent = Y.j_2.d(-1356762035, true, new TextContent(label, 4), composer);
+            Y.d_2 labelContent = Y.j_2.d(-1356762035, true, new LabelContent(label, 4), composer);
             int shifted = dirty >> 3;
             // In the second mask, flag's slot moves from bits 22-23 to 10-11, options stays at
             // bits 16-17, and maxLines moves from bits 13-14 to 28-29. In the first mask,
@@ -801,14 +801,14 @@ public abstract class ClassCard {
             if (onClickDefault != 0) {
                 onClick2 = null;
             }
-            Y.d_2 headline = Y.j_2.d(20822836, true, new TextContent(title, 5), composer);
+            Y.d_2 headline = Y.j_2.d(20822836, true, new LabelContent(title, 5), composer);
             // Only a non-null onClick wraps the modifier in the click handling of
             // androidx.compose.foundation.a_2.e. Otherwise the modifier passes through unchanged.
             c0.r_2 itemModifier = onClick2 != null ? androidx.compose.foundation.a_2.e(modifier2, null, null, onClick2, 7)
                     : modifier2;
             composer.T(-1766386747);
             if (overline2 != null) {
-                overlineContent = Y.j_2.d(-932159509, true, new TextContent(overline2, 6), composer);
+                overlineContent = Y.j_2.d(-932159509, true, new LabelContent(overline2, 6), composer);
             }
             composer.p(false);
             composer.T(-1766384816);
@@ -1259,7 +1259,7 @@ public abstract class ClassCard {
                 composer.T(-707023373);
                 Object action = composer.H();
                 if (action == empty) {
-                    action = new ActionLambda(0);
+                    action = new SampleData(0);
                     composer.d0(action);
                 }
                 onAction2 = (Q1.a_2) action;
@@ -1580,5 +1580,70 @@ public abstract class ClassCard {
         String label2 = (defaults & 1) != 0 ? null : label;
         J0.h_2 role = new J0.h_2(0);
         return c0.a_2.a(modifier, new o.v_2(true, label2, role, onClick));
+    }
+
+    /** StyledText under the name FeedbackCard and ReportedNoticeContent call it by. */
+    public static final void BodyText(String text, M0.M_2 style, long color, c0.r_2 modifier, int maxLines,
+            X0.k_2 textAlign, Q.o_2 composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    /** StyledText under the name AttendanceSection calls it by. */
+    public static final void text(String text, M0.M_2 style, long color, c0.r_2 modifier, int maxLines,
+            X0.k_2 textAlign, Q.o_2 composer, int changed, int defaults) {
+        StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
+    }
+
+    /** The round initials avatar, as FeedbackCard heads a post with it. */
+    public static final void Heading(String name, float size, c0.r_2 modifier, Q.o_2 composer, int changed,
+            int defaults) {
+        InitialsAvatar(name, size, modifier, composer, changed, defaults);
+    }
+
+    /** DismissibleSheet under the name AttendanceSection calls it by. */
+    public static final void bottomSheet(Q1.a_2 onClose, Y.d_2 content, Q.o_2 composer, int changed) {
+        DismissibleSheet(onClose, content, composer, changed);
+    }
+
+    /** ConfirmDialog under the name AttendanceSection calls it by. */
+    public static final void confirmDialog(String title, String text, String confirmText, Q1.a_2 onClose,
+            Q1.a_2 onYes, Q.o_2 composer, int changed) {
+        ConfirmDialog(title, text, confirmText, onClose, onYes, composer, changed);
+    }
+
+    /** ScrollableScaffold under the name AttendanceSection calls it by; same arguments and defaults. */
+    public static final void screen(String title, String subtitle, Y.d_2 navigationIcon, Y.d_2 actions,
+            Y.d_2 floatingButton, Y.d_2 bottomBar, float spacing, u.X_2 contentPadding, Y.d_2 content, Q.o_2 composer,
+            int changed, int defaults) {
+        ScrollableScaffold(title, subtitle, navigationIcon, actions, floatingButton, bottomBar, spacing, contentPadding,
+                content, composer, changed, defaults);
+    }
+
+    /** LabeledTextField under the name AttendanceSection calls it by; same arguments and defaults. */
+    public static final void textField(String label, String value, Q1.c_2 onChange, c0.r_2 modifier, int maxLines,
+            C.i0_2 keyboardOptions, String placeholder, boolean flag, Q.o_2 composer, int changed, int defaults) {
+        LabeledTextField(label, value, onChange, modifier, maxLines, keyboardOptions, placeholder, flag, composer,
+                changed, defaults);
+    }
+
+    /**
+     * ActionButton under the name AttendanceSection calls it by: a card holding content (there,
+     * the note shown when a detail is missing), with modifier and onClick usually omitted.
+     */
+    public static final void emptyState(c0.r_2 modifier, Q1.a_2 onClick, Object content, Q.o_2 composer, int changed,
+            int defaults) {
+        ActionButton(modifier, onClick, UiKitArgs.content(content, -68319753), composer, changed, defaults);
+    }
+
+    /**
+     * The note of an empty list: icon, title and a muted message, drawn by
+     * EmptyStateViews.EmptyStateView. Bit 0 of defaults drops the icon and bit 1 gives the title
+     * "Nothing here yet".
+     */
+    public static final void EmptyState(Object icon, String title, String message, Q.o_2 composer, int changed,
+            int defaults) {
+        p0.f_2 icon2 = (defaults & 1) != 0 ? null : UiKitArgs.icon(icon);
+        String title2 = (defaults & 2) != 0 ? "Nothing here yet" : title;
+        EmptyStateViews.EmptyStateView(icon2 != null ? icon2.real : null, title2, message, composer, 0);
     }
 }

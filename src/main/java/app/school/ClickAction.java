@@ -7,13 +7,13 @@ import design.matchpoint.ui.MatchPointUtilsKt;
  */
 public final class ClickAction implements Q1.a_2 {
     public final int kind;
-    public final ApiClient viewModel;
+    public final SessionManager viewModel;
     public final Q.Y_2 nameState;
-    public final b2.u_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final Q.Y_2 toggleState;
     public final Q.Y_2 pinState;
 
-    public ClickAction(ApiClient apiClient, Q.Y_2 nameState, b2.u_2 session, Q.Y_2 toggleState, Q.Y_2 pinState, int kind) {
+    public ClickAction(SessionManager apiClient, Q.Y_2 nameState, kotlinx.coroutines.CoroutineScope session, Q.Y_2 toggleState, Q.Y_2 pinState, int kind) {
         this.kind = kind;
         this.viewModel = apiClient;
         this.nameState = nameState;
@@ -22,8 +22,23 @@ public final class ClickAction implements Q1.a_2 {
         this.pinState = pinState;
     }
 
+    /** Set only by the (item, state, mode) constructor: the StateAction this click hands on to. */
+    private StateAction stateAction;
+
+    /**
+     * (item, state, mode): the click that puts the item into the state, the same as StateAction of
+     * that mode (0 a chat's id, which opens that chat; 4 the fee, which opens "How did you pay?").
+     */
+    public ClickAction(org.json.JSONObject item, runtime.MutableState state, int mode) {
+        this(null, null, null, null, null, mode);
+        this.stateAction = new StateAction(item, (Q.Y_2) state, mode);
+    }
+
     @Override
     public final Object a() {
+        if (this.stateAction != null) {
+            return this.stateAction.a();
+        }
         // kind 0 maps to request type 2, kind 1 to type 3, and any other kind to type 1. Unknown
         // kinds never fail; they send type 1.
         switch (this.kind) {

@@ -7,12 +7,12 @@ package app.school;
 public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
     public final Q.Y_2 codeField;
     public final Q.Y_2 inputField;
-    public final ApiClient sink;
-    public final b2.u_2 scope;
+    public final SessionManager sink;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 errorField;
     public final Q.Y_2 resultField;
 
-    public CodeVerifyCoroutine(Q.Y_2 codeField, Q.Y_2 inputField, ApiClient sink, b2.u_2 scope, Q.Y_2 errorField, Q.Y_2 resultField, H1.c_2 completion) {
+    public CodeVerifyCoroutine(Q.Y_2 codeField, Q.Y_2 inputField, SessionManager sink, kotlinx.coroutines.CoroutineScope scope, Q.Y_2 errorField, Q.Y_2 resultField, H1.c_2 completion) {
         super(2, completion);
         this.codeField = codeField;
         this.inputField = inputField;
@@ -31,11 +31,11 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object j(Object value, Object completion) {
-        b2.u_2 scopeArg = (b2.u_2) value;
+        kotlinx.coroutines.CoroutineScope scopeArg = (kotlinx.coroutines.CoroutineScope) value;
         H1.c_2 completionCurrent = (H1.c_2) completion;
         // Each call works on a fresh copy and runs its body at once, returning the unit result.
         CodeVerifyCoroutine instance = (CodeVerifyCoroutine) this.d(completionCurrent, scopeArg);
-        D1.o_2 result = D1.o_2.a;
+        kotlin.Unit result = D1.o_2.a;
         instance.l(result);
         return result;
     }

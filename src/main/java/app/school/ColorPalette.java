@@ -12,4 +12,22 @@ public abstract class ColorPalette {
     public static final long alertColor = j0.D_2.d(4294953810L);
     public static final long successColor = j0.D_2.d(4284270842L);
     public static final long neutralColor = j0.D_2.d(4282372288L);
+
+    /** successColor read from a composable (the same fixed colour). */
+    public static long successColor(runtime.Composer composer) {
+        return successColor;
+    }
+
+    /** secondaryColor read from a composable (the same fixed colour). */
+    public static long secondaryColor(runtime.Composer composer) {
+        return secondaryColor;
+    }
+
+    /**
+     * The colour of an entry still waiting for the coach, read from a composable: warningColor, the
+     * colour PaymentListPanel (ThemeValues.warningColor) gives a payment still open past its date.
+     */
+    public static long pendingColor(runtime.Composer composer) {
+        return warningColor;
+    }
 }

@@ -59,7 +59,7 @@ public final class ComposableSingletons implements Q1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Every case returns this same object, so callers cannot tell the cases apart by the
         // result.
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (this.$r8$classId) {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;
@@ -528,4 +528,32 @@ public final class ComposableSingletons implements Q1.e_2 {
                 return unit;
         }
     }
+
+    // The shared lambdas of the account screens, under the names AccountScreensKt reads. Each has
+    // the key and body of its twin in FeedbackCardComposables (built here from the bodies rather
+    // than read from there, so neither class's loading waits on the other).
+
+    /** The "Try again" button of the offline state (FeedbackCardComposables 1). */
+    public static final Y.d_2 cachedLambda1 = new Y.d_2(-1347189322, ButtonContent.TRY_AGAIN_BUTTON, false);
+
+    /** The "Sign out" text button of the offline state (FeedbackCardComposables 2). */
+    public static final Y.d_2 cachedLambda2 = new Y.d_2(1751813449, ButtonContent.SIGN_OUT_BUTTON, false);
+
+    /** The top bar's default navigation icon: draws nothing (FeedbackCardComposables 3). */
+    public static final Y.d_2 cachedLambda3 = new Y.d_2(816774222, placeholder, false);
+
+    /** The top bar's default actions: draw nothing (FeedbackCardComposables 4). */
+    public static final Y.d_2 cachedLambda4 = new Y.d_2(-1044707509, ButtonContent.NO_OP_BUTTON, false);
+
+    /**
+     * The delete-account dialog's title slot (FeedbackCardComposables 26, whose body is the empty
+     * one). No title text for that dialog is in the code, so it draws nothing.
+     */
+    public static final Y.d_2 cachedLambda26 = new Y.d_2(536050373, placeholder, false);
+
+    /**
+     * The body SharedComposables wraps after its three icons and the "Reply" button: the next id,
+     * 19, the "Report absence" icon.
+     */
+    public static final ComposableSingletons emailIcon = reportAbsenceIcon;
 }

@@ -1,11 +1,11 @@
 package app.school;
 
-import Q1.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls Q.b_2.p afresh with the boxed initial flag on every invoke.
  */
-public final class ConstantValue implements Function0 {
+public final class ConstantValue implements Q1.a_2 {
     public final boolean initial;
 
     public ConstantValue(boolean initial) {

@@ -13,11 +13,21 @@ public final class ContentLambda implements Q1.e_2 {
         this.content = content;
     }
 
+    /**
+     * (item, kind): the body HomeSectionContent draws for that kind (2: a school's logo from its
+     * name and logo), kept as content under mode -1.
+     */
+    public ContentLambda(org.json.JSONObject item, int kind) {
+        this(0, -1, new HomeSectionContent(item, kind));
+    }
+
     @Override
     public final Object j(Object p0, Object p1) {
         int i = this.mode;
         Q.o_2 composer = (Q.o_2) p0;
         switch (i) {
+            case -1:
+                return ((HomeSectionContent) this.content).invoke(p0, p1);
             case 0:
                 AppComponentsKt.IconButton((Q1.a_2) this.content, composer, Q.b_2.w(1));
                 return D1.o_2.a;

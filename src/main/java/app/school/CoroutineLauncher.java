@@ -1,14 +1,14 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function0;
-import b2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that launches one repository coroutine on the scope and returns at once. Variant 0
  * resets and loads, variant 1 refreshes, and any other value runs RefreshCoroutine.
  */
-public final class CoroutineLauncher implements Function0 {
+public final class CoroutineLauncher implements Q1.a_2 {
     public final int variant;
     public final CoroutineScope scope;
     public final SessionManager repository;

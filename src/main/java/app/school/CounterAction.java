@@ -18,7 +18,7 @@ public final class CounterAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q.d0_2 counter = this.counter;
         switch (mode) {
             case 0:

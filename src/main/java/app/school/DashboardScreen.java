@@ -10,17 +10,17 @@ import org.json.JSONObject;
  * on whether life data exists.
  */
 public final class DashboardScreen implements Q1.f_2 {
-    public final ApiClient viewModel;
+    public final SessionManager viewModel;
     public final Q1.c_2 navigator;
     public final JSONObject profile;
     public final C0.k0_2 navController;
-    public final b2.u_2 session;
+    public final kotlinx.coroutines.CoroutineScope session;
     public final String title;
     public final String subtitle;
     public final Q1.e_2 onAction;
     public final Q.Y_2 confirmState;
 
-    public DashboardScreen(ApiClient apiClient, Q1.c_2 navigator, JSONObject profile, C0.k0_2 navController, b2.u_2 session, String title, String subtitle, Q1.e_2 onAction, Q.Y_2 confirmState) {
+    public DashboardScreen(SessionManager apiClient, Q1.c_2 navigator, JSONObject profile, C0.k0_2 navController, kotlinx.coroutines.CoroutineScope session, String title, String subtitle, Q1.e_2 onAction, Q.Y_2 confirmState) {
         this.viewModel = apiClient;
         this.navigator = navigator;
         this.profile = profile;
@@ -78,7 +78,7 @@ public final class DashboardScreen implements Q1.f_2 {
             // This T and the p(false) after the if run whether or not the history row is drawn, so
             // the call sequence is the same for every role.
             composer.T(369862850);
-            ApiClient apiClient = this.viewModel;
+            SessionManager apiClient = this.viewModel;
             Role role = apiClient.getRole();
             Role player = Role.Player;
             Q.T_2 empty = Q.k_2.a;
@@ -289,7 +289,7 @@ public final class DashboardScreen implements Q1.f_2 {
             // ordinal 2 gets Remove this link, and every other role gets Sign out and Delete
             // account. Reordering the Role constants moves these rows between roles.
             int roleOrdinal = apiClient.getRole().ordinal();
-            b2.u_2 session = this.session;
+            kotlinx.coroutines.CoroutineScope session = this.session;
             Q.Y_2 confirmState = this.confirmState;
             if (roleOrdinal == 1) {
                 // This outer T is closed by the trailing p(false) of each branch. The inner T is

@@ -2,10 +2,10 @@ package app.school;
 
 import java.time.LocalDate;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import datepicker.DatePickerKt;
 
 /**

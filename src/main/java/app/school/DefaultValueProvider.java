@@ -1,8 +1,9 @@
 package app.school;
 
 import Q.ComposeRuntime;
-import Q1.Function0;
+import kotlin.jvm.functions.Function0;
 import j0.ColorFactory;
+import screens.SignInStep;
 
 /**
  * Supplies initial values by kind. Kind 0 gives the Pick mode, kinds 1 to 4 give empty text, and
@@ -35,7 +36,7 @@ public final class DefaultValueProvider implements Function0 {
                 return ComposeRuntime.mutableStateOf("");
             }
             case 0: {
-                return ComposeRuntime.mutableStateOf(PickerMode.Pick);
+                return ComposeRuntime.mutableStateOf(SignInStep.Pick);
             }
         }
     }

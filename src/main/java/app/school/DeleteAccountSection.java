@@ -19,7 +19,7 @@ public final class DeleteAccountSection implements Q1.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         // Only the low two bits of obj2 are kept. Both branches compare them with 2 before calling
         // composer.x().
         int iIntValue = ((Number) obj2).intValue() & 3;

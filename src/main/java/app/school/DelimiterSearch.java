@@ -1,9 +1,9 @@
 package app.school;
 
-import D1.Pair;
-import D1.Unit;
-import Q1.Function2;
-import R1.Intrinsics;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;

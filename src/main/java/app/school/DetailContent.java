@@ -1,8 +1,8 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DetailContent implements Function2 {
     public final String title;

@@ -15,10 +15,10 @@ public final class DismissReplyAction implements Function0 {
     public final int kind;
     public final Function2 onAction;
     public final Q.Y_2 expandedState;
-    public final ApiClient host;
+    public final SessionManager host;
     public final JSONObject post;
 
-    public DismissReplyAction(Function2 onAction, Q.Y_2 expandedState, ApiClient host, JSONObject post, int kind) {
+    public DismissReplyAction(Function2 onAction, Q.Y_2 expandedState, SessionManager host, JSONObject post, int kind) {
         this.kind = kind;
         this.onAction = onAction;
         this.expandedState = expandedState;
@@ -31,7 +31,7 @@ public final class DismissReplyAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         Function2 function2 = this.onAction;
         JSONObject post = this.post;
-        ApiClient apiClient = this.host;
+        SessionManager apiClient = this.host;
         Q.Y_2 state = this.expandedState;
         switch (this.kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class DispatchLambda implements Q1.e_2 {
     /**
      * Always builds kind 2, with a scope as target and a u4 scroll state as content.
      */
-    public DispatchLambda(b2.u_2 scope, u4 scrollState) {
+    public DispatchLambda(kotlinx.coroutines.CoroutineScope scope, u4 scrollState) {
         this.kind = 2;
         this.target = scope;
         this.content = scrollState;
@@ -60,13 +60,13 @@ public final class DispatchLambda implements Q1.e_2 {
                 ResolveSelectionCoroutine coroutine = new ResolveSelectionCoroutine(work, name, (u4) this.content, null);
                 // j returns right after handing the coroutine to b2.v_2.p with target as scope.
                 // Nothing here waits for the work.
-                b2.v_2.p((b2.u_2) this.target, null, coroutine, 3);
+                b2.v_2.p((kotlinx.coroutines.CoroutineScope) this.target, null, coroutine, 3);
                 return D1.o_2.a;
             case 3:
                 Q.o_2 composerA = (Q.o_2) composer;
                 int pollFlags = ((Number) changedInt).intValue();
                 pollFlags = Q.b_2.w(1);
-                CoachScreens.pollPanel((Sorting) this.target, (Q1.a_2) this.content, composerA, pollFlags);
+                CoachScreens.pollPanel((FeedKind) this.target, (Q1.a_2) this.content, composerA, pollFlags);
                 return D1.o_2.a;
             case 4:
                 Q.o_2 composer4 = (Q.o_2) composer;

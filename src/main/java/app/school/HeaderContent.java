@@ -4,12 +4,12 @@ import N.F3;
 import N.d4;
 import N.e4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
-import D1.Unit;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor chosen picks the variant. (long, modifier, content) gives 1 and (modifier, long,

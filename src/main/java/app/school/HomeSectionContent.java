@@ -1,10 +1,10 @@
 package app.school;
 
 import Q.Composer;
-import Q1.Function2;
+import kotlin.jvm.functions.Function2;
 import N.TextComponents;
 import D1.JsonPair;
-import D1.Unit;
+import kotlin.Unit;
 import E1.JsonUtils;
 import E1.CollectionUtils;
 import app.common.SchoolIds;

@@ -24,7 +24,7 @@ public final class InputSanitizer implements Q1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {

@@ -30,7 +30,7 @@ public abstract class ListConstants {
         // 2 and 1, so the value is 18 only when both are unchanged and bit 0 of changed is clear.
         // Example: 2 | 0 | 16 = 18, which skips when composer.x() holds.
         if ((((composer.i(school) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16)) & 19) != 18 || !composer.x()) {
-            final ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             // LocalDate.toString gives the ISO year-month-day form. If the day rolls over while
             // the screen is open, the next pass sees a new date and rebuilds both stateMap and the
@@ -137,7 +137,7 @@ public abstract class ListConstants {
     public static final void badmintonScreen(final JSONObject school, Q.o_2 composer, final int changed) {
         composer.U(-2071770477);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            final ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Q1.c_2 teamActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
             final Q1.c_2 routeState = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
             JSONObject jSONObjectOptJSONObject = school.optJSONObject("book");
@@ -154,10 +154,10 @@ public abstract class ListConstants {
             final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
             String string = E1.n_2.U("name", schoolDetails);
             R1.j_2.d(string, "text(...)");
-            AccountScreensKt.ProfileContent(string, "Badminton", Y.j_2.d(-1875652695, true, new ContentLambda(schoolDetails, 2), composer), Y.j_2.d(1775995040, true, new ModeLambda(profile, 0), composer), Y.j_2.d(1586839895, true, new ScreenLambda(school, profile, teamActions, mutableState, routeState, 1), composer), composer, 28080, 0);
+            AccountScreensKt.ProfileContent(string, "Badminton", Y.j_2.d(-1875652695, true, new ContentLambda(schoolDetails, 2), composer), Y.j_2.d(1775995040, true, new ModeLambda(profile, 0), composer), Y.j_2.d(1586839895, true, new ScreenContent2(school, profile, teamActions, mutableState, routeState, 1), composer), composer, 28080, 0);
             // Same rule as in updatesScreen: any value other than Sorting.None opens the panel.
-            if (((Sorting) mutableState.getValue()) != Sorting.None) {
-                Sorting sorting = (Sorting) mutableState.getValue();
+            if (((FeedKind) mutableState.getValue()) != FeedKind.None) {
+                FeedKind sorting = (FeedKind) mutableState.getValue();
                 composer.T(-1781811260);
                 boolean zChanged = composer.g(mutableState);
                 Object objRememberedValue2 = composer.H();
@@ -182,7 +182,7 @@ public abstract class ListConstants {
     public static final void messagesScreen(final JSONObject school, Q.o_2 composer, final int changed) {
         composer.U(1748612629);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            final ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(29859294);
@@ -269,7 +269,7 @@ public abstract class ListConstants {
                 Q.b_2.f(value, numValueOf, seenRequest, composer);
                 String string = E1.n_2.U("name", jSONObject);
                 R1.j_2.d(string, "text(...)");
-                AccountScreensKt.ProfileContent(string, "Only you and this player", null, null, Y.j_2.d(1112255705, true, new ScreenLambda(mutableState, array, mutableState2, userActions, profile, 2), composer), composer, 24624, 12);
+                AccountScreensKt.ProfileContent(string, "Only you and this player", null, null, Y.j_2.d(1112255705, true, new ScreenContent2(mutableState, array, mutableState2, userActions, profile, 2), composer), composer, 24624, 12);
             } else {
                 AccountScreensKt.ProfileContent("Messages", "One private chat for each player", null, null, Y.j_2.d(-226255906, true, new PlayerChatList(players, map, mutableState, school, 2), composer), composer, 24630, 12);
                 composer.p(false);
@@ -314,7 +314,7 @@ public abstract class ListConstants {
     public static final void updatesScreen(final JSONObject school, Q.o_2 composer, final int changed) {
         composer.U(1621786479);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            final ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(600444206);
@@ -370,8 +370,8 @@ public abstract class ListConstants {
             composer.p(false);
             // The poll panel opens for any value other than Sorting.None. Inside it, only
             // Sorting.Poll sets z to true.
-            if (((Sorting) mutableState.getValue()) != Sorting.None) {
-                Sorting sorting = (Sorting) mutableState.getValue();
+            if (((FeedKind) mutableState.getValue()) != FeedKind.None) {
+                FeedKind sorting = (FeedKind) mutableState.getValue();
                 composer.T(600536712);
                 boolean zChanged2 = composer.g(mutableState);
                 Object objRememberedValue5 = composer.H();
@@ -395,7 +395,7 @@ public abstract class ListConstants {
         R1.j_2.e(back, "back");
         composer.U(-1874064191);
         if ((((composer.i(school) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16)) & 19) != 18 || !composer.x()) {
-            final ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             JSONObject jSONObjectOptJSONObject = school.optJSONObject("book");
@@ -490,7 +490,7 @@ public abstract class ListConstants {
         }
     }
 
-    public static final void pollPanel(final Sorting sorting, final Q1.a_2 onDismiss, Q.o_2 composer, final int changed) {
+    public static final void pollPanel(final FeedKind sorting, final Q1.a_2 onDismiss, Q.o_2 composer, final int changed) {
         composer.U(366418191);
         // Same scheme as the screens: sorting gives 4 or 2, onDismiss gives 32 or 16, and 18 under
         // mask 19 means both are unchanged.
@@ -498,7 +498,7 @@ public abstract class ListConstants {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            ApiClient profile = (ApiClient) composer.k(AccountScreensKt.LocalProfileState);
+            SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(554680759);
@@ -520,7 +520,7 @@ public abstract class ListConstants {
             composer.p(false);
             Q.Y_2 mutableState2 = (Q.Y_2) L.a_2.L(objArr2, null, (Q1.a_2) objRememberedValue2, composer, 3072, 6);
             // Every non-None value except Poll takes the false path.
-            boolean z = sorting == Sorting.Poll;
+            boolean z = sorting == FeedKind.Poll;
             // Splits the typed text into lines, trims them and keeps the non-empty ones
             String value = (String) mutableState2.getValue();
             R1.j_2.e(value, "<this>");
@@ -573,7 +573,7 @@ public abstract class ListConstants {
                 objRememberedValue4 = Q.b_2.j(composer);
                 composer.d0(objRememberedValue4);
             }
-            b2.u_2 coroutineScope = (b2.u_2) objRememberedValue4;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue4;
             // Shifting right by 3 moves onDismiss's bits from slot 1 (mask 112) down to slot 0
             // (mask 14), where DismissibleSheet receives onDismiss.
             AppComponentsKt.DismissibleSheet(onDismiss, Y.j_2.d(167087826, true, new PollSheetContent(profile, mutableState, mutableState2, mutableState3, mutableState4, onDismiss, userActions, coroutineScope, arrayList, z), composer), composer, ((dirty >> 3) & 14) | 48);
@@ -686,5 +686,21 @@ public abstract class ListConstants {
             }
         }
         return i2;
+    }
+
+    /** attendanceOptions under the name TextTransformFunction reads it by. */
+    public static final List a = attendanceOptions;
+
+    /** attendanceOptions under the name CheckInAction reads it by, only to load the class. */
+    public static final List items = attendanceOptions;
+
+    /** attendanceScreen under the name AttendanceSection calls it by. */
+    public static final void showAttendance(JSONObject school, Q1.a_2 back, Q.o_2 composer, int changed) {
+        attendanceScreen(school, back, composer, changed);
+    }
+
+    /** studentCodesScreen under the name AttendanceSection calls it by. */
+    public static final void showCodes(JSONObject school, Q1.a_2 back, Q.o_2 composer, int changed) {
+        studentCodesScreen(school, back, composer, changed);
     }
 }

@@ -1,9 +1,9 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws TeamScreens.showSaveForm with the captured values. onSave and onChange are handed on

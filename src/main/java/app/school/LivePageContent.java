@@ -1,13 +1,13 @@
 package app.school;
 
-import D1.Unit;
-import E1.EmptyList;
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function2;
-import Q1.Function3;
-import R1.Intrinsics;
-import Y1.Sequence;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;

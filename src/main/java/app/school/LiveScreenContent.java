@@ -2,12 +2,12 @@ package app.school;
 
 import app.coach.CoachHubContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambdas;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import graphics.ImageVector;
 import layout.ColumnScope;
 import layout.RowScope;
@@ -105,7 +105,7 @@ public final class LiveScreenContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                     if ((intValue & 17) != 16 || !dVar2.getSkipping()) {
                         List kinds = StringAccessors.listOf(new String[]{"parent", "front"});
-                        MutableState uVar = (MutableState) this.second;
+                        Q.Y_2 uVar = (Q.Y_2) this.second;
                         String str = (String) uVar.getValue();
                         dVar2.startReplaceGroup(-1730672704);
                         JSONObject jSONObject = (JSONObject) this.first;
@@ -300,7 +300,7 @@ public final class LiveScreenContent implements Function3 {
             case 7:
                 {
                     ColumnScope scope = (ColumnScope) obj;
-                    Composer dVar = (Composer) obj2;
+                    Q.o_2 dVar = (Q.o_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                     if ((intValue & 17) == 16 && dVar.getSkipping()) {
@@ -323,7 +323,7 @@ public final class LiveScreenContent implements Function3 {
                     if ((intValue & 17) == 16 && dVar.getSkipping()) {
                         dVar.skipToGroupEnd();
                     } else {
-                        MutableState uVar3 = (MutableState) this.first;
+                        Q.Y_2 uVar3 = (Q.Y_2) this.first;
                         String str2 = (String) uVar3.getValue();
                         dVar.startReplaceGroup(-1735126908);
                         // This is remembered with no key, so the setter is built on first
@@ -337,7 +337,7 @@ public final class LiveScreenContent implements Function3 {
                         Function1 onLinkChange = (Function1) H2;
                         dVar.end(false);
                         AppComponentsKt.LabeledTextField("Video link", str2, onLinkChange, null, 0, new KeyboardSettings(0, 5, 122), "Upload it to Google Photos, Drive or YouTube first, then paste the link here. It starts with https://", false, dVar, 1573254, 152);
-                        MutableState uVar4 = (MutableState) this.second;
+                        Q.Y_2 uVar4 = (Q.Y_2) this.second;
                         String str3 = (String) uVar4.getValue();
                         dVar.startReplaceGroup(-1735117498);
                         Object H3 = dVar.rememberedValue();

@@ -4,13 +4,20 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class LoadImageCoroutine(
     private val url: String,
     private val api: SessionManager,
     private val bitmap: MutableState<j0.e_2?>
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : Q1.e_2 {
+    // The Java screens' form (an effect block), with the continuation of a compiled suspend lambda.
+    constructor(url: String, api: SessionManager, bitmap: MutableState<j0.e_2?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(url, api, bitmap)
+
+    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke(p1 as CoroutineScope) }
+
+    suspend fun invoke(scope: CoroutineScope) {
         // No download when an image is already held or the address is blank.
         if (bitmap.value != null || url.isBlank()) {
             return

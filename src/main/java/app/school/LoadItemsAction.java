@@ -28,6 +28,11 @@ public final class LoadItemsAction implements Q1.a_2 {
         this.comment = comment;
     }
 
+    /** Callers holding onResult as a plain Function2 come here. */
+    public LoadItemsAction(boolean useList, String query, boolean matchAll, List list, kotlin.jvm.functions.Function2 onResult, SessionManager context, JSONObject comment) {
+        this(useList, query, matchAll, list, UiKitArgs.function2(onResult), context, comment);
+    }
+
     @Override
     public final Object a() {
         Collection finalResolvedList;

@@ -1,6 +1,7 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 
 private suspend fun loadProfileCoroutine(
     loadEmail: suspend () -> String?,
@@ -17,5 +18,32 @@ private suspend fun loadProfileCoroutine(
     if (userEmailState.value == null) {
         onBack()
         onOpenDm(userId, FollowUpAction(1, null, 1))
+    }
+}
+
+/**
+ * The form sheet's save block, launched by PollLaunchAction: runs [onSubmit] (the form's request,
+ * giving its error message or null), keeps that message in [messageState] and ends
+ * [savingState]; when no message came, it closes the sheet through [onDone] and hands
+ * [doneMessage] to userActions ([content]).
+ */
+class LoadProfileCoroutine(
+    private val onSubmit: Q1.c_2,
+    private val onDone: Q1.a_2,
+    private val content: Q1.e_2,
+    private val doneMessage: String,
+    private val messageState: MutableState<String?>,
+    private val savingState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Q1.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) {
+        loadProfileCoroutine(
+            { callSuspend(onSubmit) as String? },
+            { onDone.a() },
+            { message, action -> content.j(message, action) },
+            doneMessage,
+            messageState,
+            savingState,
+        )
     }
 }

@@ -5,7 +5,7 @@ import app.keyfocus.ActionBuilder;
 /**
  * Three colours held as longs plus a dark flag. Two instances are equal only when all four match.
  */
-public final class Meaning {
+public class Meaning {
     public final long green;
     public final long amber;
     public final long red;

@@ -1,18 +1,18 @@
 package app.school;
 
-import R1.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a news entry. Equality and hash cover all five fields.
  */
 public final class NewsItem {
     public final String newsId;
-    public final NewsKind kind;
+    public final FeedKind kind;
     public final String many;
     public final String title;
     public final String body;
 
-    public NewsItem(String id, NewsKind kind, String by, String title, String text) {
+    public NewsItem(String id, FeedKind kind, String by, String title, String text) {
         // Only id and text are null-checked; kind, by and title may be null here.
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(text, "text");

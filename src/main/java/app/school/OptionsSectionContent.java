@@ -3,10 +3,10 @@ package app.school;
 import Q.Composer;
 import Q.ComposerEmpty;
 import Q.MutableState;
-import Q1.Function0;
-import Q1.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import N.Checkbox;
-import D1.Unit;
+import kotlin.Unit;
 import E1.JsonUtils;
 
 import org.json.JSONObject;

@@ -1,8 +1,8 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function3;
-import R1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A column with caller-given spacing. Its modifier is built from the inner value passed at call

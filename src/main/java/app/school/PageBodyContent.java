@@ -4,7 +4,7 @@ import N.F3;
 import N.X4;
 import N.u4;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.coach.CoachHubContent;
 import app.util.JsonUtils;
@@ -36,7 +36,7 @@ public final class PageBodyContent implements Q1.e_2 {
      */
     @Override
     public final Object j(Object composerArg, Object changed) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q.o_2 composer = (Q.o_2) composerArg;
         c0.o_2 modifier = c0.o_2.a;
         Q.T_2 empty = Q.k_2.a;

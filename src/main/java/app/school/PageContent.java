@@ -6,17 +6,17 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptySlot;
 import runtime.MutableState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import material.ContentColor;
 import material.IconComposables;
 import material.MaterialSizes;
 import material.TextButtons;
 import material.TextComponents;
-import lang.Unit;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
 import node.ComposeNodes;
@@ -114,7 +114,7 @@ public final class PageContent implements Function3 {
                     // A null icon draws neither the icon nor the 6-wide spacer, and the text
                     // starts at the row edge.
                     if (icon != null) {
-                        Modifier iconModifier = SizeKt.size(modifier, MaterialSizes.iconSize);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, MaterialSizes.iconSize);
                         composer.startReplaceGroup(-1576715524);
                         Color color = (Color) this.secondary;
                         // An explicit tint wins. With no color, the tint comes from the content
@@ -122,7 +122,7 @@ public final class PageContent implements Function3 {
                         long tint = color == null ? ((Color) composer.consume(ContentColor.local)).value : color.value;
                         composer.end(false);
                         IconComposables.icon(icon, null, iconModifier, tint, composer, 48, 0);
-                        Spacers.spacer(composer, SizeKt.width(6));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(6));
                     }
                     composer.end(false);
                     TextComponents.text((String) this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
@@ -383,7 +383,7 @@ public final class PageContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    TextButtons.button(onClick, PaddingKt.padding(modifier, 8, 0.0f, 2), false, null, null, null, PickerComposables.buttonContent, composer, 805306416, 508);
+                    TextButtons.button(onClick, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), false, null, null, null, PickerComposables.buttonContent, composer, 805306416, 508);
                 }
                 return unit;
             }
@@ -436,7 +436,7 @@ public final class PageContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState dateState = (MutableState) this.primary;
+                    Q.Y_2 dateState = (Q.Y_2) this.primary;
                     LocalDate date = (LocalDate) dateState.getValue();
                     Intrinsics.checkNotNullExpressionValue(date, "access$PlayerHoursPage$lambda$68(...)");
                     composer.startReplaceGroup(-579051413);
@@ -450,7 +450,7 @@ public final class PageContent implements Function3 {
                     }
                     Function1 onDateChange = (Function1) rememberedDate;
                     composer.end(false);
-                    MutableState firstTextState = (MutableState) this.secondary;
+                    Q.Y_2 firstTextState = (Q.Y_2) this.secondary;
                     String firstText = (String) firstTextState.getValue();
                     composer.startReplaceGroup(-579050708);
                     Object rememberedFirst = composer.rememberedValue();
@@ -460,7 +460,7 @@ public final class PageContent implements Function3 {
                     }
                     Function1 onFirstTextChange = (Function1) rememberedFirst;
                     composer.end(false);
-                    MutableState secondTextState = (MutableState) this.label;
+                    Q.Y_2 secondTextState = (Q.Y_2) this.label;
                     String secondText = (String) secondTextState.getValue();
                     composer.startReplaceGroup(-579050005);
                     Object rememberedSecond = composer.rememberedValue();
@@ -489,7 +489,7 @@ public final class PageContent implements Function3 {
                             null, 0L, NotificationComposables.leadingContent, null, null, null, composer, 24582, 236);
                     ModifierCompanion companion = ModifierCompanion.instance;
                     float horizontalPadding = 16;
-                    Modifier columnModifier = PaddingKt.padding(companion, horizontalPadding, 0.0f, horizontalPadding, 12, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, horizontalPadding, 0.0f, horizontalPadding, 12, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnChildren.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
                     // The key hash and local map are captured before the node opens. They are
                     // applied to the new column node below.
@@ -518,7 +518,7 @@ public final class PageContent implements Function3 {
                     ComposeRuntime.set(composer, ComposeNodes.setModifier, materialized);
                     // The "Turn on" callback is rebuilt only when onEnable changes.
                     composer.startReplaceGroup(-596170012);
-                    Function0 onEnable = (Function0) this.primary;
+                    Q1.a_2 onEnable = (Q1.a_2) this.primary;
                     boolean enableChanged = composer.changed(onEnable);
                     Object rememberedEnable = composer.rememberedValue();
                     if (enableChanged || rememberedEnable == empty) {

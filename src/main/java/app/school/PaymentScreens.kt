@@ -1,3 +1,5 @@
+@file:JvmName("PaymentSections")
+
 package app.school
 
 import androidx.compose.runtime.Composable

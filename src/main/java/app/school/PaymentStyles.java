@@ -34,4 +34,10 @@ public abstract class PaymentStyles {
     public static final Y.d_2 lambda10 = new Y.d_2(-1909018074, FontFamilyDefault.lambda10Body, false);
 
     public static final Y.d_2 lambda11 = new Y.d_2(1276739558, ColorFactoryA.lambda11Body, false);
+
+    /**
+     * PollSlotContent kind 0, the dismiss button of ClassCard.ConfirmDialog: its "Cancel" label
+     * (ButtonContent 0), the same wrapped body DismissButtonContent draws.
+     */
+    public static final Y.d_2 footnoteStyle = DismissButtonContent.cancelLabel;
 }

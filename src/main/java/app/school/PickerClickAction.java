@@ -1,6 +1,7 @@
 package app.school;
 
 import common.CommonUi;
+import screens.SignInStep;
 
 /**
  * Click action that picks the next PickerStep from kind and passes owner and the three states to
@@ -10,7 +11,7 @@ import common.CommonUi;
 public final class PickerClickAction implements Q1.a_2 {
     public final int kind;
 
-    public final ApiClient owner;
+    public final SessionManager owner;
 
     public final Q.Y_2 modeState;
 
@@ -18,7 +19,7 @@ public final class PickerClickAction implements Q1.a_2 {
 
     public final Q.Y_2 errorState;
 
-    public PickerClickAction(ApiClient owner, Q.Y_2 modeState, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
+    public PickerClickAction(SessionManager owner, Q.Y_2 modeState, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.modeState = modeState;
@@ -29,7 +30,7 @@ public final class PickerClickAction implements Q1.a_2 {
     /**
      * Same fields as the constructor above, but it takes modeState before owner.
      */
-    public PickerClickAction(Q.Y_2 modeState, ApiClient owner, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
+    public PickerClickAction(Q.Y_2 modeState, SessionManager owner, Q.Y_2 valueState, Q.Y_2 errorState, int kind) {
         this.kind = kind;
         this.modeState = modeState;
         this.owner = owner;
@@ -45,8 +46,8 @@ public final class PickerClickAction implements Q1.a_2 {
         switch (kind) {
             case 0:
                 // From the digits step go back to e-mail, otherwise back to the picker.
-                PickerStep mode = ((PickerStep) modeState.getValue()) == PickerStep.Digits ? PickerStep.Email : PickerStep.Pick;
-                ApiClient owner = this.owner;
+                SignInStep mode = ((SignInStep) modeState.getValue()) == SignInStep.Digits ? SignInStep.Email : SignInStep.Pick;
+                SessionManager owner = this.owner;
                 Q.Y_2 modeState = this.modeState;
                 Q.Y_2 valueState = this.valueState;
                 Q.Y_2 errorState = this.errorState;
@@ -56,7 +57,7 @@ public final class PickerClickAction implements Q1.a_2 {
             // Kind 1 repeats kind 0 exactly, including reading modeState at click time rather than
             // at construction.
             case 1:
-                mode = ((PickerStep) this.modeState.getValue()) == PickerStep.Digits ? PickerStep.Email : PickerStep.Pick;
+                mode = ((SignInStep) this.modeState.getValue()) == SignInStep.Digits ? SignInStep.Email : SignInStep.Pick;
                 owner = this.owner;
                 modeState = this.modeState;
                 valueState = this.valueState;
@@ -64,8 +65,8 @@ public final class PickerClickAction implements Q1.a_2 {
                 CommonUi.resetSignInState(owner, modeState, valueState, errorState, mode);
                 return D1.o_2.a;
             case 2:
-                PickerStep mode2 = PickerStep.Player;
-                ApiClient owner2 = this.owner;
+                SignInStep mode2 = SignInStep.Player;
+                SessionManager owner2 = this.owner;
                 Q.Y_2 modeState2 = this.modeState;
                 Q.Y_2 valueState2 = this.valueState;
                 Q.Y_2 errorState2 = this.errorState;
@@ -73,8 +74,8 @@ public final class PickerClickAction implements Q1.a_2 {
                 return D1.o_2.a;
 
             case 3:
-                PickerStep mode3 = PickerStep.Parent;
-                ApiClient owner3 = this.owner;
+                SignInStep mode3 = SignInStep.Parent;
+                SessionManager owner3 = this.owner;
                 Q.Y_2 modeState3 = this.modeState;
                 Q.Y_2 valueState3 = this.valueState;
                 Q.Y_2 errorState3 = this.errorState;
@@ -83,8 +84,8 @@ public final class PickerClickAction implements Q1.a_2 {
 
             // Every kind outside 0–3 lands here, so an unknown kind selects Email and never fails.
             default:
-                PickerStep mode4 = PickerStep.Email;
-                ApiClient owner4 = this.owner;
+                SignInStep mode4 = SignInStep.Email;
+                SessionManager owner4 = this.owner;
                 Q.Y_2 modeState4 = this.modeState;
                 Q.Y_2 valueState4 = this.valueState;
                 Q.Y_2 errorState4 = this.errorState;

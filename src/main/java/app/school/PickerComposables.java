@@ -38,4 +38,11 @@ public abstract class PickerComposables {
         titleText = new Y.d_2(588166060, ScreenContent.titleTextContent, false);
         subtitleText = new Y.d_2(131893968, SectionContent.subtitleTextContent, false);
     }
+
+    /**
+     * The "Remove" text button of a sent absence report (StatusAction 9, absence_remove): the plain
+     * "Remove" label (ButtonContent 22), the same wrapped body the polls screen's second button
+     * draws.
+     */
+    public static final Y.d_2 buttonContent = ComposableSingletons$PollsScreenKt.secondaryButtonLabel;
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PlayerContinuation extends ContinuationImpl {
     public String L$0;
-    public ApiClient L$1;
+    public SessionManager L$1;
     public int resumeState;
     public Object result;
-    public final ApiClient this$0;
+    public final SessionManager this$0;
 
-    public PlayerContinuation(ApiClient apiClient, ContinuationImpl c) {
+    public PlayerContinuation(SessionManager apiClient, ContinuationImpl c) {
         super(c);
         this.this$0 = apiClient;
     }

@@ -44,7 +44,7 @@ public final class PollContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q.T_2 emptyKey = Q.k_2.a;
         Object extra = this.extra;
         Object target = this.target;

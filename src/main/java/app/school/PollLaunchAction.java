@@ -3,7 +3,7 @@ package app.school;
 import java.util.List;
 
 public final class PollLaunchAction implements Q1.a_2 {
-    public final b2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 visible;
     public final Q1.c_2 onSubmit;
     public final Q1.a_2 onDone;
@@ -11,7 +11,7 @@ public final class PollLaunchAction implements Q1.a_2 {
     public final String url;
     public final Q.Y_2 selection;
 
-    public PollLaunchAction(b2.u_2 scope, Q.Y_2 visible, Q1.c_2 onSubmit,
+    public PollLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 visible, Q1.c_2 onSubmit,
                             Q1.a_2 onDone, Q1.e_2 content, String url, Q.Y_2 selection) {
         this.scope = scope;
         this.visible = visible;
@@ -20,6 +20,12 @@ public final class PollLaunchAction implements Q1.a_2 {
         this.content = content;
         this.url = url;
         this.selection = selection;
+    }
+
+    /** Callers holding the callbacks as plain Kotlin functions come here. */
+    public PollLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 visible, kotlin.jvm.functions.Function1 onSubmit,
+                            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function2 content, String url, Q.Y_2 selection) {
+        this(scope, visible, UiKitArgs.function1(onSubmit), UiKitArgs.action(onDone), UiKitArgs.function2(content), url, selection);
     }
 
     @Override

@@ -4,11 +4,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function2;
-import Q1.Function3;
-import R1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one poll inside a panel: a header row for the question, then one row per entry of
@@ -21,9 +21,9 @@ public final class PollQuestion implements Function3 {
     public final Object selectedIds;
     public final boolean multiple;
     public final Function2 onAction;
-    public final ApiClient client;
+    public final SessionManager client;
 
-    public PollQuestion(JSONObject poll, boolean closed, List selectedIds, boolean multiple, Function2 onAction, ApiClient client) {
+    public PollQuestion(JSONObject poll, boolean closed, List selectedIds, boolean multiple, Function2 onAction, SessionManager client) {
         this.poll = poll;
         this.closed = closed;
         this.selectedIds = selectedIds;
@@ -74,7 +74,7 @@ public final class PollQuestion implements Function3 {
                     boolean inputsChanged = composer.h(multiple) | composer.g(optionId) | composer.h(contains) | composer.i(selected);
                     Function2 onAction = this.onAction;
                     boolean actionChanged = inputsChanged | composer.g(onAction);
-                    ApiClient client = this.client;
+                    SessionManager client = this.client;
                     boolean anyChanged = actionChanged | composer.i(client) | composer.i(poll);
                     Object cached = composer.H();
                     // The action is rebuilt only when an input changed or nothing is cached yet.

@@ -19,7 +19,7 @@ public final class PollSectionContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Object data = this.data;
         switch (kind) {
             case 0: {

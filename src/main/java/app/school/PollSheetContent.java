@@ -11,7 +11,7 @@ public final class PollSheetContent implements Q1.f_2 {
     public final Q.Y_2 titleState;
     public final Q.Y_2 bodyState;
     public final ArrayList answers;
-    public final b2.u_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager sessionManager;
     public final Q1.a_2 onPosted;
     public final Q1.e_2 onResult;
@@ -22,7 +22,7 @@ public final class PollSheetContent implements Q1.f_2 {
      * The constructor takes the states in a different order than the fields: mutableState3 becomes
      * errorState and mutableState4 becomes postingState. Check argument positions when calling it.
      */
-    public PollSheetContent(SessionManager sessionManager, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q1.a_2 function0, Q1.e_2 function2, b2.u_2 scope, ArrayList arrayList, boolean z) {
+    public PollSheetContent(SessionManager sessionManager, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q1.a_2 function0, Q1.e_2 function2, kotlinx.coroutines.CoroutineScope scope, ArrayList arrayList, boolean z) {
         this.isPoll = z;
         this.titleState = mutableState;
         this.bodyState = mutableState2;
@@ -121,7 +121,7 @@ public final class PollSheetContent implements Q1.f_2 {
         // without adding it here, the old action is kept with the old value. Single | is used so
         // every call runs even after an earlier one is true.
         boolean z3 = composer.h(z) | composer.g(mutableState) | composer.i(arrayList) | composer.g(mutableState2);
-        b2.u_2 coroutineScope = scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
         z3 = z3 | composer.i(coroutineScope);
         SessionManager manager = sessionManager;
         z3 = z3 | composer.i(manager);

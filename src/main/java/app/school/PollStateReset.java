@@ -17,7 +17,7 @@ public final class PollStateReset implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         String prefix = "";
         Q.Y_2 path = this.path;
         Q.Y_2 segment = this.segment;

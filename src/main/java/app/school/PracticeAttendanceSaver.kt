@@ -3,9 +3,11 @@ package app.school
 import a0.w_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.util.jsonOf
 import ui.resetSignInState
 import java.time.LocalDate
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun savePracticeAttendance(
     viewModel: SessionManager,
@@ -35,7 +37,7 @@ internal suspend fun savePracticeAttendance(
     }
 }
 
-internal fun resetPracticeInput(
+internal suspend fun resetPracticeInput(
     viewModel: SessionManager,
     entryCode: MutableState<String>,
     coachPin: MutableState<String>,
@@ -46,4 +48,35 @@ internal fun resetPracticeInput(
     viewModel.requestLoginCode(entryCode.value)
     coachPin.value = ""
     resetSignInState(viewModel, date, table, signIn, InputMode.Digits)
+}
+
+/**
+ * The coach's requests built by SaveAttendance. The first form saves the day's practice marks
+ * (userActions shows "Attendance saved." when it gives null, else its error message); the second
+ * asks for a login code by email and moves the sign-in on to the code step.
+ */
+class PracticeAttendanceSaver private constructor(private val request: suspend () -> Any?) : Q1.c_2 {
+    constructor(
+        viewModel: SessionManager,
+        school: JSONObject,
+        date: String,
+        marks: JSONObject,
+        table: w_2<*, *>,
+        signIn: MutableIntState,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ savePracticeAttendance(viewModel, school, date, marks, table, signIn) })
+
+    constructor(
+        viewModel: SessionManager,
+        entryCode: MutableState<String>,
+        coachPin: MutableState<String>,
+        date: MutableState<String>,
+        table: MutableState<String>,
+        signIn: MutableState<String>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this({ resetPracticeInput(viewModel, entryCode, coachPin, date, table, signIn) })
+
+    suspend operator fun invoke(): Any? = request()
+
+    override fun k(p1: Any?): Any? = startOn(p1, request)
 }

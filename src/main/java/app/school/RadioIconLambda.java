@@ -20,7 +20,7 @@ public final class RadioIconLambda implements Q1.e_2 {
     @Override
     public final Object j(Object composer, Object maskedInt) {
         boolean chosen = this.selected;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (this.kind) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) composer;

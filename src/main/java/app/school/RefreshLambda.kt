@@ -1,6 +1,16 @@
 package app.school
 
+import kotlin.coroutines.Continuation
+
 suspend fun refreshSession(sessionManager: SessionManager) {
     // Only delegates to the session manager's verification.
     sessionManager.verifySession()
+}
+
+/** The "Sign out" button of the empty screen, launched on the screen's scope. */
+class RefreshLambda(
+    private val sessionManager: SessionManager,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : Q1.e_2 {
+    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { refreshSession(sessionManager) }
 }

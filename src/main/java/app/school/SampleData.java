@@ -3,14 +3,14 @@ package app.school;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import D1.Unit;
-import Q1.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Result depends on variant. 0 returns Unit, 1 builds a ProfileData, 2 to 5 throw, and the rest
  * return Q.b_2.p of a fixed start value.
  */
-public final class SampleData implements Function0 {
+public final class SampleData implements Q1.a_2 {
 
     public final int variant;
 
@@ -21,7 +21,7 @@ public final class SampleData implements Function0 {
     @Override
     public final Object invoke() {
         // Shared by variants 9 and 13.
-        Sorting sorting = Sorting.None;
+        FeedKind sorting = FeedKind.None;
         switch (this.variant) {
             case 0:
                 // Reading the field makes sure the components class is loaded.
@@ -128,7 +128,7 @@ public final class SampleData implements Function0 {
             case 25:
                 return Q.b_2.p("");
             case 26:
-                return Q.b_2.p(Status.None);
+                return Q.b_2.p(TryoutSheet.None);
             case 27:
                 return Q.b_2.p(Boolean.FALSE);
             case 28:

@@ -24,7 +24,7 @@ public final class SaveAttendance implements Q1.a_2 {
    public final java.lang.Object onSaved;
    public final Q.Y_2 sessionState;
 
-   public SaveAttendance(SessionManager repo, Q.Y_2 ids, Q.Y_2 onSaved, Q.Y_2 overrides, Q.Y_2 marks, Q.Y_2 json, b2.u_2 date, Q.Y_2 sessionState) {
+   public SaveAttendance(SessionManager repo, Q.Y_2 ids, Q.Y_2 onSaved, Q.Y_2 overrides, Q.Y_2 marks, Q.Y_2 json, kotlinx.coroutines.CoroutineScope date, Q.Y_2 sessionState) {
       this.caseIndex = 1;
       this.repo = repo;
       this.ids = ids;
@@ -96,7 +96,7 @@ public final class SaveAttendance implements Q1.a_2 {
                Q.Y_2 jsonState = (Q.Y_2)this.json;
                saver = new PracticeAttendanceSaver(owner, idsState, onSavedState, overridesState, marksState, jsonState, null);
                // The marks state is passed both to the saver and to sendCode.
-               UiUtilsKt.sendCode((b2.u_2)this.date, this.sessionState, marksState, saver);
+               UiUtilsKt.sendCode((kotlinx.coroutines.CoroutineScope)this.date, this.sessionState, marksState, saver);
                return D1.o_2.a;
          }
       } catch (Throwable thrown) {

@@ -1,12 +1,12 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function1;
-import Q1.Function2;
-import Q1.Function3;
-import R1.Intrinsics;
-import b2.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: a title, the caller's content, an optional error line and one save button.

@@ -30,7 +30,7 @@ public final class ScheduleContent implements Function3 {
     public final JSONObject data;
     public final Q.Y_2 state;
     public final Function2 onAction;
-    public final ApiClient api;
+    public final SessionManager api;
     public final Q.Y_2 rowState;
     public final Q.Y_2 secondaryState;
     public final Object first;
@@ -40,7 +40,7 @@ public final class ScheduleContent implements Function3 {
      * kind 0: first is the name shown in headings and hints, and second is the callback run from
      * the "Progress" header action.
      */
-    public ScheduleContent(JSONObject data, String first, Q.Y_2 state, Q.Y_2 rowState, Q.Y_2 secondaryState, Function2 onAction, ApiClient api, Function1 second) {
+    public ScheduleContent(JSONObject data, String first, Q.Y_2 state, Q.Y_2 rowState, Q.Y_2 secondaryState, Function2 onAction, SessionManager api, Function1 second) {
         this.kind = 0;
         this.data = data;
         this.first = first;
@@ -56,7 +56,7 @@ public final class ScheduleContent implements Function3 {
      * kind 1: first is the sign-up list of JSONObjects and second is the Context captured by the
      * share action. data may be null, and the day label depends on that.
      */
-    public ScheduleContent(JSONObject data, List first, Q.Y_2 state, Function2 onAction, ApiClient api, Q.Y_2 rowState, Context second, Q.Y_2 secondaryState) {
+    public ScheduleContent(JSONObject data, List first, Q.Y_2 state, Function2 onAction, SessionManager api, Q.Y_2 rowState, Context second, Q.Y_2 secondaryState) {
         this.kind = 1;
         this.data = data;
         this.first = first;
@@ -72,7 +72,7 @@ public final class ScheduleContent implements Function3 {
      * kind 2: rowState holds a LocalDate, secondaryState the time text, first the place state and
      * second the what-to-bring state. The save button appears only when data is non-null.
      */
-    public ScheduleContent(JSONObject data, Q.Y_2 state, Function2 onAction, ApiClient api, Q.Y_2 rowState, Q.Y_2 secondaryState, Q.Y_2 first, Q.Y_2 second) {
+    public ScheduleContent(JSONObject data, Q.Y_2 state, Function2 onAction, SessionManager api, Q.Y_2 rowState, Q.Y_2 secondaryState, Q.Y_2 first, Q.Y_2 second) {
         this.kind = 2;
         this.data = data;
         this.state = state;
@@ -732,7 +732,7 @@ public final class ScheduleContent implements Function3 {
                         boolean stateChanged = composer.g(state);
                         Function2 action = onAction;
                         boolean actionChanged = stateChanged | composer.g(action);
-                        ApiClient client = api;
+                        SessionManager client = api;
                         boolean anyChanged = actionChanged | composer.i(client);
                         Object save = composer.H();
                         // Rebuilt when state, onAction or api changes, so saving never runs

@@ -5,7 +5,7 @@ import N.F3;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -964,5 +964,43 @@ public abstract class ScheduleScreens {
         // An empty kind counts as a meeting. Events without a kind therefore get the "vs " prefix
         // and the meet colour, and are candidates for nextEvent.
         return kind.length() == 0 || kind.equals("meet");
+    }
+
+    /** logoCache under the name ActionRunner and DeferredAction read it by. */
+    public static final LinkedHashMap logos = logoCache;
+
+    /** EventRow under the name ScreenPage and SectionContent call it by. */
+    public static final void EventSummary(JSONObject event, boolean showDate, Q.o_2 composer, int changed) {
+        EventRow(event, showDate, composer, changed);
+    }
+
+    /** UpdatesCard, the name ActionRouter redraws it by. */
+    public static final void ScheduleCard(JSONObject feed, Q.o_2 composer, int changed) {
+        UpdatesCard(feed, composer, changed);
+    }
+
+    /** OpponentHeader, the name ActionRouter redraws it by. */
+    public static final void ScheduleRow(JSONObject event, Q.o_2 composer, int changed) {
+        OpponentHeader(event, composer, changed);
+    }
+
+    /** MatchRow, the name ActionRouter redraws it by. */
+    public static final void ScheduleDetails(JSONObject event, Q.o_2 composer, int changed) {
+        MatchRow(event, composer, changed);
+    }
+
+    /** The updates card of a hub (UpdatesCard), for the Kotlin screens, which pass the real composer. */
+    public static final void HubSummary(JSONObject hub, Object composer, int changed) {
+        UpdatesCard(hub, UiKitArgs.composer(composer), changed);
+    }
+
+    /** EventList, for the Kotlin screens, which pass the real composer and their own lambdas. */
+    public static final void EventList(List list, Object content, Object composer, int changed) {
+        EventList(list, UiKitArgs.content(content, -953952054), UiKitArgs.composer(composer), changed);
+    }
+
+    /** OpponentHeader, for the Kotlin screens, which pass the real composer. */
+    public static final void OpponentHeader(JSONObject event, Object composer, int changed) {
+        OpponentHeader(event, UiKitArgs.composer(composer), changed);
     }
 }

@@ -1,11 +1,18 @@
 package app.school
 
 import json.JsonUtils
+import kotlin.coroutines.Continuation
 
 class SchoolActionRequest(
     private val client: SessionManager,
     private val caseId: Int,
-) {
+) : Q1.c_2 {
+    // The Java screens' form, with the continuation of a compiled suspend lambda.
+    constructor(client: SessionManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(client, caseId)
+
+    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+
     suspend operator fun invoke(): Any? {
         return when (caseId) {
 

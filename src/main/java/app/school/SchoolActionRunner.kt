@@ -1,6 +1,8 @@
 package app.school
 
+import app.util.jsonOf
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun runSchoolAction(
     viewModel: SessionManager,
@@ -46,4 +48,21 @@ internal suspend fun runSchoolAction(
         SchoolAction.absence_remove -> viewModel.sendSyncForced(jsonOf("action" to "absence_remove", "id" to input.getString("id")))
         SchoolAction.hours_remove -> viewModel.sendSyncForced(jsonOf("action" to "hours_remove", "id" to input.getString("id")))
     }
+}
+
+/**
+ * The runner StatusAction hands to userActions: runs the SchoolAction numbered [code] on [item].
+ * runSchoolAction keeps no result of its own, so this gives null, or the message of an
+ * AppException it throws (a failed school-hub post, for example).
+ */
+class SchoolActionRunner(
+    private val viewModel: SessionManager,
+    private val item: JSONObject,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val code: Int,
+) : Q1.c_2 {
+    suspend operator fun invoke(): String? =
+        viewModel.runGuarded { runSchoolAction(viewModel, SchoolAction.entries[code], item) }
+
+    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
 }

@@ -2,12 +2,22 @@ package app.school
 
 import json.JsonUtils
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class SchoolCallRequest(
     private val caseId: Int,
     private val client: SessionManager,
     private val argument: String?,
-) {
+) : Q1.c_2 {
+    // The Java screens' form, with the continuation of a compiled suspend lambda.
+    constructor(client: SessionManager, argument: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
+        this(caseId, client, argument)
+
+    // The codes request for one player (case 1), as runSchoolAction builds it.
+    constructor(client: SessionManager, playerId: String) : this(1, client, playerId)
+
+    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+
     suspend operator fun invoke(): Any? {
         return when (caseId) {
 
@@ -46,3 +56,6 @@ class SchoolCallRequest(
         }
     }
 }
+
+/** Runs a [SchoolCallRequest] guarded: its error message, or null when it went through. */
+internal suspend fun SessionManager.runGuarded(request: SchoolCallRequest): String? = runGuarded { request() }

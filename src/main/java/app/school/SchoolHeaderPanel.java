@@ -72,7 +72,7 @@ public final class SchoolHeaderPanel implements Q1.f_2 {
                     // The school name comes from the nested "school" object. optJSONObject yields
                     // null when that key is missing or not an object, and the null is passed on to
                     // E1.n_2.U.
-                    AppComponentsKt.ListItemRow(str, E1.n_2.U("name", jSONObject2.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, z2, new ReportFormContent(str, 16), composer), TextStyles.captionStyle, null, null, composer, 221184, 204);
+                    AppComponentsKt.ListItemRow(str, E1.n_2.U("name", jSONObject2.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, z2, new ReportFormContent(str, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
                 }
                 return D1.o_2.a;
         }

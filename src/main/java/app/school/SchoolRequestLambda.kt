@@ -2,26 +2,28 @@ package app.school
 
 import androidx.compose.runtime.MutableState
 import app.net.postJson
+import app.school.AttendanceSection.parseHours
+import app.util.jsonOf
 import java.time.LocalDate
 import org.json.JSONObject
 
 // Requests sent to the school API; [kind] selects the hours request (0) or the code lookup (1).
 @Suppress("UNCHECKED_CAST")
 class SchoolRequestLambda private constructor(
-    private val api: ApiClient,
+    private val api: SessionManager,
     private val dateState: MutableState<LocalDate>?,
     private val valueState: MutableState<*>,
     private val targetState: MutableState<*>,
     private val kind: Int,
 ) {
     constructor(
-        api: ApiClient,
+        api: SessionManager,
         codeState: MutableState<String>,
         resultState: MutableState<JSONObject>,
     ) : this(api, null, codeState, resultState, 1)
 
     constructor(
-        api: ApiClient,
+        api: SessionManager,
         dateState: MutableState<LocalDate>,
         hoursState: MutableState<String>,
         whatState: MutableState<String>,

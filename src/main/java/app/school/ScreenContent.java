@@ -1,10 +1,10 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function2;
-import Q1.Function3;
-import R1.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import org.json.JSONObject;
@@ -145,4 +145,37 @@ public final class ScreenContent implements Function3 {
             return Unit.INSTANCE;
         }
     }
+
+    // Shared bodies that CheckInKeys and PickerComposables wrap once at class load, each an
+    // existing drawing picked by where its wrapper is drawn.
+
+    /** CheckInKeys.checkedInIcon, the "Checked in" row's icon: the primary check circle (26). */
+    public static final ComposableSingletons pageHeaderContent = ComposableSingletons.checkIcon;
+
+    /** CheckInKeys.codeFieldLabel, the check-in code field's label: "Code from coach" (29). */
+    public static final ComposableSingletons pageFooterContent = ComposableSingletons.codeFromCoachLabel;
+
+    /** The calendar's month-before arrow (27). */
+    public static final ComposableSingletons pageBannerContent = ComposableSingletons.previousMonthIcon;
+
+    /** The calendar's next-month arrow (28). */
+    public static final ComposableSingletons pageNoteContent = ComposableSingletons.nextMonthIcon;
+
+    /** Wrapped by PickerComposables.statusText, which no caller draws: the empty body. */
+    public static final ComposableSingletons statusTextContent = ComposableSingletons.placeholder;
+
+    /** The icon button that removes a request (StatusAction 10, "Request removed."). */
+    public static final ComposableSingletons buttonTextContent = ComposableSingletons.removeRequestLabel;
+
+    /** The icon button that removes a post or reply (DismissReplyAction 1, "Removed."). */
+    public static final ComposableSingletons hintTextContent = ComposableSingletons.removeIcon;
+
+    /** A tryout day row's leading icon: the event icon in a primary circle. */
+    public static final ComposableSingletons captionTextContent = ComposableSingletons.coachIcon;
+
+    /** The picked make-up card's icon button, which opens that make-up's dialog. */
+    public static final ComposableSingletons footerTextContent = ComposableSingletons.removeLabel;
+
+    /** The "No tryout day yet" row's leading icon, the same as a tryout day row's. */
+    public static final ComposableSingletons titleTextContent = ComposableSingletons.coachIcon;
 }

@@ -1,21 +1,24 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package app.school
 
 import N.F3
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.LayoutWeightElement
-import androidx.compose.foundation.layout.columnMeasurePolicy
+import u.p_2.a as columnMeasurePolicy
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import u.b0_2.a as rowMeasurePolicy
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.composableLambda
-import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.runtime.snapshots.SnapshotStateMap
+import Q.Y_2 as MutableState
+import Y.composableLambda
+import a0.t_2 as SnapshotStateList
+import a0.w_2 as SnapshotStateMap
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.unit.dp
@@ -48,7 +51,7 @@ class ScreenContent2(
         context: JSONObject?,
         answer: String?,
         onAnswer: Function2<*, *, *>?,
-        store: SessionStore?,
+        store: SessionManager?,
     ) : this(context, onAnswer, childName, answer, store, 4)
 
     /**
@@ -57,7 +60,7 @@ class ScreenContent2(
      */
     constructor(
         home: JSONObject?,
-        store: SessionStore?,
+        store: SessionManager?,
         onTryout: Function1<*, *>?,
         onNavigate: Function1<*, *>?,
         playerName: String?,
@@ -70,7 +73,7 @@ class ScreenContent2(
     constructor(
         payment: JSONObject?,
         onPaid: Function2<*, *, *>?,
-        store: SessionStore?,
+        store: SessionManager?,
         item: JSONObject?,
         sheet: MutableState<*>?,
     ) : this(payment, item, onPaid, store, sheet, 3)
@@ -206,7 +209,7 @@ class ScreenContent2(
             composer.endReplaceGroup()
             // The same KeyboardOptions object serves both the school email and parent email
             // fields. The Grade field passes null instead.
-            val emailOptions = first as KeyboardOptions
+            val emailOptions = first as C.i0_2
             ClassCardTextField(
                 "School email", email, onEmailChange as (String) -> Unit, null, 0, emailOptions, null, false,
                 composer, 390, 216,
@@ -306,7 +309,7 @@ class ScreenContent2(
                     val home = first as JSONObject
                     val calendar = JsonUtils.getArray("calendar", home)
                     ScheduleScreens.EventList(calendar, CoachHomeLambdas.eventRow, composer, 48)
-                    val me = (second as SessionStore).currentUser()
+                    val me = (second as SessionManager).currentUser()
 
                     // column node
                     val columnPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
@@ -510,7 +513,7 @@ class ScreenContent2(
                         composer.updateRememberedValue(onTextChange)
                     }
                     composer.endReplaceGroup()
-                    val store = fifth as SessionStore
+                    val store = fifth as SessionManager
                     val trailing = composableLambda(composer, -256157847, true, MessageTrailing(3, store, options))
                     composer.startReplaceGroup(1491888839)
                     val stateChanged = composer.changed(draft) or composer.changed(options)
@@ -545,7 +548,7 @@ class ScreenContent2(
                         composer.startReplaceGroup(-961535626)
                         val onPaid = third as Function2<*, *, *>
                         val paidChanged = composer.changed(onPaid)
-                        val store = fourth as SessionStore
+                        val store = fourth as SessionManager
                         val storeChanged = paidChanged or composer.changedInstance(store)
                         val item = second as JSONObject?
                         val invalid = storeChanged or composer.changedInstance(item) or composer.changed(way)
@@ -608,7 +611,7 @@ class ScreenContent2(
                         composer.startReplaceGroup(-301663108)
                         val onAnswer = second as Function2<*, *, *>
                         val answerChanged = composer.changed(onAnswer)
-                        val store = fifth as SessionStore
+                        val store = fifth as SessionManager
                         // The click action captures the value, the context, onAnswer and the
                         // store, so a change to any of them rebuilds it.
                         val invalid = answerChanged or composer.changedInstance(store) or
@@ -642,7 +645,7 @@ class ScreenContent2(
                         ScheduleScreens.OpponentHeader(nextEvent, composer, 0)
                     }
                     composer.endReplaceGroup()
-                    val me = (second as SessionStore).currentUser()
+                    val me = (second as SessionManager).currentUser()
                     var found: Pair<String, JSONObject>? = null
                     // an upcoming tryout only; past dates are dropped
                     var tryout: JSONObject? = me?.optJSONObject("tryout")
@@ -812,7 +815,7 @@ class ScreenContent2(
                             DateFormatter.formatDateLabel(date),
                             if (state == "waiting") "Waiting" else if (state == "declined") "Not counted" else "",
                         )
-                        val store = fifth as SessionStore
+                        val store = fifth as SessionManager
                         val onChange = fourth as Function2<*, *, *>
                         ListItemRow(
                             what, subtitle, null, 0L, null,
@@ -869,7 +872,7 @@ class ScreenContent2(
                     composer.startReplaceGroup(250576335)
                     val onSave = third as Function2<*, *, *>
                     val saveChanged = composer.changed(onSave)
-                    val store = fourth as SessionStore
+                    val store = fourth as SessionManager
                     // The save action captures the callback, the store and this player object. A
                     // different player instance rebuilds it.
                     val invalid = saveChanged or composer.changedInstance(store) or composer.changedInstance(kid)

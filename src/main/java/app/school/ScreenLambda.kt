@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import app.school.AppTheme as ThemeValues
 import java.time.LocalDate
 import org.json.JSONObject
 
@@ -51,7 +52,7 @@ class ScreenLambda(
      */
     constructor(
         onOpenCalendar: (Boolean) -> Unit,
-        content: @Composable () -> Unit,
+        content: Any?,
         date: LocalDate,
         events: List<*>,
     ) : this(content, events, onOpenCalendar, date, 5)
@@ -93,8 +94,8 @@ class ScreenLambda(
             }
             1 -> {
                 val options = second as Iterable<JSONObject>
-                val onPick = first as (ApiClient, JSONObject) -> Unit
-                val api = third as ApiClient
+                val onPick = first as (SessionManager, JSONObject) -> Unit
+                val api = third as SessionManager
                 val expanded = fourth as MutableState<Boolean>
                 // Collapse the menu before handing the choice on, so it is closed even if onPick
                 // throws.

@@ -75,7 +75,7 @@ public final class ScreenPage implements Q1.f_2 {
         // Each remembered action below is built and stored when H() returns this marker. On later
         // passes the stored one is reused unless its inputs changed.
         Q.T_2 empty = Q.k_2.a;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (screenKind) {
             case 0:
                 {

@@ -22,7 +22,7 @@ public final class SectionBodyContent implements Q1.e_2 {
     @Override
     public final Object j(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         // Content is emitted unless the low two bits of changed equal 2 and composer.x() returns
         // true.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {

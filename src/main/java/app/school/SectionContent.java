@@ -35,4 +35,27 @@ public final class SectionContent implements Q1.e_2 {
                 return D1.o_2.a;
         }
     }
+
+    // Shared bodies that CheckInKeys and PickerComposables wrap once at class load.
+
+    /** CheckInKeys.defaultNavigationIcon, the calendar's default navigation icon: draws nothing. */
+    public static final ComposableSingletons pageStatusContent = ComposableSingletons.placeholder;
+
+    /** CheckInKeys.updatesButtonContent, the text button that opens all updates: "See all". */
+    public static final ButtonContent pageHintContent = ButtonContent.SEE_ALL_BUTTON;
+
+    /** The calendar's text button back to today: "Today". */
+    public static final ButtonContent pageBodyContent = ButtonContent.TODAY_BUTTON;
+
+    /** Wrapped by PickerComposables.headerText, which no caller draws: the empty body. */
+    public static final ComposableSingletons headerTextContent = ComposableSingletons.placeholder;
+
+    /** Wrapped by PickerComposables.subtitleText, which no caller draws: the empty body. */
+    public static final ComposableSingletons subtitleTextContent = ComposableSingletons.placeholder;
+
+    /** The text button that clears the shared list (SheetAction 12): "Remove all". */
+    public static final ButtonContent labelTextContent = ButtonContent.REMOVE_ALL_BUTTON;
+
+    /** The text button that removes the tryout day ("Tryout day removed."): "Remove the day". */
+    public static final ButtonContent actionTextContent = ButtonContent.REMOVE_DAY_BUTTON;
 }

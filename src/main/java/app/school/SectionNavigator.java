@@ -13,6 +13,11 @@ public final class SectionNavigator implements Q1.a_2 {
         this.navigate = navigate;
     }
 
+    /** Callers holding the navigate callback as a plain Function1 come here. */
+    public SectionNavigator(kotlin.jvm.functions.Function1 navigate, int variant) {
+        this(UiKitArgs.function1(navigate), variant);
+    }
+
     @Override
     public final Object a() {
         // Routes are case-sensitive. Lowercase ones such as "hours" differ from the capitalized

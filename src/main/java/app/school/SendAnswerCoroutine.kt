@@ -1,6 +1,7 @@
 package app.school
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 // kind 0: fee paid, 1: staying answer, anything else: signup answer
 class SendAnswerCoroutine(
@@ -8,8 +9,14 @@ class SendAnswerCoroutine(
     private val msg: JSONObject,
     private val choice: String,
     private val kind: Int
-) : suspend () -> Any? {
-    override suspend fun invoke(): Any? {
+) : Q1.c_2 {
+    // The Java screens' form, with the continuation of a compiled suspend lambda.
+    constructor(api: SessionManager, msg: JSONObject, choice: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
+        this(api, msg, choice, kind)
+
+    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+
+    suspend operator fun invoke(): Any? {
         // Each branch hands the post's result back unchanged.
         when (kind) {
             0 -> {

@@ -2,6 +2,7 @@ package app.school
 
 import android.app.job.JobScheduler
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import storage.KeyValueStore
 import network.HttpRequests
@@ -16,7 +17,7 @@ import org.json.JSONObject
 class SessionManager(context: Context, baseUrl: String) {
   val appContext: Context = context.applicationContext
   val storage = KeyValueStore(context)
-  val api = HttpRequests(8, storage, baseUrl)
+  @JvmField val api = HttpRequests(8, storage, baseUrl)
 
   // Bumped on every role change so that late responses for an older session are ignored.
   var generation = 0
@@ -33,16 +34,16 @@ class SessionManager(context: Context, baseUrl: String) {
   private val book = mutableStateOf(
     storage.getString("last")?.let { runCatching { JSONObject(it) }.getOrNull() }
   )
-  val offline = mutableStateOf(false)
+  @JvmField val offline = mutableStateOf(false)
   private val life = mutableStateOf(
     storage.getString("life")?.let { runCatching { JSONObject(it) }.getOrNull() }
   )
   val attendance = mutableStateOf(storage.getString("attendance"))
   val checked = mutableStateOf(storage.getString("checked"))
-  val error = mutableStateOf<String?>(null)
-  val coachName = mutableStateOf(storage.getString("coach") ?: "Coach")
+  @JvmField val error = mutableStateOf<String?>(null)
+  @JvmField val coachName = mutableStateOf(storage.getString("coach") ?: "Coach")
 
-  var token: String? = storage.getString("token")
+  @JvmField var token: String? = storage.getString("token")
   var challenge: String? = null
   var school: String? = storage.getString("school")
 
@@ -326,4 +327,114 @@ class SessionManager(context: Context, baseUrl: String) {
   fun setError(value: String?) {
     error.value = value
   }
+
+  // The HTTP client, under the names other screens use for it.
+  val client: HttpRequests get() = api
+  val server: HttpRequests get() = api
+
+  // The same states under the names the Java screens read them by.
+  @JvmField val lastAttendance: MutableState<String?> = attendance
+  @JvmField val lastCheckIn: MutableState<String?> = checked
+  @JvmField val nameState: MutableState<String> = coachName
+  // The sign-in screen shows the last error, e.g. "Please sign in again.", as its notice.
+  @JvmField val notice: MutableState<String?> = error
+
+  fun setNotice(value: String?) {
+    error.value = value
+  }
+
+  // Saved attendance is stored as "<attendanceKey> <yyyy-MM-dd>".
+  fun attendanceKey(): String = getSchoolId()
+
+  // Today's practice on the player's calendar, or null when there is none today.
+  fun currentPractice(): JSONObject? {
+    val today = LocalDate.now().toString()
+    return array("calendar", book.value).firstOrNull {
+      stringValue("date", it) == today && stringValue("kind", it) == "practice"
+    }
+  }
+
+  // The signed-in player's own record from the book ("me"), or null.
+  fun currentUser(): JSONObject? = objectValue("me", book.value)
+
+  suspend fun load() = refresh()
+
+  // Writes from the screens; each gives the error message, or null when it went through.
+  suspend fun send(body: JSONObject): String? = sendSync(body)
+
+  suspend fun sendMessage(body: JSONObject): String? = sendSync(body)
+
+  suspend fun postAction(body: JSONObject): Any? = sendSync(body)
+
+  suspend fun postSignupAction(body: JSONObject): Any? = sendSyncForced(body)
+
+  // True when the write went through.
+  suspend fun submit(body: JSONObject): Boolean = sendSync(body) == null
+
+  // Posts a new update or poll to the coach's team; the reply is the team hub, kept in the book.
+  suspend fun join(payload: JSONObject): String? = runGuarded {
+    val body = payload.put("school", getSchoolId()).put("name", coachName.value)
+    val hub = api.request("/api/school-hub", body, null)
+    setBook(JSONObject((book.value ?: JSONObject()).toString()).put("hub", hub))
+  }
+
+  // The player's check-in with the code typed at practice (the check-in card's request, whose
+  // done message is "You are checked in."); gives the error message, or null when it went through.
+  suspend fun fetch(id: String): String? = checkIn(id)
+
+  /**
+   * Sends a write. A player's or parent's token goes along as the token parameter, a coach's
+   * session in its cookie. The change shows with the next refresh.
+   */
+  private suspend fun postWriteDeferred(path: String, body: JSONObject): Any? {
+    val params = when (role.value) {
+      Role.Player, Role.Parent -> token?.let { mapOf("token" to it) }
+      else -> null
+    }
+    return api.request(path, body, params)
+  }
+}
+
+// Named-argument forms used by some callers: setBook(book = ...), setLife(life = ...),
+// setError(message = ...).
+@JvmName("setBookNamed")
+fun SessionManager.setBook(book: JSONObject?) = setBook(value = book)
+
+@JvmName("setLifeNamed")
+fun SessionManager.setLife(life: JSONObject?) = setLife(value = life)
+
+@JvmName("setErrorNamed")
+fun SessionManager.setError(message: String?) = setError(value = message)
+
+// The book and life as plain values: manager.book = ..., manager.life = null.
+var SessionManager.book: JSONObject?
+  get() = getBook()
+  set(value) = setBook(value = value)
+
+var SessionManager.life: JSONObject?
+  get() = getLife()
+  set(value) = setLife(value = value)
+
+val SessionManager.schoolId: String
+  get() = getSchoolId()
+
+private fun buildJsonObject(vararg pairs: Pair<String, Any?>): JSONObject {
+  val json = JSONObject()
+  // A null value leaves the key out.
+  for ((key, value) in pairs) json.put(key, value)
+  return json
+}
+
+// The string under key, or "" when it is missing, null or the object itself is null.
+private fun stringValue(key: String, json: JSONObject?): String {
+  if (json == null || json.isNull(key)) return ""
+  return json.optString(key)
+}
+
+private fun objectValue(key: String, json: JSONObject?): JSONObject? = json?.optJSONObject(key)
+
+// The objects of the array under key; other entries are skipped.
+private fun array(key: String, json: JSONObject?): List<JSONObject> {
+  val items = json?.optJSONArray(key) ?: return emptyList()
+  return (0 until items.length()).mapNotNull { items.optJSONObject(it) }
 }

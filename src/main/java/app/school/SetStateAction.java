@@ -19,7 +19,7 @@ public final class SetStateAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         switch (mode) {
             case 0: {
                 String string = value;

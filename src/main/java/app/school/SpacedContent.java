@@ -1,7 +1,7 @@
 package app.school;
 
-import D1.Unit;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws AppComponentsKt.SpacedText with the captured text, size and modifier; changed is OR-ed

@@ -20,9 +20,17 @@ public final class StateAction implements Q1.a_2 {
         this.state = state;
     }
 
+    /**
+     * Without an item, for the modes that write a fixed value: 12 and 13 open the coach home's
+     * poll and update sheet (FeedKind Poll and Post), 14 closes the open thread (back to the list).
+     */
+    public StateAction(Q.Y_2 state, int n) {
+        this(null, state, n);
+    }
+
     @Override
     public final Object a() {
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         JSONObject json = item;
         Q.Y_2 target = state;
         switch (mode) {
@@ -79,6 +87,21 @@ public final class StateAction implements Q1.a_2 {
                 case 7: {
                         Object labels = PaymentScreensKt.paymentLabels;
                         target.setValue(json);
+                        return unit;
+                    }
+
+                case 12: {
+                        target.setValue(FeedKind.Poll);
+                        return unit;
+                    }
+
+                case 13: {
+                        target.setValue(FeedKind.Post);
+                        return unit;
+                    }
+
+                case 14: {
+                        target.setValue("");
                         return unit;
                     }
 

@@ -1,6 +1,6 @@
 package app.school;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import Y.ComposableLambdaImpl;
 
 public abstract class StateKeys {
     public static final ComposableLambdaImpl firstKey;

@@ -15,13 +15,28 @@ public final class StateResetAction implements Q1.a_2 {
         this.state = state;
     }
 
+    /** Set only by the (flag, text, kind) constructor: the PollStateReset this action hands on to. */
+    private PollStateReset bothReset;
+
+    /**
+     * (flag, text, kind): resets two states at once, the same as PollStateReset of that kind (3: the
+     * flag to false and the text to "", as the check-in code entry's cancel does).
+     */
+    public StateResetAction(Q.Y_2 flag, Q.Y_2 text, int kind) {
+        this(flag, kind);
+        this.bothReset = new PollStateReset(flag, text, kind);
+    }
+
     @Override
     public final Object a() {
-        Sorting noSorting = Sorting.None;
-        Sorting postSorting = Sorting.Post;
-        Sorting pollSorting = Sorting.Poll;
+        if (this.bothReset != null) {
+            return this.bothReset.a();
+        }
+        FeedKind noSorting = FeedKind.None;
+        FeedKind postSorting = FeedKind.Post;
+        FeedKind pollSorting = FeedKind.Poll;
         PassQuota noQuota = PassQuota.None;
-        D1.o_2 unit = D1.o_2.a;
+        kotlin.Unit unit = D1.o_2.a;
         Q.Y_2 mutableState = this.state;
         // The value types are mixed: "" or a fixed word is a String, TRUE or FALSE a Boolean, and
         // the others are Sorting, PassQuota or null. Variants 8, 10 and 17 to 19 clear the state

@@ -2,21 +2,21 @@ package app.school;
 
 import org.json.JSONObject;
 
-import D1.Unit;
-import Q1.Function0;
-import Q1.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Hands onAction a message and a SchoolActionRunner whose code depends on variant. Nothing else
  * runs here.
  */
-public final class StatusAction implements Function0 {
+public final class StatusAction implements Q1.a_2 {
     public final int variant;
     public final Function2 onAction;
-    public final ApiClient client;
+    public final SessionManager client;
     public final JSONObject item;
 
-    public StatusAction(Function2 onAction, ApiClient client, JSONObject item, int variant) {
+    public StatusAction(Function2 onAction, SessionManager client, JSONObject item, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.client = client;

@@ -36,7 +36,7 @@ suspend fun addHours(
     on: MutableState<LocalDate>,
     hours: MutableState<String>,
     activity: MutableState<String>,
-): Any {
+): Any? {
     // All selected ids go in one request; the date is LocalDate's ISO text and the activity is
     // trimmed.
     return sessionManager.sendSyncForced(

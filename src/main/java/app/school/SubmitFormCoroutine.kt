@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState
 import app.util.jsonOf
 import org.json.JSONArray
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 
 /**
  * Sends a single signup row with the values untrimmed.
  */
 private suspend fun signupFormCoroutine(
-    api: ApiClient,
+    api: SessionManager,
     name: MutableState<String>,
     email: MutableState<String>,
     grade: MutableState<String>,
@@ -30,7 +31,7 @@ private suspend fun signupFormCoroutine(
  * sending.
  */
 private suspend fun submitFormCoroutine(
-    api: ApiClient,
+    api: SessionManager,
     date: MutableState<LocalDate>,
     time: MutableState<String>,
     place: MutableState<String>,
@@ -48,7 +49,7 @@ private suspend fun submitFormCoroutine(
  * kind and reason are sent as they are; only note is trimmed.
  */
 private suspend fun absenceFormCoroutine(
-    api: ApiClient,
+    api: SessionManager,
     date: MutableState<LocalDate>,
     kind: MutableState<String>,
     reason: MutableState<String>,
@@ -61,3 +62,29 @@ private suspend fun absenceFormCoroutine(
         "reason" to reason.value,
         "note" to note.value.trim(),
     ))
+
+/**
+ * The coach's and player's form sheets' request over four field states: kind 0 adds one sign-up
+ * (name, email, grade, parent email), kind 1 saves the tryout day (date, time, place, note), any
+ * other kind sends an absence report (date, kind, reason, note). Gives null when the write went
+ * through, else the app's general error text, since submit only tells whether it did.
+ */
+class SubmitFormCoroutine(
+    private val api: SessionManager,
+    private val first: MutableState<*>,
+    private val second: MutableState<String>,
+    private val third: MutableState<String>,
+    private val fourth: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : Q1.c_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p1: Any?): Any? = startOn(p1) {
+        val sent = when (kind) {
+            0 -> signupFormCoroutine(api, first as MutableState<String>, second, third, fourth)
+            1 -> submitFormCoroutine(api, first as MutableState<LocalDate>, second, third, fourth)
+            else -> absenceFormCoroutine(api, first as MutableState<LocalDate>, second, third, fourth)
+        }
+        if (sent) null else "Something went wrong. Please try again."
+    }
+}

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 // Refreshes the API state now and every 15 seconds, handing each result to notifyUpdates.
 class SyncLoop(
-    private val api: ApiClient,
+    private val api: SessionManager,
     private val context: Context,
 ) {
     suspend operator fun invoke() {

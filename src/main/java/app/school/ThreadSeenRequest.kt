@@ -2,12 +2,19 @@ package app.school
 
 import json.JsonUtils
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 class ThreadSeenRequest(
     private val thread: JSONObject?,
     private val extra: JSONObject,
     private val client: SessionManager,
-) {
+) : Q1.e_2 {
+    // The Java screens' form (an effect block), with the continuation of a compiled suspend lambda.
+    constructor(thread: JSONObject?, extra: JSONObject, client: SessionManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(thread, extra, client)
+
+    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke() }
+
     suspend operator fun invoke() {
         if (thread == null) return
         // A thread with no unseen messages sends nothing, so repeated calls do not resend.

@@ -1,0 +1,70 @@
+@file:JvmName("MergedPages")
+
+package E1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.coach.BackButton
+import app.coach.DetailPage
+import app.coach.LocalAppState
+import app.coach.data
+import app.coach.objectList
+import app.coach.text
+import app.school.LiveScreenContent
+import app.school.MatchResult
+import app.school.PlayerRating
+import org.json.JSONObject
+
+/**
+ * The player's match history (the "results" page): one card per finished match of the book's
+ * results, the first one chosen until another is tapped. With no book yet the page says the
+ * results are not here yet.
+ */
+@Composable
+fun MatchHistoryPage(back: () -> Unit) {
+    val data = LocalAppState.current.data()
+    val results = remember(data) { data?.let { matchResults(it) } }
+    val selection = remember { Q.b_2.p(null) }
+    DetailPage(
+        title = "My match history",
+        subtitle = "Finished matches",
+        navigationIcon = { BackButton(back) },
+        gap = 12,
+    ) {
+        LiveScreenContent(4, results, selection).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
+    }
+}
+
+/**
+ * The book's results as matches: the id (or "date opponent" when it has none), the date as title,
+ * the opponent as subtitle, and one rating per game (label, won, the players, the score).
+ */
+fun matchResults(book: JSONObject): List<MatchResult> =
+    objectList("results", book).map { result ->
+        val games = ArrayList<PlayerRating>()
+        for (game in objectList("events", result)) {
+            val players = game.optJSONArray("players")
+            val who = if (players == null) "" else (0 until players.length()).joinToString(" & ") { players.optString(it) }
+            games.add(PlayerRating(text("label", game), game.optBoolean("won"), who, text("score", game)))
+        }
+        val id = text("id", result).ifEmpty { text("date", result) + " " + text("opponent", result) }
+        MatchResult(id, text("date", result), text("opponent", result), games)
+    }
+
+/** One result of the book as a short card: "vs <opponent>", its date and the match score. */
+@Composable
+fun MatchCard(result: JSONObject) {
+    androidx.compose.foundation.layout.Column {
+        androidx.compose.material3.Text("vs " + text("opponent", result))
+        androidx.compose.material3.Text(app.coach.formatDate(text("date", result)))
+        val score = text("score", result)
+        if (score.isNotEmpty()) {
+            androidx.compose.material3.Text((if (result.optBoolean("won")) "Won " else "Lost ") + score)
+        }
+    }
+}
+
+/** The sign-in logo's painter: the drawable resources are not in this build, so an empty one of no size. */
+fun logoPainter(): o0.b_2 =
+    o0.b_2.of(androidx.compose.ui.graphics.painter.ColorPainter(androidx.compose.ui.graphics.Color.Transparent))

@@ -1,0 +1,12 @@
+@file:JvmName("ChipsKt")
+
+package app.chips
+
+import common.SharedUi
+import java.time.LocalDate
+
+// The date chip under its second name: SharedUi.DateChip (the day as a chip that opens the picker).
+
+fun DateChip(date: LocalDate, onClick: Q1.a_2, composer: Q.o_2, changed: Int) {
+    SharedUi.DateChip(date, onClick, composer, changed)
+}

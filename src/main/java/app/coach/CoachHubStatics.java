@@ -1,0 +1,145 @@
+package app.coach;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.json.JSONObject;
+
+/**
+ * The members of CoachHubContent that the Java screens call statically ({@code CoachHubContent.X(...)}), in the
+ * shapes they call them with; CoachHubContent extends this class, so the calls reach these. Each hands on to the
+ * companion member or the composable of CoachHubBridge that does the work, turning the icons (p0.f_2) into the
+ * real ImageVector and back.
+ */
+public abstract class CoachHubStatics {
+
+    /** The rounded left chevron, built by its first user and kept here. */
+    public static p0.f_2 chevronLeftIcon;
+
+    /** The rounded edit-calendar icon, built by its first user and kept here. */
+    public static p0.f_2 editCalendarIcon;
+
+    // ---- icons ----
+
+    public static p0.f_2 getRoundedAddIcon() {
+        return p0.f_2.of(CoachHubContent.Companion.getRoundedAddIcon());
+    }
+
+    public static p0.f_2 getRoundedBarChartIcon() {
+        return p0.f_2.of(CoachHubContent.Companion.getRoundedBarChartIcon());
+    }
+
+    public static p0.f_2 getAutoMirroredChatIcon() {
+        return p0.f_2.of(CoachHubContent.Companion.getAutoMirroredChatIcon());
+    }
+
+    public static p0.f_2 getRoundedCheckCircleIcon() {
+        return p0.f_2.of(CoachHubContent.Companion.getRoundedCheckCircleIcon());
+    }
+
+    public static p0.f_2 getRoundedEventAvailableIcon() {
+        return p0.f_2.of(CoachHubContent.Companion.getRoundedEventAvailableIcon());
+    }
+
+    // ---- the player thread ----
+
+    public static int countNewCoachMessages(JSONObject props) {
+        return CoachHubContent.Companion.countNewCoachMessages(props);
+    }
+
+    public static JSONObject findPlayerThread(JSONObject props) {
+        return CoachHubContent.Companion.findPlayerThread(props);
+    }
+
+    // ---- composables ----
+
+    /** The icon in a tile tinted with the packed colour; defaults bit 4 gives the usual size. */
+    public static void TintedIconCircle(p0.f_2 icon, long tint, float size, Composer composer, int changed, int defaults) {
+        CoachHubBridge.TintedIconCircle(icon == null ? null : icon.real, tint, size, composer, changed, defaults);
+    }
+
+    /** The coach theme (navy, white content) around the content. */
+    @SuppressWarnings("unchecked")
+    public static void CoachThemeWrapper(c0.r_2 modifier, Y.d_2 content, Composer composer, int changed) {
+        CoachHubContent.Companion.CoachTheme((androidx.compose.ui.Modifier) modifier,
+                (Function2<? super Composer, ? super Integer, Unit>) (Object) content, composer, changed);
+    }
+
+    /** The notice prompt card (R8 order: changed, composer). */
+    public static void NotificationPrompt(int changed, Composer composer) {
+        CoachHubContent.Companion.NotificationPrompt(composer, changed);
+    }
+
+    /** The profile's "Notifications" row (R8 order: changed, composer). */
+    public static void NotificationSettingsRow(int changed, Composer composer) {
+        CoachHubContent.Companion.NotificationSettingRow(composer, changed);
+    }
+
+    /** The thread of the kind with its input bar. */
+    public static void MessageThread(JSONObject thread, String kind, Composer composer, int changed) {
+        CoachHubBridge.MessageThread(thread, kind, composer, changed);
+    }
+
+    /** The hub's updates. */
+    public static void UpdatesList(JSONObject hub, Composer composer, int changed) {
+        CoachHubBridge.UpdatesList(hub, composer, changed);
+    }
+
+    /** The coach row: the player's chat with the coach. */
+    public static void CoachSummaryCard(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.CoachRow(data, composer, changed);
+    }
+
+    // The player's tabs (HomeSectionContent kinds 25 to 29).
+
+    /** Home. */
+    public static void SchoolHeader(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.HomeScreen(data, composer, changed);
+    }
+
+    /** Messages. */
+    public static void MessagesSection(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.MessagesScreen(data, composer, changed);
+    }
+
+    /** Rankings. */
+    public static void RankingsSection(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.RankingsScreen(data, composer, changed);
+    }
+
+    /** Calendar. */
+    public static void DetailsSection(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.CalendarScreen(data, composer, changed);
+    }
+
+    // The restart entries of the companion's seven one-JSONObject composables (ActionRouter variants 11 to 17),
+    // in the order the companion declares them.
+
+    public static void HubCard(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.CoachRow(data, composer, changed);
+    }
+
+    public static void HubRow(JSONObject post, Composer composer, int changed) {
+        CoachHubContent.Companion.PostCard(post, composer, changed);
+    }
+
+    public static void HubDetails(JSONObject hub, Composer composer, int changed) {
+        CoachHubContent.Companion.UpdatesFeed(hub, composer, changed);
+    }
+
+    public static void HubSummary(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.CalendarScreen(data, composer, changed);
+    }
+
+    public static void HubHeader(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.HomeScreen(data, composer, changed);
+    }
+
+    public static void HubEntry(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.MessagesScreen(data, composer, changed);
+    }
+
+    public static void HubFooter(JSONObject data, Composer composer, int changed) {
+        CoachHubContent.Companion.RankingsScreen(data, composer, changed);
+    }
+}

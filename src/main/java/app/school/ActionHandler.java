@@ -1,0 +1,33 @@
+package app.school;
+
+/**
+ * Confirm action of the account and tryout dialogs: hands userActions one of SchoolActionRequest's
+ * guarded requests, chosen by kind. Kind 0 leaves the team (case 1, which signs out), kind 1 makes
+ * codes for every player without one (case 2), and kind 2 removes every sign-up (case 3).
+ */
+public final class ActionHandler implements Q1.a_2 {
+    public final int kind;
+    public final Q1.e_2 userActions;
+    public final SessionManager session;
+
+    public ActionHandler(Q1.e_2 userActions, SessionManager session, int kind) {
+        this.kind = kind;
+        this.userActions = userActions;
+        this.session = session;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.userActions.j(null, new SchoolActionRequest(this.session, null, 1));
+                return D1.o_2.a;
+            case 1:
+                this.userActions.j(null, new SchoolActionRequest(this.session, null, 2));
+                return D1.o_2.a;
+            default:
+                this.userActions.j("Removed.", new SchoolActionRequest(this.session, null, 3));
+                return D1.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.school;
+
+/**
+ * The label of ClassCard.SelectableChip (kind 0): the icon, when there is one, in tint (or the
+ * chip's content colour when tint is null), then the title.
+ */
+public final class ChipLabelContent implements Q1.f_2 {
+    public final p0.f_2 icon;
+    public final j0.q_2 tint;
+    public final String title;
+    public final int kind;
+
+    public ChipLabelContent(p0.f_2 icon, j0.q_2 tint, String title, int kind) {
+        this.icon = icon;
+        this.tint = tint;
+        this.title = title;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        R1.j_2.e(scope, "$this$Button");
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            long color = this.tint != null ? this.tint.a_3 : j0.q_2.g;
+            SlotViews.IconLabel(this.icon, color, this.title, composer, 0);
+        }
+        return D1.o_2.a;
+    }
+}

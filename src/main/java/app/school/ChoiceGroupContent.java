@@ -1,0 +1,37 @@
+package app.school;
+
+import java.util.List;
+
+/**
+ * The segmented row of ClassCard.ChoiceGroup (kind 0): one button per choice, the one equal to
+ * selected marked, a tap handing the choice to onChoose and label giving each choice's text. The
+ * same block as kind 0 of ScreenLambda (first the choices, second the selected one, third the
+ * callback, fourth the label).
+ */
+public final class ChoiceGroupContent implements Q1.f_2 {
+    public final Object choices;
+    public final Object selected;
+    public final Object onChoose;
+    public final Object label;
+    public final int kind;
+
+    public ChoiceGroupContent(Object choices, Object selected, Object onChoose, Object label, int kind) {
+        this.choices = choices;
+        this.selected = selected;
+        this.onChoose = onChoose;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        R1.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            SlotViews.ChoiceButtons(scope, (List) this.choices, this.selected, this.onChoose, this.label, composer, 0);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.school;
+
+import java.time.LocalDate;
+
+/**
+ * Initial state of CalendarScreen's saved dates: kind 0 the shown month, any other kind the
+ * selected day. Both start at today, held as an ISO string (CalendarScreen parses it back and
+ * shiftMonth writes the same form).
+ */
+public final class DateStateLambda implements Q1.a_2 {
+    public final LocalDate today;
+    public final int kind;
+
+    public DateStateLambda(LocalDate today, int kind) {
+        this.today = today;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                return Q.b_2.p(this.today.toString());
+            default:
+                return Q.b_2.p(this.today.toString());
+        }
+    }
+}

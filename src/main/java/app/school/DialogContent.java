@@ -1,0 +1,26 @@
+package app.school;
+
+/**
+ * The body of ClassCard.DismissibleSheet's bottom sheet: the caller's content in a padded column
+ * (SlotViews.SheetBody).
+ */
+public final class DialogContent implements Q1.f_2 {
+    public final Y.d_2 content;
+    public final int kind;
+
+    public DialogContent(Y.d_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            SlotViews.SheetBody(this.content, composer, 0);
+        }
+        return D1.o_2.a;
+    }
+}

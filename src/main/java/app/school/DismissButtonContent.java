@@ -1,0 +1,31 @@
+package app.school;
+
+import N.F3;
+
+/**
+ * The dismiss button of ClassCard.ConfirmDialog: a text button "Cancel" that runs onClose. The
+ * label is ButtonContent.CANCEL_BUTTON, wrapped once for every dialog.
+ */
+public final class DismissButtonContent implements Q1.e_2 {
+    public static final Y.d_2 cancelLabel = new Y.d_2(12648643, ButtonContent.CANCEL_BUTTON, false);
+    public final Q1.a_2 onClose;
+    public final int kind;
+
+    public DismissButtonContent(Q1.a_2 onClose, int kind) {
+        this.onClose = onClose;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // The same numbers as the other F3.l calls of this package: every parameter but
+            // onClick and the label at its default.
+            F3.l(this.onClose, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.school;
+
+/** The leading slot of ClassCard.ListItemRow: draws the caller's leading content as it is. */
+public final class LeadingContent implements Q1.e_2 {
+    public final Q1.e_2 leading;
+    public final int kind;
+
+    public LeadingContent(Q1.e_2 leading, int kind) {
+        this.leading = leading;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            this.leading.j(composer, 0);
+        }
+        return D1.o_2.a;
+    }
+}

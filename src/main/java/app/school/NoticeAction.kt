@@ -1,0 +1,16 @@
+package app.school
+
+import kotlin.coroutines.Continuation
+
+/**
+ * The work that SubmitFormCoroutine2 hands to the notifier (userActions) with "Posted." after the
+ * post went through: nothing is left to do, so it gives null and the message is shown. Built as
+ * (arity, completion, kind), the shape of a compiled suspend lambda.
+ */
+class NoticeAction(
+    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Q1.c_2 {
+    override fun k(p1: Any?): Any? = null
+}

@@ -1,0 +1,30 @@
+package app.school;
+
+import java.util.List;
+
+/** Restarts ScheduleScreens.RankingSection with the captured rankings, highlighted name and footnote. */
+public final class RankingUpdate implements Q1.e_2 {
+    public final List girlsRanking;
+    public final List boysRanking;
+    public final String highlightName;
+    public final String footnote;
+    public final int changed;
+
+    public RankingUpdate(List girlsRanking, List boysRanking, String highlightName, String footnote, int changed) {
+        this.girlsRanking = girlsRanking;
+        this.boysRanking = boysRanking;
+        this.highlightName = highlightName;
+        this.footnote = footnote;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedInt) {
+        Q.o_2 composer2 = (Q.o_2) composer;
+        ((Number) changedInt).intValue();
+        int flags = Q.b_2.w(this.changed | 1);
+        ScheduleScreens.RankingSection(this.girlsRanking, this.boysRanking, this.highlightName, this.footnote, composer2,
+                flags);
+        return D1.o_2.a;
+    }
+}

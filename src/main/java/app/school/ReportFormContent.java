@@ -1,0 +1,114 @@
+package app.school;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One lambda class with two uses, told apart by the constructor:
+ * - built from a text: small slots without receiver, the same bodies as LabelContent (kind 8 the
+ *   "more" icon of a notice, 15 and 16 the avatar of a name);
+ * - built from four states (kind 4): the form of "New report" in a form sheet (receiver: the
+ *   sheet's column): the day, the status chips, the reason chips and the note.
+ * Its arity (FunctionBase) is that of its use, 2 or 3, so a composable lambda made from it takes
+ * the right number of arguments.
+ */
+public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+    public final Function2 body;
+    public final Q.Y_2 dateState;
+    public final Q.Y_2 statusState;
+    public final Q.Y_2 reasonState;
+    public final Q.Y_2 noteState;
+    public final int kind;
+
+    public ReportFormContent(String text, int kind) {
+        this.body = new LabelContent(text, kind);
+        this.dateState = null;
+        this.statusState = null;
+        this.reasonState = null;
+        this.noteState = null;
+        this.kind = kind;
+    }
+
+    public ReportFormContent(Q.Y_2 dateState, Q.Y_2 statusState, Q.Y_2 reasonState, Q.Y_2 noteState, int kind) {
+        this.body = null;
+        this.dateState = dateState;
+        this.statusState = statusState;
+        this.reasonState = reasonState;
+        this.noteState = noteState;
+        this.kind = kind;
+    }
+
+    @Override
+    public int getArity() {
+        return this.body != null ? 2 : 3;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changedInt) {
+        return this.body.invoke(composer, changedInt);
+    }
+
+    @Override
+    public final Object i(Object scope, Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        R1.j_2.e(scope, "$this$Form");
+        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            // The form sheet lays the parts out in its column; each part writes straight into its
+            // state, and SubmitFormCoroutine kind 2 reads them when the report is sent.
+            AttendanceSection.showDatePicker((LocalDate) this.dateState.getValue(), new StateWriter(this.dateState), composer, 0);
+            // 8: the modifier is left at its default.
+            ClassCard.ChoiceGroup(codes(AttendanceSection.attendanceStatuses), this.statusState.getValue(), new CodeLabel(0),
+                    null, new StateWriter(this.statusState), composer, 0, 8);
+            ClassCard.ChoiceGroup(codes(AttendanceSection.absenceReasons), this.reasonState.getValue(), new CodeLabel(1),
+                    null, new StateWriter(this.reasonState), composer, 0, 8);
+            // 0xf8: modifier, maxLines, keyboard options, placeholder and flag at their defaults.
+            ClassCard.LabeledTextField("Note (not needed)", (String) this.noteState.getValue(), new StateWriter(this.noteState),
+                    null, 0, null, null, false, composer, 6, 0xf8);
+        }
+        return D1.o_2.a;
+    }
+
+    /** The codes (first halves) of a list of (code, label) pairs, in order. */
+    private static List codes(List pairs) {
+        ArrayList result = new ArrayList(pairs.size());
+        for (Object pair : pairs) {
+            result.add(((D1.h_2) pair).d);
+        }
+        return result;
+    }
+
+    /** A one-argument callback that writes its argument into a state. */
+    public static final class StateWriter implements Q1.c_2 {
+        public final Q.Y_2 state;
+
+        public StateWriter(Q.Y_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object k(Object value) {
+            this.state.setValue(value);
+            return D1.o_2.a;
+        }
+    }
+
+    /** A code's display text: kind 0 an attendance status, 1 an absence reason. */
+    public static final class CodeLabel implements Q1.c_2 {
+        public final int kind;
+
+        public CodeLabel(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object k(Object code) {
+            return this.kind == 0 ? AttendanceSection.attendanceStatusLabel((String) code)
+                    : AttendanceSection.absenceReasonLabel((String) code);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.school
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+
+/**
+ * The "Share a video" sheet's request: calls the screen's send function with the trimmed video
+ * link and message. Gives the send's error message, or null.
+ */
+class ShareVideoCoroutine(
+    private val send: Q1.f_2,
+    private val link: MutableState<String>,
+    private val message: MutableState<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : Q1.c_2 {
+    override fun k(p1: Any?): Any? = startOn(p1) { callSuspend(send, link.value.trim(), message.value.trim()) }
+}

@@ -1,0 +1,29 @@
+package app.school;
+
+/**
+ * The leading icon of a list row: the icon on a round badge filled with the row's colour (kind 1
+ * for PanelSection, kind 0 for ListConstants.actionCard through ListRowLambda).
+ */
+public final class TintedIconContent implements Q1.e_2 {
+    public final int kind;
+    public final long color;
+    public final p0.f_2 icon;
+
+    public TintedIconContent(int kind, long color, p0.f_2 icon) {
+        this.kind = kind;
+        this.color = color;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            // 40 is the size of a list row's leading slot; the icon comes out at 0.55 of it.
+            ClassCard.IconBadge(this.icon, this.color, 40, composer, 0);
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.school;
+
+/**
+ * "Remove" in the parent's "Remove this link?" dialog: this phone forgets the family link and its
+ * records (a local sign-out; the academy keeps them).
+ */
+public final class UnlinkLambda implements Q1.a_2 {
+    public final SessionManager session;
+    public final int kind;
+
+    public UnlinkLambda(SessionManager session, int kind) {
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        this.session.signOut(null);
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package screens;
+
+import common.SharedUi;
+
+import java.time.LocalDate;
+
+/**
+ * Restart lambda of SharedUi.DateChip; the second constructor argument is the class id (1) and is
+ * not needed for the redraw.
+ */
+public final class DateChipRestart implements Q1.e_2 {
+    public final int changed;
+    public final int kind;
+    public final LocalDate date;
+    public final Q1.a_2 onClick;
+
+    public DateChipRestart(int changed, int kind, LocalDate date, Q1.a_2 onClick) {
+        this.changed = changed;
+        this.kind = kind;
+        this.date = date;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        ((Number) obj2).intValue();
+        SharedUi.DateChip(this.date, this.onClick, composer, Q.b_2.w(this.changed | 1));
+        return D1.o_2.a;
+    }
+}

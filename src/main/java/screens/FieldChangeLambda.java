@@ -1,0 +1,24 @@
+package screens;
+
+/**
+ * onValueChange of SignInScreen's text fields: kind 1 team code, 2 family link, 3 email, 4 code.
+ * Every kind stores the text exactly as typed; the screen checks lengths and patterns on the
+ * stored value, so nothing is trimmed or filtered here.
+ */
+public final class FieldChangeLambda implements Q1.c_2 {
+    public final Q.Y_2 state;
+    public final int kind;
+
+    public FieldChangeLambda(Q.Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String text = (String) obj;
+        R1.j_2.e(text, "it");
+        this.state.setValue(text);
+        return D1.o_2.a;
+    }
+}

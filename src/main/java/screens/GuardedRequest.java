@@ -1,0 +1,54 @@
+package screens;
+
+import app.school.ErrorCaptureLambdaKt;
+
+/**
+ * The coroutine SharedUi.launchRequest starts for a sign-in request. It runs the request through
+ * errorCaptureLambda, which puts a thrown AppException's message into errorState and then sets
+ * loadingState back to false; any other exception leaves loading set.
+ */
+public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
+    public int label;
+    public final Q1.c_2 request;
+    public final Q.Y_2 errorState;
+    public final Q.Y_2 loadingState;
+
+    public GuardedRequest(Q1.c_2 request, Q.Y_2 errorState, Q.Y_2 loadingState, H1.c_2 completion) {
+        super(2, completion);
+        this.request = request;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+    }
+
+    @Override
+    public final H1.c_2 d(H1.c_2 completion, Object value) {
+        return new GuardedRequest(this.request, this.errorState, this.loadingState, completion);
+    }
+
+    @Override
+    public final Object j(Object value, Object completion) {
+        // Each launch works on a fresh copy, as a suspend lambda's invoke does.
+        return ((GuardedRequest) this.d((H1.c_2) completion, value)).l(D1.o_2.a);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        Object suspended = I1.a_2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                T1.a_2.S(result);
+                this.label = 1;
+                if (ErrorCaptureLambdaKt.errorCaptureLambda(this.request, this.errorState, this.loadingState, this)
+                        == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                T1.a_2.S(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return D1.o_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package screens;
+
+import app.school.ClassCard;
+
+/**
+ * Body of SharedUi.OptionCard, one role card of the sign-in picker. With the four-argument
+ * constructor (kind 0) it is the card's column content: a row with the role's title and
+ * subtitle, the icon in a badge of the role's accent colour in front and a chevron behind. With
+ * the two-argument constructor (kind 1) it is that leading badge alone.
+ */
+public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+    public final int kind;
+    public final String title;
+    public final String subtitle;
+    public final p0.f_2 icon;
+    public final long accent;
+
+    public OptionCardContent(String title, String subtitle, p0.f_2 icon, long accent) {
+        this.kind = 0;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.accent = accent;
+    }
+
+    public OptionCardContent(p0.f_2 icon, long accent) {
+        this.kind = 1;
+        this.title = null;
+        this.subtitle = null;
+        this.icon = icon;
+        this.accent = accent;
+    }
+
+    // The card's column content takes its scope; the leading badge doesn't.
+    @Override
+    public final int getArity() {
+        return this.kind == 0 ? 3 : 2;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        u.r_2 panelScope = (u.r_2) obj;
+        Q.o_2 composer = (Q.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        R1.j_2.e(panelScope, "$this$Panel");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.N();
+        } else {
+            ClassCard.ListItemRow(this.title, this.subtitle, null, 0L,
+                    Y.j_2.d(-1209536641, true, new OptionCardContent(this.icon, this.accent), composer),
+                    SignInSingletons.chevronIcon, null, null, composer, 221184, 204);
+        }
+        return D1.o_2.a;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        Q.o_2 composer = (Q.o_2) obj;
+        int changed = ((Number) obj2).intValue();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.N();
+        } else {
+            ClassCard.IconBadge(this.icon, this.accent, 40, composer, 384);
+        }
+        return D1.o_2.a;
+    }
+}

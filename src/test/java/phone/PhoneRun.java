@@ -1,0 +1,167 @@
+// Stand-in: the phone runner (not a test). Under Robolectric it starts the academy server stand-in, points the app at it, launches the app's activity, plays a steps file on its screen and prints the texts on screen and saves a PNG after each step.
+package phone;
+
+import android.app.Activity;
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Start: {@code mvn -q test -Dtest=PhoneRun -Dsteps=phone-steps.txt}. Properties: {@code steps} (the steps
+ * file; none: just the first screen), {@code school.server} (use that server instead of starting the
+ * stand-in), {@code phone.activity} (the activity class), {@code phone.out} (PNG folder, target/phone).
+ * Steps, one a line: {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code wait [ms]},
+ * {@code shot <name>}; {@code #} starts a comment.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35, qualifiers = "w412dp-h915dp-port-420dpi")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class PhoneRun {
+    private ShadowLooper looper;
+    private ComposeScreen screen;
+    private File out;
+
+    @Test
+    public void run() throws Exception {
+        if (System.getProperty("school.server") == null) {
+            int port = server.SchoolServer.start(0);
+            System.setProperty("school.server", "http://127.0.0.1:" + port);
+        }
+        System.out.println("phone: server " + System.getProperty("school.server"));
+        out = new File(System.getProperty("phone.out", "target/phone"));
+        out.mkdirs();
+        looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+        shown = System.nanoTime();
+
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> activityClass =
+                (Class<? extends Activity>) Class.forName(System.getProperty("phone.activity", "design.matchpoint.team.MainActivity"));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        ComponentActivity activity = (ComponentActivity) controller.get();
+        screen = (ComposeScreen) activity.composeScreen;
+        if (screen == null) {
+            throw new IllegalStateException(activityClass.getName() + " set no content");
+        }
+        settle(0);
+        show(0, "start");
+
+        String stepsPath = System.getProperty("steps");
+        List<String> lines = stepsPath == null || stepsPath.isEmpty() ? List.of() : Files.readAllLines(new File(stepsPath).toPath(), StandardCharsets.UTF_8);
+        int n = 0;
+        for (String raw : lines) {
+            String line = raw.strip();
+            if (line.isEmpty() || line.startsWith("#")) {
+                continue;
+            }
+            n++;
+            String word = line.split("\\s+", 2)[0];
+            String rest = line.length() > word.length() ? line.substring(word.length()).strip() : "";
+            try {
+                switch (word) {
+                    case "tap":
+                        screen.tap(rest);
+                        settle(0);
+                        break;
+                    case "type": {
+                        int eq = rest.indexOf('=');
+                        if (eq < 0) {
+                            throw new IllegalArgumentException("type <label> = <text>");
+                        }
+                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip());
+                        settle(0);
+                        break;
+                    }
+                    case "back":
+                        screen.back();
+                        settle(0);
+                        break;
+                    case "wait":
+                        settle(rest.isEmpty() ? 0 : Long.parseLong(rest));
+                        break;
+                    case "shot":
+                        screen.png(new File(out, slug(rest.isEmpty() ? "shot-" + n : rest) + ".png"));
+                        break;
+                    default:
+                        throw new IllegalArgumentException("unknown step");
+                }
+            } catch (RuntimeException e) {
+                show(n, line);
+                throw new AssertionError("step " + n + " (" + line + ") failed: " + e, e);
+            }
+            show(n, line);
+        }
+        controller.pause().stop().destroy();
+        server.SchoolServer.stop();
+    }
+
+    /**
+     * Lets time pass on the phone: the main looper's clock follows real time, its due tasks run and a frame
+     * is drawn each turn. With ms 0, until the texts on screen stayed the same and the looper had nothing
+     * due for 500 ms (endless animations such as a blinking cursor don't count), at most 20 s; else for ms.
+     */
+    private void settle(long ms) throws InterruptedException {
+        long start = System.nanoTime();
+        long last = start;
+        long quietSince = -1;
+        List<String> texts = null;
+        while (true) {
+            long now = System.nanoTime();
+            long step = Math.max(16, (now - last) / 1_000_000);
+            last = now;
+            looper.idleFor(Duration.ofMillis(step));
+            screen.frame();
+            looper.idle();
+            long elapsed = (System.nanoTime() - start) / 1_000_000;
+            if (ms > 0) {
+                if (elapsed >= ms) {
+                    return;
+                }
+            } else {
+                List<String> nowTexts = screen.texts();
+                boolean quiet = looper.isIdle() && nowTexts.equals(texts);
+                texts = nowTexts;
+                if (!quiet) {
+                    quietSince = -1;
+                } else if (quietSince < 0) {
+                    quietSince = elapsed;
+                } else if (elapsed - quietSince >= 500) {
+                    return;
+                }
+                if (elapsed >= 20_000) {
+                    System.out.println("phone: still changing after 20 s");
+                    return;
+                }
+            }
+            Thread.sleep(5);
+        }
+    }
+
+    private long shown = System.nanoTime();
+
+    private void show(int n, String step) {
+        long now = System.nanoTime();
+        System.out.println("== " + n + " " + step + String.format("   (%.1f s)", (now - shown) / 1e9));
+        shown = now;
+        for (String text : screen.texts()) {
+            System.out.println("  " + text);
+        }
+        screen.png(new File(out, String.format("%02d-%s.png", n, slug(step))));
+    }
+
+    private static String slug(String s) {
+        String slug = s.replaceAll("[^A-Za-z0-9]+", "-").replaceAll("^-|-$", "");
+        return slug.length() > 60 ? slug.substring(0, 60) : slug;
+    }
+}

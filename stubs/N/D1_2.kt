@@ -1,0 +1,22 @@
+// Stand-in: obfuscated name of the init lambda of rememberDatePickerState (makes the state; last ctor argument = the
+// merged-lambda class id, 0).
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
+package N
+
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.SelectableDates
+import java.util.Locale
+
+class D1_2(
+    private val selectedMillis: Long?,
+    private val displayedMonthMillis: Long?,
+    private val yearRange: IntProgression,
+    private val selectableDates: SelectableDates,
+    private val locale: Locale,
+    private val classId: Int,
+) : Q1.a_2 {
+    /** DatePickerState(locale, selected, displayed month, years, DisplayMode.Picker, selectable dates) */
+    override fun a(): Any = F1_2(selectedMillis, displayedMonthMillis, IntRange(yearRange.first, yearRange.last),
+        DisplayMode.Picker, selectableDates, locale)
+}
