@@ -70,9 +70,9 @@ public final class n_2 {
 
     // ---- the app's JSON helpers ----
 
-    /** The text under key, or "" when json is null or has no such key. Never null. */
+    /** The text under key, or "" when json is null or the key is missing or null. Never null. */
     public static String U(String key, JSONObject json) {
-        if (json == null) {
+        if (json == null || json.isNull(key)) {
             return "";
         }
         return json.optString(key);

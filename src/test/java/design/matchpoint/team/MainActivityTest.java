@@ -29,17 +29,43 @@ public class MainActivityTest {
         server.SchoolServer.stop();
     }
 
-    @Test
-    public void opensOnWhoAreYou() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ComposeScreen screen = (ComposeScreen) activity.composeScreen;
-        ShadowLooper looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
-        for (int i = 0; i < 20; i++) {
+    private ComposeScreen screen;
+    private ShadowLooper looper;
+
+    /** Lets the phone run (real time for the server's answers) until a text shows, at most 10 s. */
+    private List<String> until(String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !screen.texts().contains(text); i++) {
             looper.idleFor(Duration.ofMillis(50));
             screen.frame();
+            Thread.sleep(50);
         }
-        List<String> texts = screen.texts();
+        return screen.texts();
+    }
+
+    private void open() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = (ComposeScreen) activity.composeScreen;
+        looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
+    }
+
+    @Test
+    public void opensOnWhoAreYou() throws Exception {
+        open();
+        List<String> texts = until("Who are you?");
         assertTrue(texts.toString(), texts.contains("Who are you?"));
         assertTrue(texts.toString(), texts.contains("Player") && texts.contains("Parent") && texts.contains("Coach"));
+    }
+
+    // The step, remembered by the Java composable, stays while the typed code recomposes it.
+    @Test
+    public void playerStepKeepsItsStepWhileTheCodeIsLookedUp() throws Exception {
+        open();
+        until("Player");
+        screen.tap("Player");
+        until("Join your team");
+        screen.type("Team code", "MIA4KQ");
+        List<String> texts = until("Riverside High");
+        assertTrue(texts.toString(), texts.contains("Join your team") && texts.contains("[MIA4KQ]"));
+        assertTrue(texts.toString(), texts.contains("Mia Lopez") && texts.contains("Riverside High"));
     }
 }
