@@ -7,8 +7,8 @@ public abstract class ContentStyles {
     public static final Y.d_2 removeButtonText = new Y.d_2(757616804, CheckInButtonContent.removeButtonText, false);
     public static final Y.d_2 closeText = new Y.d_2(-1870194785, CheckInButtonContent.closeText, false);
 
-    /** The name PanelLambda uses for removeButtonText (the account screen). */
-    public static final Y.d_2 subtitleStyle = removeButtonText;
+    /** The name PanelLambda uses for closeText: the full-size Surface around the account screen. */
+    public static final Y.d_2 subtitleStyle = closeText;
 
     /**
      * The content of the full-size Surface closeText draws: removeButtonText, the account screen
