@@ -10,7 +10,7 @@ object ComposerBlocks {
         if (block is Adapted) return block
         return when (arity(block)) {
             2 -> if (block is Function2<*, *, *>) B2(block as Function2<Any?, Any?, Any?>) else block
-            3 -> if (block is Function3<*, *, *, *>) B3(block as Function3<Any?, Any?, Any?, Any?>) else block
+            3 -> if (block is Function3<*, *, *, *>) B3(block as Function3<Any?, Any?, Any?, Any?>) else composableInvoke(block)?.let { BInvoke(block, it) } ?: block
             4 -> if (block is Function4<*, *, *, *, *>) B4(block as Function4<Any?, Any?, Any?, Any?, Any?>) else block
             5 -> if (block is Function5<*, *, *, *, *, *>) B5(block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>) else block
             6 -> if (block is Function6<*, *, *, *, *, *, *>) B6(block as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>) else block
@@ -33,7 +33,14 @@ object ComposerBlocks {
         is Function6<*, *, *, *, *, *, *> -> 6
         is Function7<*, *, *, *, *, *, *, *> -> 7
         is Function8<*, *, *, *, *, *, *, *, *> -> 8
-        else -> -1
+        else -> if (composableInvoke(block) != null) 3 else -1
+    }
+
+    /** A Kotlin class with a @Composable operator invoke(scope) (compiled as invoke(Object, Composer, int)) is a
+     *  3-argument block too. */
+    private fun composableInvoke(block: Any): java.lang.reflect.Method? = block.javaClass.methods.firstOrNull {
+        it.name == "invoke" && it.parameterTypes.contentEquals(
+            arrayOf(Any::class.java, androidx.compose.runtime.Composer::class.java, Int::class.javaPrimitiveType))
     }
 
     private fun w(c: Any?): Any? = if (c == null) null else Q.o_2.wrap(c)
@@ -50,6 +57,13 @@ object ComposerBlocks {
 
     private class B3(val f: Function3<Any?, Any?, Any?, Any?>) : Adapted(f), Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(a: Any?, c: Any?, ch: Any?): Any? = f.invoke(a, w(c), ch)
+    }
+
+    private class BInvoke(block: Any, val m: java.lang.reflect.Method) : Adapted(block), Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(a: Any?, c: Any?, ch: Any?): Any? {
+            m.invoke(block, a, w(c), (ch as Number).toInt())
+            return Unit
+        }
     }
 
     private class B4(val f: Function4<Any?, Any?, Any?, Any?, Any?>) : Adapted(f), Function4<Any?, Any?, Any?, Any?, Any?> {

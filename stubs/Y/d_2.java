@@ -116,7 +116,8 @@ public class d_2 implements lambda.ComposableLambda, Function4<Object, Object, O
         final Object block;
 
         ScopedBlock(Object block) {
-            this.block = block;
+            // A class with a composable invoke(scope) and no function type is taken through ComposerBlocks.
+            this.block = block instanceof kotlin.Function ? block : ComposerBlocks.adapt(block);
         }
 
         private static Object scope(Object value) {

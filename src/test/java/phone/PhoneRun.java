@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * file; none: just the first screen), {@code school.server} (use that server instead of starting the
  * stand-in), {@code phone.activity} (the activity class), {@code phone.out} (PNG folder, target/phone).
  * Steps, one a line: {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code wait [ms]},
- * {@code shot <name>}; {@code #} starts a comment.
+ * {@code shot <name>}; {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
+ * login code the server stand-in printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w412dp-h915dp-port-420dpi")
@@ -32,6 +33,7 @@ public class PhoneRun {
     private ShadowLooper looper;
     private ComposeScreen screen;
     private File out;
+    private String loginCode = "";
 
     @Test
     public void run() throws Exception {
@@ -40,6 +42,16 @@ public class PhoneRun {
             System.setProperty("school.server", "http://127.0.0.1:" + port);
         }
         System.out.println("phone: server " + System.getProperty("school.server"));
+        // The server stand-in prints each coach login code to the log; a step may type it as {login code}.
+        System.setOut(new java.io.PrintStream(System.out, true) {
+            @Override
+            public void println(String line) {
+                if (line != null && line.startsWith("login code for ")) {
+                    loginCode = line.substring(line.lastIndexOf(' ') + 1);
+                }
+                super.println(line);
+            }
+        });
         out = new File(System.getProperty("phone.out", "target/phone"));
         out.mkdirs();
         looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
@@ -79,7 +91,7 @@ public class PhoneRun {
                         if (eq < 0) {
                             throw new IllegalArgumentException("type <label> = <text>");
                         }
-                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip());
+                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip().replace("{login code}", loginCode));
                         settle(0);
                         break;
                     }
