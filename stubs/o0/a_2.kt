@@ -30,7 +30,8 @@ class a_2(@JvmField val image: ImageBitmap, @JvmField val srcSize: Long) : b_2()
                 2 -> FilterQuality.Medium
                 else -> FilterQuality.High
             }
-            val painter = BitmapPainter(image, IntOffset.Zero, IntSize((srcSize ushr 32).toInt(), srcSize.toInt()), quality)
+            // The real painter draws only a real (Skia-backed) bitmap, so an AndroidImageBitmap stand-in gives its copy.
+            val painter = BitmapPainter((image as? j0.e_2)?.real ?: image, IntOffset.Zero, IntSize((srcSize ushr 32).toInt(), srcSize.toInt()), quality)
             built = painter
             builtQuality = g
             return painter
