@@ -30,7 +30,11 @@ import androidx.compose.ui.res.ImageVectorCache
 import androidx.compose.ui.res.LocalImageVectorCache
 import androidx.compose.ui.res.LocalResourceIdCache
 import androidx.compose.ui.res.ResourceIdCache
+import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.semantics.SemanticsActions
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -88,6 +92,12 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
             LocalOnBackPressedDispatcherOwner provides activity,
             LocalImageVectorCache provides imageVectorCache,
             LocalResourceIdCache provides resourceIdCache,
+            // As on a phone, a link opens in whichever app views it: an ACTION_VIEW intent.
+            LocalUriHandler provides remember {
+                object : UriHandler {
+                    override fun openUri(uri: String) = activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(uri)))
+                }
+            },
         ) {
             content()
         }

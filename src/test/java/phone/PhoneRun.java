@@ -34,6 +34,7 @@ public class PhoneRun {
     private ComposeScreen screen;
     private File out;
     private String loginCode = "";
+    private ComponentActivity activity;
 
     @Test
     public void run() throws Exception {
@@ -61,7 +62,7 @@ public class PhoneRun {
         Class<? extends Activity> activityClass =
                 (Class<? extends Activity>) Class.forName(System.getProperty("phone.activity", "design.matchpoint.team.MainActivity"));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
-        ComponentActivity activity = (ComponentActivity) controller.get();
+        activity = (ComponentActivity) controller.get();
         screen = (ComposeScreen) activity.composeScreen;
         if (screen == null) {
             throw new IllegalStateException(activityClass.getName() + " set no content");
@@ -168,6 +169,10 @@ public class PhoneRun {
         shown = now;
         for (String text : screen.texts()) {
             System.out.println("  " + text);
+        }
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        if (opened != null) {
+            System.out.println("  -> opens " + opened.getDataString());
         }
         screen.png(new File(out, String.format("%02d-%s.png", n, slug(step))));
     }
