@@ -65,4 +65,35 @@ class SessionManagerTest {
     assertEquals(true, session.offline.value)
     assertEquals("Mia Lopez", session.getBook()!!.getJSONObject("me").getString("name"))
   }
+
+  @Test fun familyLinkOpensTheParentOrSaysWhatIsWrong() {
+    val session = session()
+    assertEquals("That does not look like your academy link. Paste the whole link.",
+      runBlocking { session.runGuarded { session.signInWithLink("hello world") } })
+    assertEquals("This link is not working. Ask your academy for a new one.",
+      runBlocking { session.runGuarded { session.signInWithLink("$baseUrl/family?token=nobody") } })
+    assertEquals(Role.Out, session.getRole())
+    runBlocking { session.signInWithLink("$baseUrl/family?token=family-chen-token&x=1") }
+    assertEquals(Role.Parent, session.getRole())
+    assertEquals("family-chen-token", session.token)
+  }
+
+  @Test fun coachSignsInWithTheEmailedCode() {
+    val session = session()
+    val log = java.io.ByteArrayOutputStream()
+    val out = System.out
+    System.setOut(java.io.PrintStream(log, true))
+    try {
+      runBlocking { session.requestLoginCode(" coach@riverside.example ") }
+    } finally {
+      System.setOut(out)
+    }
+    val code = Regex("login code for coach@riverside.example: (\\d{6})").find(log.toString())!!.groupValues[1]
+    val wrong = if (code == "000000") "111111" else "000000"
+    assertEquals(false, runBlocking { session.runGuarded { session.verifyLoginCode(wrong) } }.isNullOrEmpty())
+    runBlocking { session.verifyLoginCode(code) }
+    assertEquals(Role.Coach, session.getRole())
+    assertEquals("Sam Okafor", session.coachName.value)
+    assertEquals("Riverside High", session.getBook()!!.getJSONObject("book").getJSONObject("school").getString("name"))
+  }
 }

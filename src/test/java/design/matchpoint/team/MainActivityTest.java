@@ -21,6 +21,8 @@ import phone.ComposeScreen;
 public class MainActivityTest {
     @Before
     public void startServer() throws Exception {
+        // Each test is a fresh start of the app: its client is built again, for this test's server.
+        app.school.ClientHolder.client = null;
         System.setProperty("school.server", "http://127.0.0.1:" + server.SchoolServer.start(0));
     }
 
@@ -42,8 +44,10 @@ public class MainActivityTest {
         return screen.texts();
     }
 
+    private MainActivity activity;
+
     private void open() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = (ComposeScreen) activity.composeScreen;
         looper = org.robolectric.Shadows.shadowOf(Looper.getMainLooper());
     }
@@ -67,5 +71,16 @@ public class MainActivityTest {
         List<String> texts = until("Riverside High");
         assertTrue(texts.toString(), texts.contains("Join your team") && texts.contains("[MIA4KQ]"));
         assertTrue(texts.toString(), texts.contains("Mia Lopez") && texts.contains("Riverside High"));
+    }
+
+    // The privacy link opens the server's page as a phone would: an ACTION_VIEW intent.
+    @Test
+    public void privacyLinkOpensTheServersPage() throws Exception {
+        open();
+        until("Privacy");
+        screen.tap("Privacy");
+        until("Privacy");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertTrue(String.valueOf(opened), opened != null && opened.getDataString().equals(System.getProperty("school.server") + "/privacy"));
     }
 }
