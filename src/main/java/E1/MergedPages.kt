@@ -13,7 +13,7 @@ import app.coach.objectList
 import app.coach.text
 import app.school.LiveScreenContent
 import app.school.MatchResult
-import app.school.PlayerRating
+import app.school.ScoreEntry
 import org.json.JSONObject
 
 /**
@@ -42,11 +42,11 @@ fun MatchHistoryPage(back: () -> Unit) {
  */
 fun matchResults(book: JSONObject): List<MatchResult> =
     objectList("results", book).map { result ->
-        val games = ArrayList<PlayerRating>()
+        val games = ArrayList<ScoreEntry>()
         for (game in objectList("events", result)) {
             val players = game.optJSONArray("players")
             val who = if (players == null) "" else (0 until players.length()).joinToString(" & ") { players.optString(it) }
-            games.add(PlayerRating(text("label", game), game.optBoolean("won"), who, text("score", game)))
+            games.add(ScoreEntry(text("label", game), game.optBoolean("won"), who, text("score", game)))
         }
         val id = text("id", result).ifEmpty { text("date", result) + " " + text("opponent", result) }
         MatchResult(id, text("date", result), text("opponent", result), games)

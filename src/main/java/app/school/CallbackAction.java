@@ -4,18 +4,12 @@ package app.school;
  * Opens a section: calls navigate with the route of the code, the same routes as SectionNavigator
  * (e.g. 6 "Updates", 12 "Progress", 16 "absences", 17 "tryouts", 18 "Messages", 19 "Rankings").
  */
-@SuppressWarnings({"rawtypes", "unchecked"})
+@SuppressWarnings("rawtypes")
 public final class CallbackAction implements Q1.a_2 {
     private final SectionNavigator navigator;
 
     public CallbackAction(kotlin.jvm.functions.Function1 navigate, int code) {
-        Q1.c_2 route = navigate instanceof Q1.c_2 ? (Q1.c_2) navigate : new Q1.c_2() {
-            @Override
-            public Object k(Object value) {
-                return navigate.invoke(value);
-            }
-        };
-        this.navigator = new SectionNavigator(route, code);
+        this.navigator = new SectionNavigator(navigate, code);
     }
 
     @Override

@@ -229,7 +229,7 @@ public final class LiveScreenContent implements Function3 {
                                     flagged = 0;
                                 } else {
                                     flagged = 0;
-                                    for (PlayerRating rating : (ArrayList<PlayerRating>) ratings) {
+                                    for (ScoreEntry rating : (ArrayList<ScoreEntry>) ratings) {
                                         // The counter turns negative only if it wraps past
                                         // Integer.MAX_VALUE, and in that case the overflow helper
                                         // throws.

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * One finished match of the match history: its id, title (e.g. "vs Riverside") and subtitle (the
- * date), and the ratings of its games (PlayerRating). The same data as an Entry, whose key is the
+ * date), and its games (ScoreEntry). The same data as an Entry, whose key is the
  * id and whose items are the ratings; entry() gives it in that form (ResultSummary reads one).
  */
 public final class MatchResult {
