@@ -56,7 +56,7 @@ public final class SchoolServer {
     private static final String CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
     private static final List<String> HUB_ACTIONS = Arrays.asList("send", "seen", "poll_close", "poll_remove", "unpost");
 
-    private final HttpServer http;
+    private HttpServer http;
     private final SecureRandom random = new SecureRandom();
     private final JSONObject academy;
     private final JSONArray coaches;
@@ -144,6 +144,10 @@ public final class SchoolServer {
         coaches = seed.getJSONArray("coaches");
         schools = seed.getJSONArray("schools");
         families = seed.getJSONArray("families");
+        listen(port);
+    }
+
+    private void listen(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::handle);
         http.setExecutor(Executors.newFixedThreadPool(4, task -> {
@@ -152,6 +156,27 @@ public final class SchoolServer {
             return thread;
         }));
         http.start();
+    }
+
+    /** Stops answering (as when the phone has no signal) and keeps the data; resume() answers again. */
+    public static synchronized void pause() {
+        for (SchoolServer server : RUNNING) server.http.stop(0);
+    }
+
+    /** Answers again on the same port, with the data as it was. */
+    public static synchronized void resume() throws IOException {
+        for (SchoolServer server : RUNNING) server.listen(server.http.getAddress().getPort());
+    }
+
+    /** Removes the phones of the player with this join code from the team, as the coach does on the website. */
+    public static synchronized void removePhones(String joinCode) throws JSONException {
+        for (SchoolServer server : RUNNING) {
+            for (JSONObject school : objects(server.schools)) {
+                for (JSONObject player : objects(school.getJSONArray("players"))) {
+                    if (joinCode.equals(player.optString("code"))) player.put("tokens", new JSONArray());
+                }
+            }
+        }
     }
 
     // Turns "+3d" into the date three days from today and "-90m" into epoch ms 90 minutes ago.

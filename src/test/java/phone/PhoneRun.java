@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowLooper;
  * file; none: just the first screen), {@code school.server} (use that server instead of starting the
  * stand-in), {@code phone.activity} (the activity class), {@code phone.out} (PNG folder, target/phone).
  * Steps, one a line: {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code wait [ms]},
- * {@code shot <name>}; {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
+ * {@code shot <name>}, {@code server stop|start|remove <join code>} (the stand-in stops or starts
+ * answering, or drops that player's phones); {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
  * login code the server stand-in printed.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +103,18 @@ public class PhoneRun {
                         break;
                     case "wait":
                         settle(rest.isEmpty() ? 0 : Long.parseLong(rest));
+                        break;
+                    case "server":
+                        // server stop | server start | server remove <join code>
+                        if (rest.equals("stop")) {
+                            server.SchoolServer.pause();
+                        } else if (rest.equals("start")) {
+                            server.SchoolServer.resume();
+                        } else if (rest.startsWith("remove ")) {
+                            server.SchoolServer.removePhones(rest.substring(7).strip());
+                        } else {
+                            throw new IllegalArgumentException("server stop|start|remove <code>");
+                        }
                         break;
                     case "shot":
                         screen.png(new File(out, slug(rest.isEmpty() ? "shot-" + n : rest) + ".png"));

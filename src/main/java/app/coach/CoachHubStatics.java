@@ -3,6 +3,14 @@ package app.coach;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.school.AccountScreensKt;
+import app.school.CardContent;
+import app.school.ContentLambda;
+import app.school.ProfileComponentsKt;
+import app.school.ScheduleComponentsKt;
+import app.school.ScreenContent2;
+import app.school.SessionManager;
+import app.school.TextContent;
 import org.json.JSONObject;
 
 /**
@@ -90,26 +98,34 @@ public abstract class CoachHubStatics {
         CoachHubContent.Companion.CoachRow(data, composer, changed);
     }
 
-    // The player's tabs (HomeSectionContent kinds 25 to 29).
+    // The player's tabs (HomeSectionContent kinds 25 to 29), drawn like the coach's: ProfileContent's title bar
+    // (with the no-signal and error notices) over the page.
 
-    /** Home. */
+    /** Home: the school's logo and name, the name chip, and the player's home page (ScreenContent2 kind 5). */
     public static void SchoolHeader(JSONObject data, Composer composer, int changed) {
-        CoachHubContent.Companion.HomeScreen(data, composer, changed);
+        Q.o_2 c = Q.o_2.wrap(composer);
+        SessionManager session = (SessionManager) c.k(AccountScreensKt.LocalProfileState);
+        String name = E1.n_2.U("name", data.optJSONObject("me"));
+        JSONObject school = data.optJSONObject("school");
+        AccountScreensKt.ProfileContent(E1.n_2.U("name", school), "Badminton", Y.j_2.d(-1875652696, true, new ContentLambda(school, 2), c),
+                Y.j_2.d(1775995041, true, new TextContent(name, 3), c),
+                Y.j_2.d(1586839896, true, new ScreenContent2(data, session, (Q1.c_2) c.k(AccountScreensKt.LocalTeamActions),
+                        (Q1.c_2) c.k(AccountScreensKt.LocalRouteState), name), c), c, 28080, 0);
     }
 
-    /** Messages. */
+    /** Messages: the chat with the coach (CardContent kind 5). */
     public static void MessagesSection(JSONObject data, Composer composer, int changed) {
-        CoachHubContent.Companion.MessagesScreen(data, composer, changed);
+        ProfileComponentsKt.ProfileContent("Messages", null, null, null, Y.j_2.d(1419222829, true, new CardContent(data, 5), Q.o_2.wrap(composer)), composer, 24582, 14);
     }
 
-    /** Rankings. */
+    /** Rankings: the rankings the coach sets (CardContent kind 6). */
     public static void RankingsSection(JSONObject data, Composer composer, int changed) {
-        CoachHubContent.Companion.RankingsScreen(data, composer, changed);
+        ProfileComponentsKt.ProfileContent("Rankings", null, null, null, Y.j_2.d(1419222830, true, new CardContent(data, 6), Q.o_2.wrap(composer)), composer, 24582, 14);
     }
 
-    /** Calendar. */
+    /** Calendar: the month calendar of the book's events. */
     public static void DetailsSection(JSONObject data, Composer composer, int changed) {
-        CoachHubContent.Companion.CalendarScreen(data, composer, changed);
+        ScheduleComponentsKt.CalendarScreen(E1.JsonUtils.getList("calendar", data), null, composer, 0, 2);
     }
 
     // The restart entries of the companion's seven one-JSONObject composables (ActionRouter variants 11 to 17),

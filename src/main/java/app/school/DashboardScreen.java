@@ -317,7 +317,7 @@ public final class DashboardScreen implements Q1.f_2 {
                 boolean signOutChanged = composer.i(session) | composer.i(apiClient);
                 Object signOutClick = composer.H();
                 if (signOutChanged || signOutClick == empty) {
-                    signOutClick = new CoroutineLauncher(session, apiClient, 2);
+                    signOutClick = new CoroutineLauncher(session, apiClient, 1);
                     composer.d0(signOutClick);
                 }
                 composer.p(false);

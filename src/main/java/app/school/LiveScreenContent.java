@@ -127,7 +127,7 @@ public final class LiveScreenContent implements Function3 {
                         boolean g = dVar2.changed(uVar);
                         Object H3 = dVar2.rememberedValue();
                         if (g || H3 == emptyKey) {
-                            H3 = new StateSetter(uVar, 4);
+                            H3 = new InputSanitizer(uVar, 4);
                             dVar2.updateRememberedValue(H3);
                         }
                         Function1 onSelect = (Function1) H3;
@@ -331,7 +331,7 @@ public final class LiveScreenContent implements Function3 {
                         Object H2 = dVar.rememberedValue();
                         EmptyKey t = SlotMarkers.EMPTY;
                         if (H2 == t) {
-                            H2 = new StateSetter(uVar3, 26);
+                            H2 = new InputSanitizer(uVar3, 26);
                             dVar.updateRememberedValue(H2);
                         }
                         Function1 onLinkChange = (Function1) H2;
@@ -344,7 +344,7 @@ public final class LiveScreenContent implements Function3 {
                         // Like the link setter, this one is built once and not rebuilt if second
                         // changes.
                         if (H3 == t) {
-                            H3 = new StateSetter(uVar4, 27);
+                            H3 = new InputSanitizer(uVar4, 27);
                             dVar.updateRememberedValue(H3);
                         }
                         Function1 onMessageChange = (Function1) H3;

@@ -167,10 +167,10 @@ fun AcademyIcon() {
     ClassCard.IconBadge(p0.f_2.of(Icons.Rounded.Home), ThemeValues.getAccentColor(composer), 32f, composer, 0)
 }
 
-/** The child's initials at the end of the parent's top bar (ClassCard.InitialsAvatar). */
+/** The child's name chip at the end of the parent's top bar; a tap opens the account (TitleBar). */
 @Composable
 fun ChildBadge(childName: String) {
-    ClassCard.InitialsAvatar(childName, 32f, null, javaComposer(), 0, 4)
+    AccountScreensKt.TitleBar(childName, javaComposer(), 0)
 }
 
 // ---- parent screens ----
