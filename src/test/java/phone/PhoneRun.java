@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  * Steps, one a line: {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code wait [ms]},
  * {@code shot <name>}, {@code server stop|start|remove <join code>} (the stand-in stops or starts
  * answering, or drops that player's phones); {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
- * login code the server stand-in printed.
+ * login code the server stand-in printed, {@code {check-in code}} the last day's check-in code.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w412dp-h915dp-port-420dpi")
@@ -35,6 +35,7 @@ public class PhoneRun {
     private ComposeScreen screen;
     private File out;
     private String loginCode = "";
+    private String checkInCode = "";
     private ComponentActivity activity;
 
     @Test
@@ -50,6 +51,9 @@ public class PhoneRun {
             public void println(String line) {
                 if (line != null && line.startsWith("login code for ")) {
                     loginCode = line.substring(line.lastIndexOf(' ') + 1);
+                }
+                if (line != null && line.startsWith("check-in code for ")) {
+                    checkInCode = line.substring(line.lastIndexOf(' ') + 1);
                 }
                 super.println(line);
             }
@@ -93,7 +97,7 @@ public class PhoneRun {
                         if (eq < 0) {
                             throw new IllegalArgumentException("type <label> = <text>");
                         }
-                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip().replace("{login code}", loginCode));
+                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip().replace("{login code}", loginCode).replace("{check-in code}", checkInCode));
                         settle(0);
                         break;
                     }

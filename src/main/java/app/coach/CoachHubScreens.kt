@@ -36,6 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -378,74 +379,22 @@ fun ProfileButton(name: String) {
     IconButton(onClick = { navigate("profile") }) { CoachAvatar(name) }
 }
 
-/** The player's home: a greeting, the notice prompt, the coach chat row, the next events and the updates. */
+/** The player's home: the first commit's home page (ScreenContent2 kind 5). */
 @Composable
 fun HomeContent(data: JSONObject, state: SessionManager, navigate: (Any?) -> Any?, select: (Any?) -> Any?, name: String) {
-    Text(
-        if (name.isEmpty()) "Hello" else "Hello, $name",
-        style = MaterialTheme.typography.headlineSmall,
-        modifier = Modifier.padding(horizontal = screenPadding, vertical = 8.dp),
-    )
-    CoachHubContent.NotificationPrompt()
-    CoachHubContent.CoachRow(data)
-    val today = java.time.LocalDate.now().toString()
-    val next = objectList("calendar", data).filter { text("date", it) >= today }.take(3)
-    if (next.isNotEmpty()) {
-        Row(modifier = Modifier.fillMaxWidth().padding(horizontal = screenPadding), verticalAlignment = Alignment.CenterVertically) {
-            Text("Coming up", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
-            TextButton(onClick = { select("Calendar") }) { Text("Calendar") }
-        }
-        for (item in next) {
-            CalendarEntry(item, state, navigate)
-        }
-    }
-    data.optJSONObject("hub")?.let { CoachHubContent.UpdatesFeed(it) }
+    app.school.ScreenContent2(data, state, navigate, select, name).invoke(u.r_2.a, currentComposer, 0)
 }
 
-/** The Messages tab: the coach chat row, then each of the family's other threads. */
+/** The Messages tab: the chat with the coach (as CardContent kind 5). */
 @Composable
 fun MessagesBody(data: JSONObject) {
     CoachHubContent.CoachRow(data)
-    for (thread in objectList("threads", data.optJSONObject("hub"))) {
-        val kind = text("kind", thread)
-        if (kind != "player") {
-            CoachHubContent.ThreadView(thread, kind)
-        }
-    }
 }
 
-/**
- * The Rankings tab: players by events won over the saved meets (results.meets[].events[]:
- * players, won), most wins first, then fewest losses.
- */
+/** The Rankings tab: the rankings the coach sets (CardContent kind 6). */
 @Composable
 fun RankingsBody(data: JSONObject) {
-    val wins = LinkedHashMap<String, Int>()
-    val losses = LinkedHashMap<String, Int>()
-    for (meet in objectList("meets", data.optJSONObject("results"))) {
-        for (event in objectList("events", meet)) {
-            val won = event.optBoolean("won")
-            for (player in stringList(event.optJSONArray("players"))) {
-                if (won) wins[player] = (wins[player] ?: 0) + 1 else losses[player] = (losses[player] ?: 0) + 1
-                wins.putIfAbsent(player, 0)
-                losses.putIfAbsent(player, 0)
-            }
-        }
-    }
-    if (wins.isEmpty()) {
-        EmptyState(E1.n_2.A().real, "No ranking yet", "Rankings show once results are saved.")
-        return
-    }
-    val order = wins.keys.sortedWith(compareByDescending<String> { wins[it] ?: 0 }.thenBy { losses[it] ?: 0 }.thenBy { it })
-    order.forEachIndexed { index, player ->
-        ListRow(
-            title = "${index + 1}. $player",
-            subtitle = "Won ${wins[player] ?: 0}, lost ${losses[player] ?: 0}",
-            leading = { CoachAvatar(player) },
-            trailing = {},
-            onClick = {},
-        )
-    }
+    app.school.CardContent(data, 6).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** The chat's input bar: a field with its send button. */
