@@ -397,13 +397,13 @@ fun RankingsBody(data: JSONObject) {
     app.school.CardContent(data, 6).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
-/** The chat's input bar: a field with its send button. */
+/** The chat's input bar: a field, the extra button (the video share) and the send button. */
 @Composable
 fun InputBar(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
-    sendIcon: @Composable () -> Unit,
+    extraButton: @Composable () -> Unit,
     onSend: () -> Unit,
 ) {
     Row(
@@ -411,12 +411,13 @@ fun InputBar(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         OutlinedTextField(value = value, onValueChange = onValueChange, label = { Text(label) }, modifier = Modifier.weight(1f))
-        IconButton(onClick = onSend) { sendIcon() }
+        extraButton()
+        IconButton(onClick = onSend) { Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = "Send") }
     }
 }
 
-/** The send button's icon. */
+/** The "Share a video" button and sheet for the thread of [kind] (PageBodyContent kind 6). */
 @Composable
 fun SendButton(state: SessionManager, kind: String) {
-    Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = "Send")
+    app.school.PageBodyContent(6, state, kind).j(Q.o_2.wrap(currentComposer), 0)
 }

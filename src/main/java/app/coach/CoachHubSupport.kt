@@ -41,10 +41,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 val LocalAppState: ProvidableCompositionLocal<SessionManager>
     get() = AccountScreensKt.LocalProfileState as ProvidableCompositionLocal<SessionManager>
 
-/** The route opener (AccountScreensKt.LocalRouteState): routes such as "chat" and tab names. */
+/** The page opener (AccountScreensKt.LocalTeamActions): pages such as "chat" and "profile". */
 @Suppress("UNCHECKED_CAST")
 val LocalNavigate: ProvidableCompositionLocal<(Any?) -> Any?>
-    get() = AccountScreensKt.LocalRouteState as ProvidableCompositionLocal<(Any?) -> Any?>
+    get() = AccountScreensKt.LocalTeamActions as ProvidableCompositionLocal<(Any?) -> Any?>
 
 /** The tab selector: the same route opener, given a tab name. */
 @Suppress("UNCHECKED_CAST")

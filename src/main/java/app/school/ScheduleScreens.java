@@ -27,7 +27,7 @@ public abstract class ScheduleScreens {
             composer.N();
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
             // Counts as saved only when lastAttendance equals the attendance key, a space, and
             // today's ISO date. A value from an earlier day reads as not saved. LocalDate.now() is
             // read on each composition, so the title changes after midnight only when the card
@@ -151,7 +151,7 @@ public abstract class ScheduleScreens {
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             Q1.e_2 actionRunner = (Q1.e_2) composer.k(AccountScreensKt.LocalActionRunner);
-            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
             String lastCheckIn = (String) sessionManager.lastCheckIn.getValue();
             String checkInTime = null;
             if (lastCheckIn != null) {

@@ -1,0 +1,102 @@
+package phone
+
+import android.os.Looper
+import app.school.ClientHolder
+import app.school.SessionManager
+import design.matchpoint.team.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import server.SchoolServer
+
+/**
+ * The base of the app's screen tests: a fresh server stand-in and app session for each test, the
+ * app's activity opened on the phone screen, and time let pass on the phone until a text shows.
+ */
+abstract class AppTest {
+  protected lateinit var screen: ComposeScreen
+  protected lateinit var session: SessionManager
+
+  @Before fun startServer() {
+    ClientHolder.client = null
+    System.setProperty("school.server", "http://127.0.0.1:" + SchoolServer.start(0))
+    session = ClientHolder.getClient(RuntimeEnvironment.getApplication())
+  }
+
+  @After fun stopServer() = SchoolServer.stop()
+
+  protected fun open() {
+    screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeScreen as ComposeScreen
+  }
+
+  /** Lets the phone run until the text shows, at most 10 s; first lets [ms] of the phone's time pass. */
+  protected fun until(text: String, ms: Long = 0): List<String> {
+    val looper = Shadows.shadowOf(Looper.getMainLooper())
+    looper.idleFor(Duration.ofMillis(ms))
+    repeat(200) {
+      if (screen.texts().contains(text)) return screen.texts()
+      looper.idleFor(Duration.ofMillis(50))
+      screen.frame()
+      Thread.sleep(50)
+    }
+    return screen.texts()
+  }
+
+  /** Taps the text, then lets the screen catch up. */
+  protected fun tap(text: String) {
+    screen.tap(text)
+    frames()
+  }
+
+  /** Types into the labelled field, then lets the screen catch up. */
+  protected fun type(label: String, value: String) {
+    screen.type(label, value)
+    frames()
+  }
+
+  private fun frames() = repeat(5) {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    screen.frame()
+  }
+
+  /** Lets [ms] of the phone's time pass, then two seconds of frames. */
+  protected fun looperFor(ms: Long) {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+    repeat(40) {
+      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+      screen.frame()
+      Thread.sleep(50)
+    }
+  }
+
+  /** What the server stand-in prints while [block] runs. */
+  protected fun printed(block: () -> Unit): String {
+    val out = System.out
+    val log = java.io.ByteArrayOutputStream()
+    System.setOut(java.io.PrintStream(log, true))
+    try {
+      block()
+    } finally {
+      System.setOut(out)
+    }
+    return log.toString()
+  }
+
+  protected fun coachSignsIn() {
+    val log = printed { runBlocking { session.requestLoginCode("coach@riverside.example") } }
+    val code = Regex("login code for coach@riverside.example: (\\d{6})").find(log)!!.groupValues[1]
+    runBlocking { session.verifyLoginCode(code) }
+  }
+
+  /** A player joined with the team code, the app opened on the player's home. */
+  protected fun playerHome(code: String = "MIA4KQ") {
+    runBlocking { session.joinWithCode(code) }
+    open()
+    until("At practice?")
+    looperFor(1000)
+  }
+}
