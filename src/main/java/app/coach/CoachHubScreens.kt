@@ -10,19 +10,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.rounded.ArrowBack
-import androidx.compose.material.icons.automirrored.rounded.Send
-import androidx.compose.material.icons.rounded.Check
 import androidx.compose.material.icons.rounded.DateRange
 import androidx.compose.material.icons.rounded.Notifications
 import androidx.compose.material3.Badge
@@ -31,7 +27,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -50,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.school.SessionManager
-import org.json.JSONArray
+import app.school.javaState
 import org.json.JSONObject
 
 // The parts of CoachHubContent's player and family screens: pages, rows, cards, the chat and the
@@ -169,10 +164,7 @@ fun AppCard(content: @Composable ColumnScope.() -> Unit) {
     }
 }
 
-/**
- * A coach post: title, author and text (three lines until opened), "Got it" while not yet
- * confirmed, the replies, and a reply field.
- */
+/** A post: title, author, text, replies, "Got it" and the reply field (the Java ReplyPanel body). */
 @Composable
 fun PostCardContent(
     post: JSONObject,
@@ -182,42 +174,7 @@ fun PostCardContent(
     reply: MutableState<String>,
     got: Boolean,
 ) {
-    Text(text("title", post), style = MaterialTheme.typography.titleMedium)
-    Text(text("author", post), style = MaterialTheme.typography.bodySmall, color = mutedTextColor())
-    Text(
-        text("body", post),
-        style = MaterialTheme.typography.bodyMedium,
-        maxLines = if (expanded.value) Int.MAX_VALUE else 3,
-        overflow = TextOverflow.Ellipsis,
-        modifier = Modifier.clickable { expanded.value = !expanded.value },
-    )
-    for (answer in objectList("replies", post)) {
-        Text(metaLine(text("name", answer), "") + ": " + text("text", answer), style = MaterialTheme.typography.bodySmall)
-    }
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        if (!got) {
-            TextButton(onClick = {
-                send("Thanks, the coach can see you got it.", request {
-                    state.sendSync(E1.n_2.o("action" to "got_it", "postId" to text("id", post)))
-                })
-            }) { Text("Got it") }
-        }
-    }
-    InputBar(
-        "Reply",
-        reply.value,
-        { reply.value = it },
-        { Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = "Send") },
-        {
-            val message = reply.value.trim()
-            if (message.isNotEmpty()) {
-                reply.value = ""
-                send("Reply sent.", request {
-                    state.sendSync(E1.n_2.o("action" to "post_reply", "postId" to text("id", post), "text" to message))
-                })
-            }
-        },
-    )
+    app.school.ReplyPanel(post, javaState(reply), send as Q1.e_2, state, javaState(expanded), got).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** An empty list: a big icon, a title and a line of help. */
@@ -234,10 +191,7 @@ fun EmptyState(icon: ImageVector, title: String, subtitle: String) {
     }
 }
 
-/**
- * A poll: the question and its options, the chosen ones checked. While open, a tap votes: with
- * multiple answers it adds or removes the option, otherwise it picks only that one.
- */
+/** A poll: the question and its options; a tap votes while it is open (the Java PollQuestion body). */
 @Composable
 fun PollCardContent(
     poll: JSONObject,
@@ -247,33 +201,7 @@ fun PollCardContent(
     send: (Any?, Any?) -> Any?,
     state: SessionManager,
 ) {
-    Text(text("question", poll), style = MaterialTheme.typography.titleMedium)
-    if (closed) {
-        Text("Voting is closed", style = MaterialTheme.typography.bodySmall, color = mutedTextColor())
-    }
-    for (option in objectList("options", poll)) {
-        val id = text("id", option)
-        val chosen = id in mine
-        Row(
-            modifier = Modifier.fillMaxWidth().clickable(enabled = !closed) {
-                val picked = when {
-                    multiple && chosen -> mine - id
-                    multiple -> mine + id
-                    else -> listOf(id)
-                }
-                send("Vote saved.", request {
-                    state.sendSync(E1.n_2.o("action" to "poll_vote", "pollId" to text("id", poll), "optionIds" to JSONArray(picked)))
-                })
-            }.padding(vertical = 6.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Box(modifier = Modifier.size(24.dp), contentAlignment = Alignment.Center) {
-                if (chosen) Icon(Icons.Rounded.Check, contentDescription = "Chosen")
-            }
-            Spacer(Modifier.width(8.dp))
-            Text(text("label", option), style = MaterialTheme.typography.bodyMedium)
-        }
-    }
+    app.school.PollQuestion(poll, closed, mine, multiple, send, state).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** The card that offers the phone notices: "Not now" only hides it, "Turn on" asks Android. */
@@ -397,26 +325,20 @@ fun RankingsBody(data: JSONObject) {
     app.school.CardContent(data, 6).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
-/** The chat's input bar: a field with its send button. */
+/** The chat's input bar: [extra] before the field, then the field and its send button (AppComponentsKt.MessageInputBar). */
 @Composable
 fun InputBar(
     label: String,
     value: String,
     onValueChange: (String) -> Unit,
-    sendIcon: @Composable () -> Unit,
+    extra: @Composable () -> Unit,
     onSend: () -> Unit,
 ) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = screenPadding, vertical = 8.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        OutlinedTextField(value = value, onValueChange = onValueChange, label = { Text(label) }, modifier = Modifier.weight(1f))
-        IconButton(onClick = onSend) { sendIcon() }
-    }
+    app.school.AppComponentsKt.MessageInputBar(label, value, onValueChange as Any, extra as Any, onSend as Any, currentComposer as Any, 0, 0)
 }
 
-/** The send button's icon. */
+/** The chat's "Share a video" button and sheet, sending to the thread of [kind] (PageBodyContent 6). */
 @Composable
 fun SendButton(state: SessionManager, kind: String) {
-    Icon(Icons.AutoMirrored.Rounded.Send, contentDescription = "Send")
+    app.school.PageBodyContent(6, state, kind).j(Q.o_2.wrap(currentComposer), 0)
 }

@@ -28,8 +28,6 @@ import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The helpers of CoachHubContent's player and family screens: the app's locals under the names
 // these screens read them by, JSON and text helpers, the notice settings and the requests.
@@ -185,16 +183,7 @@ suspend fun markThreadSeen(thread: JSONObject, messages: List<JSONObject>, state
     app.school.markThreadSeen(thread, messages, state)
 }
 
-/** A request for the send runner: a suspend call as the Q1.c_2 the Java screens hand over. */
-internal fun request(block: suspend () -> Any?): Q1.c_2 = object : Q1.c_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? = block.startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
-}
-
-/** Sends the draft to the thread of the kind (msg_send); an empty draft sends nothing. */
+/** Sends the draft to the thread of the kind (msg_send; DialogAction 3). */
 fun sendMessage(send: (Any?, Any?) -> Any?, draft: MutableState<String>, state: SessionManager, kind: String) {
-    val message = draft.value.trim()
-    if (message.isEmpty()) return
-    draft.value = ""
-    send("Sent.", request { state.sendMessage(E1.n_2.o("action" to "msg_send", "kind" to kind, "text" to message)) })
+    app.school.DialogAction(send as Q1.e_2, app.school.StateLink(draft), state, kind).a()
 }

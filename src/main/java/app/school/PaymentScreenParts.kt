@@ -65,7 +65,7 @@ private fun javaAction(action: () -> Unit): Q1.a_2 =
  * A Kotlin state seen as the Java state type (Q.Y_2): reads and writes go to [real], so both
  * sides see one value.
  */
-private class StateLink<T>(private val real: MutableState<T>) : Q.Y_2<T> {
+internal class StateLink<T>(private val real: MutableState<T>) : Q.Y_2<T> {
     override var value: T
         get() = real.value
         set(value) {
@@ -82,7 +82,7 @@ private class StateLink<T>(private val real: MutableState<T>) : Q.Y_2<T> {
 
 /** [state] as the Java state type; one link per state for the composition's life. */
 @Composable
-private fun <T> javaState(state: MutableState<T>): Q.Y_2<T> =
+fun <T> javaState(state: MutableState<T>): Q.Y_2<T> =
     state as? Q.Y_2<T> ?: remember(state) { StateLink(state) }
 
 /** A slot without receiver (composer, changed), drawing [content]. */
