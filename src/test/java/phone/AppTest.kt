@@ -18,6 +18,7 @@ import server.SchoolServer
  * app's activity opened on the phone screen, and time let pass on the phone until a text shows.
  */
 abstract class AppTest {
+  protected lateinit var activity: MainActivity
   protected lateinit var screen: ComposeScreen
   protected lateinit var session: SessionManager
 
@@ -30,20 +31,25 @@ abstract class AppTest {
   @After fun stopServer() = SchoolServer.stop()
 
   protected fun open() {
-    screen = Robolectric.buildActivity(MainActivity::class.java).setup().get().composeScreen as ComposeScreen
+    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    screen = activity.composeScreen as ComposeScreen
   }
 
   /** Lets the phone run until the text shows, at most 10 s; first lets [ms] of the phone's time pass. */
   protected fun until(text: String, ms: Long = 0): List<String> {
-    val looper = Shadows.shadowOf(Looper.getMainLooper())
-    looper.idleFor(Duration.ofMillis(ms))
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
     repeat(200) {
       if (screen.texts().contains(text)) return screen.texts()
-      looper.idleFor(Duration.ofMillis(50))
-      screen.frame()
-      Thread.sleep(50)
+      step()
     }
     return screen.texts()
+  }
+
+  /** Lets 50 ms pass on the phone and in real time (for the server's answers), and draws a frame. */
+  protected fun step() {
+    Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    screen.frame()
+    Thread.sleep(50)
   }
 
   /** Taps the text, then lets the screen catch up. */
@@ -66,11 +72,7 @@ abstract class AppTest {
   /** Lets [ms] of the phone's time pass, then two seconds of frames. */
   protected fun looperFor(ms: Long) {
     Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-    repeat(40) {
-      Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-      screen.frame()
-      Thread.sleep(50)
-    }
+    repeat(40) { step() }
   }
 
   /** What the server stand-in prints while [block] runs. */
@@ -90,6 +92,14 @@ abstract class AppTest {
     val log = printed { runBlocking { session.requestLoginCode("coach@riverside.example") } }
     val code = Regex("login code for coach@riverside.example: (\\d{6})").find(log)!!.groupValues[1]
     runBlocking { session.verifyLoginCode(code) }
+  }
+
+  /** The coach signed in, the app opened on the coach's home. */
+  protected fun coachHome() {
+    coachSignsIn()
+    open()
+    until("Take attendance")
+    looperFor(1000)
   }
 
   /** A player joined with the team code, the app opened on the player's home. */

@@ -1,61 +1,38 @@
 package app.school
 
-import android.app.Activity
-import android.os.Looper
-import design.matchpoint.team.MainActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.annotation.LooperMode
-import phone.ComposeScreen
-import server.SchoolServer
+import phone.AppTest
 
 // The parent's jobs, done on the phone after opening the family link; each checks the screen and the stand-in.
 @RunWith(RobolectricTestRunner::class)
 @LooperMode(LooperMode.Mode.PAUSED)
-class ParentJobsTest {
-  private lateinit var activity: Activity
-  private lateinit var screen: ComposeScreen
-  private lateinit var session: SessionManager
+class ParentJobsTest : AppTest() {
   private lateinit var base: String
 
   @Before fun openTheFamilyLink() {
-    ClientHolder.client = null
-    base = "http://127.0.0.1:" + SchoolServer.start(0)
-    System.setProperty("school.server", base)
-    session = ClientHolder.getClient(RuntimeEnvironment.getApplication())
+    base = System.getProperty("school.server")
     runBlocking { session.signInWithLink("$base/family?token=family-chen-token") }
-    activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    screen = (activity as MainActivity).composeScreen as ComposeScreen
+    open()
     until("Next classes")
+    looperFor(1000)
   }
-
-  @After fun stopServer() = SchoolServer.stop()
 
   /** Lets the phone run until [test] holds, at most 10 s. */
   private fun runUntil(test: () -> Boolean) {
-    val looper = Shadows.shadowOf(Looper.getMainLooper())
     repeat(200) {
       if (test()) return
-      looper.idleFor(Duration.ofMillis(50))
-      screen.frame()
-      Thread.sleep(50)
+      step()
     }
-  }
-
-  private fun until(text: String): List<String> {
-    runUntil { screen.texts().contains(text) }
-    return screen.texts()
   }
 
   /** The family's book as the stand-in serves it once [test] holds (the app refreshes to it). */

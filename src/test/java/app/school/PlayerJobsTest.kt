@@ -72,11 +72,13 @@ class PlayerJobsTest : AppTest() {
     tap("Updates")
     until("Extra practice on Saturday?")
     tap("Yes")
-    assertTrue(until("Vote saved.").contains("Vote saved."))
+    tap("Got it")
+    tap("Reply")
     type("Reply", "Medium please")
     tap("Send")
     assertTrue(until("Reply sent.").contains("Reply sent."))
-    assertTrue(refreshed("Mia Lopez: Medium please").contains("(Chosen)"))
+    val texts = refreshed("Mia Lopez")
+    assertTrue(texts.toString(), texts.containsAll(listOf("(Chosen)", "Seen ✓", "Medium please")))
   }
 
   @Test fun chatSendsTextAndOnlyHttpsVideoLinks() {
@@ -85,6 +87,8 @@ class PlayerJobsTest : AppTest() {
     until("Sam Okafor")
     tap("Sam Okafor")
     until("Only you and your coach")
+    type("Message", "See you at practice")
+    tap("Send")
     tap("Share a video")
     until("Video link")
     type("Video link", "http://x")
@@ -92,7 +96,8 @@ class PlayerJobsTest : AppTest() {
     type("Video link", "https://example.com/clip.mp4")
     tap("Send")
     assertTrue(until("Video sent.").contains("Video sent."))
-    assertTrue(refreshed("Watch the video").contains("Watch the video"))
+    val texts = refreshed("Watch the video")
+    assertTrue(texts.toString(), texts.containsAll(listOf("See you at practice", "Watch the video")))
   }
 
   @Test fun rankingsSwitchToTheBoys() {

@@ -50,9 +50,7 @@ class SignedInAppTest : AppTest() {
 
   // The profile's "Sign out" row ends the session, not just reloads it.
   @Test fun coachSignsOutFromTheProfile() {
-    coachSignsIn()
-    open()
-    until("Riverside High")
+    coachHome()
     screen.tap("Your profile")
     until("Sign out")
     screen.tap("Sign out")
