@@ -168,6 +168,22 @@ public final class SchoolServer {
         for (SchoolServer server : RUNNING) server.listen(server.http.getAddress().getPort());
     }
 
+    /** The coach writes to the player with this join code and posts it as an update to the team, as on the website. */
+    public static synchronized void coachWrites(String joinCode, String text) throws JSONException {
+        for (SchoolServer server : RUNNING) {
+            synchronized (server) {
+                for (JSONObject school : objects(server.schools)) {
+                    for (JSONObject player : objects(school.getJSONArray("players"))) {
+                        if (!joinCode.equals(player.optString("code"))) continue;
+                        JSONObject coach = new JSONObject().put("email", server.coaches.getJSONObject(0).getString("email"));
+                        server.coachHubAction(school, coach, "send", new JSONObject().put("playerId", player.getString("id")).put("text", text));
+                        server.newPostOrPoll(school, coach, new JSONObject().put("title", text));
+                    }
+                }
+            }
+        }
+    }
+
     /** Removes the phones of the player with this join code from the team, as the coach does on the website. */
     public static synchronized void removePhones(String joinCode) throws JSONException {
         for (SchoolServer server : RUNNING) {

@@ -24,7 +24,9 @@ import org.robolectric.shadows.ShadowLooper;
  * stand-in), {@code phone.activity} (the activity class), {@code phone.out} (PNG folder, target/phone).
  * Steps, one a line: {@code tap <text>}, {@code type <label> = <text>}, {@code back}, {@code wait [ms]},
  * {@code shot <name>}, {@code server stop|start|remove <join code>} (the stand-in stops or starts
- * answering, or drops that player's phones); {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
+ * answering, or drops that player's phones), {@code server write <join code> <text>} (the coach writes to that
+ * player and posts it to the team), {@code allow} / {@code deny} (answers the last permission request),
+ * {@code job} (runs the scheduled background job once; new notifications print as "-> notice"); {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
  * login code the server stand-in printed, {@code {check-in code}} the last day's check-in code.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -116,10 +118,46 @@ public class PhoneRun {
                             server.SchoolServer.resume();
                         } else if (rest.startsWith("remove ")) {
                             server.SchoolServer.removePhones(rest.substring(7).strip());
+                        } else if (rest.startsWith("write ")) {
+                            String[] codeAndText = rest.substring(6).strip().split("\\s+", 2);
+                            server.SchoolServer.coachWrites(codeAndText[0], codeAndText[1]);
                         } else {
-                            throw new IllegalArgumentException("server stop|start|remove <code>");
+                            throw new IllegalArgumentException("server stop|start|remove <code>|write <code> <text>");
                         }
                         break;
+                    case "allow":
+                    case "deny": {
+                        // Answers the last permission request as the phone's dialog would.
+                        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+                        if (asked == null) {
+                            throw new IllegalStateException("no permission was asked for");
+                        }
+                        int[] results = new int[asked.requestedPermissions.length];
+                        if (word.equals("allow")) {
+                            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                        } else {
+                            java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+                        }
+                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                        settle(0);
+                        break;
+                    }
+                    case "job": {
+                        // Runs the background job (id 1) once, as the phone's job scheduler would.
+                        android.app.job.JobInfo scheduled = activity.getSystemService(android.app.job.JobScheduler.class).getPendingJob(1);
+                        if (scheduled == null) {
+                            throw new IllegalStateException("job 1 is not scheduled");
+                        }
+                        @SuppressWarnings("unchecked")
+                        Class<? extends android.app.Service> jobClass = (Class<? extends android.app.Service>) Class.forName(scheduled.getService().getClassName());
+                        android.app.job.JobService job = (android.app.job.JobService) Robolectric.setupService(jobClass);
+                        job.onStartJob(new android.app.job.JobParameters(null, null, 1, null, null, null, 0, false, false, false, null, null, null));
+                        long until = System.currentTimeMillis() + 10_000;
+                        while (!org.robolectric.Shadows.shadowOf(job).getIsJobFinished() && System.currentTimeMillis() < until) {
+                            settle(100);
+                        }
+                        break;
+                    }
                     case "shot":
                         screen.png(new File(out, slug(rest.isEmpty() ? "shot-" + n : rest) + ".png"));
                         break;
@@ -179,6 +217,7 @@ public class PhoneRun {
     }
 
     private long shown = System.nanoTime();
+    private final java.util.Set<String> noticesShown = new java.util.HashSet<>();
 
     private void show(int n, String step) {
         long now = System.nanoTime();
@@ -187,8 +226,14 @@ public class PhoneRun {
         for (String text : screen.texts()) {
             System.out.println("  " + text);
         }
+        for (android.app.Notification notice : org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            String line = "  -> notice: " + notice.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT);
+            if (noticesShown.add(line + " @" + notice.when)) {
+                System.out.println(line);
+            }
+        }
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        if (opened != null) {
+        if (opened != null && opened.getData() != null) {
             System.out.println("  -> opens " + opened.getDataString());
         }
         screen.png(new File(out, String.format("%02d-%s.png", n, slug(step))));
