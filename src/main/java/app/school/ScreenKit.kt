@@ -174,9 +174,9 @@ object AppTheme {
     @JvmStatic
     fun accentColor(composer: Composer): Long = ThemeValues.accentColor(Q.o_2.wrap(composer))
 
-    /** The colour of text on cards (the colour scheme's onSurface). */
+    /** The dark ink of the white date tile (ThemeValues.defaultColor). */
     val textColor: Color
-        @Composable get() = Color(ThemeValues.d(javaComposer()).toULong())
+        @Composable get() = Color(ThemeValues.defaultColor.toULong())
 
     /** The muted colour of captions and secondary lines. */
     @Composable

@@ -89,6 +89,13 @@ class ParentJobsTest : AppTest() {
     served { it.getJSONArray("staying").getJSONObject(0).optString("answer") == "yes" }
   }
 
+  @Test fun j24ProgressShowsAttendanceAndTheNewestNoteFirst() {
+    screen.tap("Progress")
+    val texts = until("Coach notes")
+    assertTrue(texts.toString(), texts.containsAll(listOf("85%", "17 of 20 classes in the last 60 days", "Backhand clears")))
+    assertTrue(texts.toString(), texts.indexOf("Backhand clear") < texts.indexOf("Net play"))
+  }
+
   @Test fun j25RemovesTheLink() {
     screen.tap("Your profile")
     until("Remove this link")
