@@ -405,7 +405,7 @@ public abstract class AttendanceSection {
             // Ordinal 0 shows no sheet, 1 edits the tryout day, 2 adds one sign-up and 3 pastes a
             // list. Any other ordinal reaches the throw, so a new TryoutSheet constant needs its
             // own branch here.
-            int iOrdinal = ((TryoutSheet) mutableStateRememberSaveable.getValue()).ordinal();
+            int iOrdinal = ((PassQuota) mutableStateRememberSaveable.getValue()).ordinal();
             if (iOrdinal == 0) {
                 composer.T(-149603556);
                 composer.p(false);

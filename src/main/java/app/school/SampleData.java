@@ -128,7 +128,7 @@ public final class SampleData implements Q1.a_2 {
             case 25:
                 return Q.b_2.p("");
             case 26:
-                return Q.b_2.p(TryoutSheet.None);
+                return Q.b_2.p(PassQuota.None);
             case 27:
                 return Q.b_2.p(Boolean.FALSE);
             case 28:
