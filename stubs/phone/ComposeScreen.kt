@@ -106,10 +106,9 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
     fun setContent(content: @Composable () -> Unit) = scene.setContent { Host(content) }
 
     /** Draws a frame at the main looper's clock: recomposes, lays out, runs frame callbacks. */
-    fun frame(): org.jetbrains.skia.Image {
+    fun frame() {
         surface.canvas.clear(Color.WHITE)
         scene.render(surface.canvas.asComposeCanvas(), SystemClock.uptimeMillis() * 1_000_000L)
-        return surface.makeImageSnapshot()
     }
 
     fun hasInvalidations(): Boolean = scene.hasInvalidations()
@@ -206,7 +205,14 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
 
     fun png(file: File) {
         file.parentFile?.mkdirs()
-        file.writeBytes(frame().encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        frame()
+        // The snapshot's pixels are native memory, which the garbage collector does not see: close it.
+        val image = surface.makeImageSnapshot()
+        try {
+            file.writeBytes(image.encodeToData(EncodedImageFormat.PNG)!!.bytes)
+        } finally {
+            image.close()
+        }
     }
 
     override fun close() {
