@@ -2,7 +2,13 @@
 
 package app.coach
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
@@ -27,4 +33,10 @@ fun MessageThread(thread: JSONObject?, kind: String) {
 @Composable
 fun UpdatesList(hub: JSONObject?) {
     CoachHubContent.UpdatesFeed(hub ?: JSONObject())
+}
+
+/** The blue card: the coach theme (CoachHubContent.CoachTheme) on a rounded card whose content is a column. */
+@Composable
+fun BlueCard(modifier: Modifier, content: @Composable ColumnScope.() -> Unit) {
+    CoachHubContent.CoachTheme(modifier.fillMaxWidth().clip(MaterialTheme.shapes.large)) { Column(content = content) }
 }

@@ -1,8 +1,6 @@
 package app.coach;
 
 import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import app.school.AccountScreensKt;
 import app.school.CardContent;
 import app.school.ContentLambda;
@@ -66,11 +64,11 @@ public abstract class CoachHubStatics {
         CoachHubBridge.TintedIconCircle(icon == null ? null : icon.real, tint, size, composer, changed, defaults);
     }
 
-    /** The coach theme (navy, white content) around the content. */
+    /** The blue card (the coach theme: navy, white content); its content is a column ("$this$BlueCard"). */
     @SuppressWarnings("unchecked")
     public static void CoachThemeWrapper(c0.r_2 modifier, Y.d_2 content, Composer composer, int changed) {
-        CoachHubContent.Companion.CoachTheme((androidx.compose.ui.Modifier) modifier,
-                (Function2<? super Composer, ? super Integer, Unit>) (Object) content, composer, changed);
+        CoachHubBridge.BlueCard((androidx.compose.ui.Modifier) modifier,
+                (kotlin.jvm.functions.Function3) content, composer, changed);
     }
 
     /** The notice prompt card (R8 order: changed, composer). */

@@ -354,8 +354,8 @@ class SessionManager(context: Context, baseUrl: String) {
     }
   }
 
-  // The signed-in player's own record from the book ("me"), or null.
-  fun currentUser(): JSONObject? = objectValue("me", book.value)
+  // The signed-in user's life (a player's own hours, absences and tryout day; a coach's team's), or null.
+  fun currentUser(): JSONObject? = life.value
 
   suspend fun load() = refresh()
 
