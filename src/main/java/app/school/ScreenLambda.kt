@@ -94,7 +94,7 @@ class ScreenLambda(
             }
             1 -> {
                 val options = second as Iterable<JSONObject>
-                val onPick = first as (SessionManager, JSONObject) -> Unit
+                val onPick = first as Function2<*, *, *>
                 val api = third as SessionManager
                 val expanded = fourth as MutableState<Boolean>
                 // Collapse the menu before handing the choice on, so it is closed even if onPick
@@ -103,8 +103,7 @@ class ScreenLambda(
                     DropdownMenuItem(
                         text = { Text(text("name", opt)) },
                         onClick = {
-                            expanded.value = false
-                            onPick(api, opt)
+                            DismissReplyAction(onPick, expanded as Q.Y_2<*>, api, opt, 0).invoke()
                         },
                     )
                 }
