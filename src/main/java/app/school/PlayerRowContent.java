@@ -3,10 +3,42 @@ package app.school;
 import android.content.Context;
 import org.json.JSONObject;
 
-/** A player's row of the student codes screen; the same body as SectionBodyContent. */
-public final class PlayerRowContent extends BlockTwin {
+/**
+ * A player's card on the student codes screen: the player's name and code beside their avatar, and
+ * the code buttons of SectionBodyContent ("Make", or "New code" and "Send code") at its end.
+ */
+public final class PlayerRowContent implements Q1.f_2 {
+    public final SessionManager session;
+    public final Q.Y_2 state;
+    public final Q1.e_2 onAction;
+    public final Context context;
+    public final String code;
+    public final String school;
+    public final JSONObject player;
+
     public PlayerRowContent(SessionManager session, Q.Y_2 state, Q1.e_2 onAction, Context context, String code,
-            String name, JSONObject player) {
-        super(new SectionBodyContent(session, state, onAction, context, code, name, player));
+            String school, JSONObject player) {
+        this.session = session;
+        this.state = state;
+        this.onAction = onAction;
+        this.context = context;
+        this.code = code;
+        this.school = school;
+        this.player = player;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composerArg, Object changed) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.N();
+            return D1.o_2.a;
+        }
+        Y.d_2 avatar = Y.j_2.d(-1572045861, true, new PlayerAvatar(this.player, 0), composer);
+        Y.d_2 buttons = Y.j_2.d(1186513482, true,
+                new SectionBodyContent(this.session, this.state, this.onAction, this.context, this.code, this.school, this.player), composer);
+        AppComponentsKt.ListItemRow(E1.n_2.U("name", this.player), this.code.isEmpty() ? null : this.code, null, 0L, avatar, buttons,
+                null, null, composer, 221184, 204);
+        return D1.o_2.a;
     }
 }
