@@ -13,7 +13,6 @@ import org.json.JSONObject;
 import app.keyfocus.ActionBuilder;
 import app.coach.CoachHubContent;
 import design.matchpoint.ui.MatchPointUtilsKt;
-import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -174,7 +173,7 @@ public final class HoursScreen implements Function3 {
                 }
             }
             Double hours = AttendanceSection.sumCountedHours(playerHours);
-            summaries.add(new Triple(playerId, playerName, hours));
+            summaries.add(new D1.m_2(playerId, playerName, hours));
         }
         List sorted = CollectionsKt.sortedWith(summaries, new SortComparator(11));
         // The empty-roster message and the share chip depend on the same emptiness test, so
