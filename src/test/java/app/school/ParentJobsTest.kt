@@ -143,7 +143,7 @@ class ParentJobsTest : AppTest() {
     screen.type("Video link", "https://photos.example/clip1")
     until("[https://photos.example/clip1]")
     screen.tap("Send")
-    assertTrue(until("Video sent.").contains("Video sent."))
+    until("Video sent.")
     val clip = lastMessage(served { lastMessage(it, 1).has("clip") }, 1).getJSONObject("clip")
     assertEquals("https://photos.example/clip1", clip.getString("url"))
   }

@@ -46,7 +46,7 @@ class PlayerJobsTest : AppTest() {
     until("Send to coach")
     tap("Family")
     tap("Send to coach")
-    assertTrue(until("Your coach can see it.").contains("Your coach can see it."))
+    until("Your coach can see it.")
     assertTrue(refreshed("Late · Family").contains("Late · Family"))
   }
 
@@ -61,7 +61,7 @@ class PlayerJobsTest : AppTest() {
     type("Hours", "1,5")
     type("What did you do?", "Club session")
     tap("Send to coach")
-    assertTrue(until("Your coach will check it.").contains("Your coach will check it."))
+    until("Your coach will check it.")
     refreshed("Club session")
     val asked = session.getLife()!!.getJSONArray("hours").let { (0 until it.length()).map(it::getJSONObject) }.first { it.getString("what") == "Club session" }
     assertEquals(1.5, asked.getDouble("hours"), 0.0)
@@ -95,7 +95,7 @@ class PlayerJobsTest : AppTest() {
     assertEquals("\"Send\" is disabled", runCatching { tap("Send") }.exceptionOrNull()?.message)
     type("Video link", "https://example.com/clip.mp4")
     tap("Send")
-    assertTrue(until("Video sent.").contains("Video sent."))
+    until("Video sent.")
     val texts = refreshed("Watch the video")
     assertTrue(texts.toString(), texts.containsAll(listOf("See you at practice", "Watch the video")))
   }
