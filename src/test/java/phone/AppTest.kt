@@ -58,10 +58,15 @@ abstract class AppTest {
     frames()
   }
 
-  /** Types into the labelled field, then lets the screen catch up. */
+  /** Types into the labelled field until it shows the text (a field just opened may miss the first try). */
   protected fun type(label: String, value: String) {
-    screen.type(label, value)
-    frames()
+    repeat(3) {
+      screen.type(label, value)
+      repeat(20) {
+        if (screen.texts().contains("[$value]")) return
+        step()
+      }
+    }
   }
 
   private fun frames() = repeat(5) {
