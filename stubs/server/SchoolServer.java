@@ -547,6 +547,13 @@ public final class SchoolServer {
             JSONArray mine = poll.getJSONObject("votes").optJSONArray(voter);
             view.put("mine", mine == null ? new JSONArray() : copy(mine));
             view.put("voters", poll.getJSONObject("votes").length());
+            for (JSONObject option : objects(view.getJSONArray("options"))) {
+                int count = 0;
+                for (String who : keys(poll.getJSONObject("votes"))) {
+                    if (contains(poll.getJSONObject("votes").getJSONArray(who), option.getString("id"))) count++;
+                }
+                option.put("count", count);
+            }
             view.remove("votes");
             result.put(view);
         }
