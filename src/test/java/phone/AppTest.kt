@@ -63,7 +63,7 @@ abstract class AppTest {
     repeat(3) {
       screen.type(label, value)
       repeat(20) {
-        if (screen.texts().contains("[$value]")) return
+        if (screen.texts().contains("[$value]")) return frames()
         step()
       }
     }
