@@ -183,6 +183,20 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
         touch(centre)
     }
 
+    /** Taps the nearest button beside [text] (in its row or card) that has no text or description of its own, such as a bare icon. */
+    fun tapButtonBeside(text: String) {
+        var node: SemanticsNode? = find(text).firstOrNull()
+        requireNotNull(node) { "nothing on screen reads \"$text\"" }
+        while (node != null) {
+            val button = ArrayList<SemanticsNode>().also { walk(node!!, it) }.firstOrNull { it.config.contains(SemanticsActions.OnClick) && bare(it) }
+            if (button != null) return button.config[SemanticsActions.OnClick].action?.invoke().let {}
+            node = node.parent
+        }
+        throw IllegalArgumentException("no button without a text beside \"$text\"")
+    }
+
+    private fun bare(node: SemanticsNode): Boolean = labels(node).isEmpty() && node.children.all { bare(it) }
+
     private fun touch(position: Offset) {
         scene.sendPointerEvent(PointerEventType.Press, position)
         scene.sendPointerEvent(PointerEventType.Release, position)

@@ -52,8 +52,12 @@ abstract class AppTest {
     Thread.sleep(50)
   }
 
-  /** Taps the text, then lets the screen catch up. */
+  /** Taps the text, then lets the screen catch up; a button that a typed value enables gets half a second to follow. */
   protected fun tap(text: String) {
+    repeat(10) {
+      if (runCatching { screen.tap(text) }.isSuccess) return frames()
+      step()
+    }
     screen.tap(text)
     frames()
   }

@@ -91,7 +91,11 @@ public class PhoneRun {
             try {
                 switch (word) {
                     case "tap":
-                        screen.tap(rest);
+                        if (rest.startsWith("button beside ")) {
+                            screen.tapButtonBeside(rest.substring("button beside ".length()));
+                        } else {
+                            screen.tap(rest);
+                        }
                         settle(0);
                         break;
                     case "type": {
