@@ -116,7 +116,7 @@ class ParentJobsTest : AppTest() {
     screen.type("Reply", "We will be there")
     until("[We will be there]")
     screen.tap("Send")
-    assertTrue(until("Reply sent.").contains("Reply sent."))
+    until("Reply sent.")
     val hub = served { it.getJSONObject("hub").getJSONArray("posts").getJSONObject(0).optBoolean("got") }.getJSONObject("hub")
     assertEquals("o2", hub.getJSONArray("polls").getJSONObject(0).getJSONArray("mine").getString(0))
     assertEquals("We will be there", hub.getJSONArray("posts").getJSONObject(0).getJSONArray("replies").getJSONObject(0).getString("text"))

@@ -76,7 +76,7 @@ class PlayerJobsTest : AppTest() {
     tap("Reply")
     type("Reply", "Medium please")
     tap("Send")
-    assertTrue(until("Reply sent.").contains("Reply sent."))
+    until("Reply sent.")
     val texts = refreshed("Mia Lopez")
     assertTrue(texts.toString(), texts.containsAll(listOf("(Chosen)", "Seen ✓", "Medium please")))
   }
