@@ -189,7 +189,10 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
         requireNotNull(node) { "nothing on screen reads \"$text\"" }
         while (node != null) {
             val button = ArrayList<SemanticsNode>().also { walk(node!!, it) }.firstOrNull { it.config.contains(SemanticsActions.OnClick) && bare(it) }
-            if (button != null) return button.config[SemanticsActions.OnClick].action?.invoke().let {}
+            if (button != null) {
+                button.config[SemanticsActions.OnClick].action?.invoke()
+                return
+            }
             node = node.parent
         }
         throw IllegalArgumentException("no button without a text beside \"$text\"")
