@@ -205,8 +205,8 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
         scene.sendPointerEvent(PointerEventType.Release, position)
     }
 
-    /** Sets the text of the field labelled [label] (its label, placeholder or current value) to [value]. */
-    fun type(label: String, value: String) {
+    /** Sets the text of the field labelled [label] (its label, placeholder or current value) to [value]; gives the field's id. */
+    fun type(label: String, value: String): Int {
         val fields = nodes(true).filter { it.config.contains(SemanticsActions.SetText) }
         val field = fields.firstOrNull { n -> labels(n).any { it == label } }
             ?: fields.firstOrNull { n -> labels(n).any { it.equals(label, ignoreCase = true) } }
@@ -215,6 +215,15 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
         requireNotNull(field) { "no text field labelled \"$label\"" }
         field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
         field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value))
+        return field.id
+    }
+
+    /** Null when the field [id] shows [value] (a password field a dot for each character), else what it shows instead. */
+    fun misses(id: Int, value: String): String? {
+        val field = nodes(true).firstOrNull { it.id == id } ?: return "nothing: it is gone"
+        val shown = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
+        val expected = if (field.config.contains(SemanticsProperties.Password)) "\u2022".repeat(value.length) else value
+        return if (shown == expected) null else "\"$shown\""
     }
 
     /** Presses the phone's back button. */

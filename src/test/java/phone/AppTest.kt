@@ -52,25 +52,17 @@ abstract class AppTest {
     Thread.sleep(50)
   }
 
-  /** Taps the text, then lets the screen catch up; a button that a typed value enables gets half a second to follow. */
+  /** Taps the text, then lets the screen catch up. */
   protected fun tap(text: String) {
-    repeat(10) {
-      if (runCatching { screen.tap(text) }.isSuccess) return frames()
-      step()
-    }
     screen.tap(text)
     frames()
   }
 
-  /** Types into the labelled field until it shows the text (a field just opened may miss the first try). */
+  /** Types into the labelled field, lets the screen catch up and checks that the field shows the text. */
   protected fun type(label: String, value: String) {
-    repeat(3) {
-      screen.type(label, value)
-      repeat(20) {
-        if (screen.texts().contains("[$value]")) return frames()
-        step()
-      }
-    }
+    val field = screen.type(label, value)
+    frames()
+    screen.misses(field, value)?.let { throw AssertionError("the field \"$label\" shows $it") }
   }
 
   private fun frames() = repeat(5) {

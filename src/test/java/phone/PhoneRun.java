@@ -27,7 +27,8 @@ import org.robolectric.shadows.ShadowLooper;
  * answering, or drops that player's phones), {@code server write <join code> <text>} (the coach writes to that
  * player and posts it to the team), {@code allow} / {@code deny} (answers the last permission request),
  * {@code job} (runs the scheduled background job once; new notifications print as "-> notice"); {@code #} starts a comment; {@code {login code}} in a typed text is the last coach
- * login code the server stand-in printed, {@code {check-in code}} the last day's check-in code.
+ * login code the server stand-in printed, {@code {check-in code}} the last day's check-in code, {@code \n} a line break.
+ * A {@code type} step fails unless the field then shows the text. A link the app opens prints as "-> opens", a share as "-> shares".
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35, qualifiers = "w412dp-h915dp-port-420dpi")
@@ -103,8 +104,14 @@ public class PhoneRun {
                         if (eq < 0) {
                             throw new IllegalArgumentException("type <label> = <text>");
                         }
-                        screen.type(rest.substring(0, eq).strip(), rest.substring(eq + 1).strip().replace("{login code}", loginCode).replace("{check-in code}", checkInCode));
+                        String label = rest.substring(0, eq).strip();
+                        String value = rest.substring(eq + 1).strip().replace("{login code}", loginCode).replace("{check-in code}", checkInCode).replace("\\n", "\n");
+                        int field = screen.type(label, value);
                         settle(0);
+                        String missed = screen.misses(field, value);
+                        if (missed != null) {
+                            throw new IllegalStateException("the field \"" + label + "\" shows " + missed);
+                        }
                         break;
                     }
                     case "back":
@@ -236,9 +243,17 @@ public class PhoneRun {
                 System.out.println(line);
             }
         }
-        android.content.Intent opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        if (opened != null && opened.getData() != null) {
-            System.out.println("  -> opens " + opened.getDataString());
+        android.content.Intent opened;
+        while ((opened = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity()) != null) {
+            if (opened.getData() != null) {
+                System.out.println("  -> opens " + opened.getDataString());
+            }
+            android.content.Intent shared = opened.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+            if (android.content.Intent.ACTION_CHOOSER.equals(opened.getAction()) && shared != null) {
+                String subject = shared.getStringExtra(android.content.Intent.EXTRA_SUBJECT);
+                System.out.println("  -> shares " + opened.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE) + ": " + (subject == null ? "" : subject)
+                        + " | " + String.join(" / ", String.valueOf(shared.getStringExtra(android.content.Intent.EXTRA_TEXT)).split("\\r?\\n")));
+            }
         }
         screen.png(new File(out, String.format("%02d-%s.png", n, slug(step))));
     }

@@ -129,7 +129,7 @@ class CoachJobsTest : AppTest() {
     assertEquals("\"Save\" is disabled", runCatching { tap("Save") }.exceptionOrNull()?.message)
     type("Hours each player needs", "60")
     tap("Save")
-    until("Goal saved.")
+    assertTrue(until("Goal saved.").contains("Goal saved."))
     refreshed("Goal: 60")
     val hours = JsonUtils.list("hours", session.getLife()).map { it as JSONObject }
     assertEquals(listOf("counted", "declined"), listOf("h2", "h4").map { id -> hours.first { it.getString("id") == id }.getString("state") })

@@ -116,7 +116,7 @@ class ParentJobsTest : AppTest() {
     screen.type("Reply", "We will be there")
     until("[We will be there]")
     screen.tap("Send")
-    until("Reply sent.")
+    assertTrue(until("Reply sent.").contains("Reply sent."))
     val hub = served { it.getJSONObject("hub").getJSONArray("posts").getJSONObject(0).optBoolean("got") }.getJSONObject("hub")
     assertEquals("o2", hub.getJSONArray("polls").getJSONObject(0).getJSONArray("mine").getString(0))
     assertEquals("We will be there", hub.getJSONArray("posts").getJSONObject(0).getJSONArray("replies").getJSONObject(0).getString("text"))
@@ -143,7 +143,7 @@ class ParentJobsTest : AppTest() {
     screen.type("Video link", "https://photos.example/clip1")
     until("[https://photos.example/clip1]")
     screen.tap("Send")
-    until("Video sent.")
+    assertTrue(until("Video sent.").contains("Video sent."))
     val clip = lastMessage(served { lastMessage(it, 1).has("clip") }, 1).getJSONObject("clip")
     assertEquals("https://photos.example/clip1", clip.getString("url"))
   }

@@ -46,7 +46,7 @@ class PlayerJobsTest : AppTest() {
     until("Send to coach")
     tap("Family")
     tap("Send to coach")
-    until("Your coach can see it.")
+    assertTrue(until("Your coach can see it.").contains("Your coach can see it."))
     assertTrue(refreshed("Late · Family").contains("Late · Family"))
   }
 
@@ -61,7 +61,7 @@ class PlayerJobsTest : AppTest() {
     type("Hours", "1,5")
     type("What did you do?", "Club session")
     tap("Send to coach")
-    until("Your coach will check it.")
+    assertTrue(until("Your coach will check it.").contains("Your coach will check it."))
     refreshed("Club session")
     val asked = session.getLife()!!.getJSONArray("hours").let { (0 until it.length()).map(it::getJSONObject) }.first { it.getString("what") == "Club session" }
     assertEquals(1.5, asked.getDouble("hours"), 0.0)
@@ -76,7 +76,7 @@ class PlayerJobsTest : AppTest() {
     tap("Reply")
     type("Reply", "Medium please")
     tap("Send")
-    until("Reply sent.")
+    assertTrue(until("Reply sent.").contains("Reply sent."))
     val texts = refreshed("Mia Lopez")
     assertTrue(texts.toString(), texts.containsAll(listOf("(Chosen)", "Seen ✓", "Medium please")))
   }
@@ -95,7 +95,7 @@ class PlayerJobsTest : AppTest() {
     assertEquals("\"Send\" is disabled", runCatching { tap("Send") }.exceptionOrNull()?.message)
     type("Video link", "https://example.com/clip.mp4")
     tap("Send")
-    until("Video sent.")
+    assertTrue(until("Video sent.").contains("Video sent."))
     val texts = refreshed("Watch the video")
     assertTrue(texts.toString(), texts.containsAll(listOf("See you at practice", "Watch the video")))
   }
