@@ -218,12 +218,12 @@ class ComposeScreen(private val activity: ComponentActivity, content: @Composabl
         return field.id
     }
 
-    /** Null when the field [id] shows [value] (a password field a dot for each character), else what it shows instead. */
-    fun misses(id: Int, value: String): String? {
-        val field = nodes(true).firstOrNull { it.id == id } ?: return "nothing: it is gone"
+    /** Fails unless the field [id], typed into as [label], shows [value] (a password field a dot for each character). */
+    fun checkShows(id: Int, label: String, value: String) {
+        val field = nodes(true).firstOrNull { it.id == id } ?: throw IllegalStateException("the field \"$label\" is gone")
         val shown = field.config.getOrNull(SemanticsProperties.EditableText)?.text ?: ""
         val expected = if (field.config.contains(SemanticsProperties.Password)) "\u2022".repeat(value.length) else value
-        return if (shown == expected) null else "\"$shown\""
+        check(shown == expected) { "the field \"$label\" shows \"$shown\"" }
     }
 
     /** Presses the phone's back button. */

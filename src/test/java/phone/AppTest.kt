@@ -62,7 +62,7 @@ abstract class AppTest {
   protected fun type(label: String, value: String) {
     val field = screen.type(label, value)
     frames()
-    screen.misses(field, value)?.let { throw AssertionError("the field \"$label\" shows $it") }
+    screen.checkShows(field, label, value)
   }
 
   private fun frames() = repeat(5) {

@@ -108,10 +108,7 @@ public class PhoneRun {
                         String value = rest.substring(eq + 1).strip().replace("{login code}", loginCode).replace("{check-in code}", checkInCode).replace("\\n", "\n");
                         int field = screen.type(label, value);
                         settle(0);
-                        String missed = screen.misses(field, value);
-                        if (missed != null) {
-                            throw new IllegalStateException("the field \"" + label + "\" shows " + missed);
-                        }
+                        screen.checkShows(field, label, value);
                         break;
                     }
                     case "back":
