@@ -689,7 +689,8 @@ public final class SchoolServer {
                     .put("displayName", account.getString("displayName")));
         }
         if (c.method.equals("DELETE")) {
-            sessions.remove(c.cookies.get("sid"));
+            JSONObject ended = sessions.remove(c.cookies.get("sid"));
+            if (ended != null) System.out.println("session ended for " + ended.getString("email"));
             c.setCookies.add("sid=; Path=/; Max-Age=0");
             return ok();
         }

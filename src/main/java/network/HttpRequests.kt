@@ -10,9 +10,10 @@ import storage.KeyValueStore
 
 /**
  * The app's HTTP client for the academy's server at [baseUrl]. A request with a body is a POST
- * of that JSON object, one without a body is a GET; at most [maxRequests] run at once. The
- * session cookies the server sets are kept in [store], so a signed-in coach stays signed in
- * across restarts, and signing out (which clears the store) forgets them.
+ * of that JSON object, one without a body is a GET, and delete sends a DELETE; at most
+ * [maxRequests] run at once. The session cookies the server sets are kept in [store], so a
+ * signed-in coach stays signed in across restarts, and signing out (which clears the store)
+ * forgets them.
  */
 class HttpRequests(
   val maxRequests: Int,
@@ -41,6 +42,11 @@ class HttpRequests(
     request(path, body, params)
 
   suspend fun send(path: String, body: JSONObject): Any? = request(path, body, null)
+
+  // A DELETE of path, such as "/api/auth" to end the coach's session on the server.
+  suspend fun delete(path: String): Any? = permits.withPermit {
+    withContext(Dispatchers.IO) { httpRequestCall(emptyMap(), this@HttpRequests, path, "DELETE", true, null) }
+  }
 
   companion object {
     private const val COOKIES_KEY = "cookies"

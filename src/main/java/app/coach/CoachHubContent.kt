@@ -764,13 +764,13 @@ abstract class CoachHubContent : CoachHubStatics() {
                                             else -> StrokeCap.Butt
                                         }
                                         // strokeLineJoin absent reads as -1 and, like any value
-                                        // other than 0 or 1, maps to bevel.
+                                        // other than 1 or 2, maps to miter, the platform default.
                                         val lineJoin = if (!TypedArrayUtils.hasAttribute(parser.xmlParser, "strokeLineJoin")) -1 else pathArray.getInt(9, -1)
                                         parser.updateConfig(pathArray.changingConfigurations)
                                         val strokeJoin = when (lineJoin) {
-                                            0 -> StrokeJoin.Miter
                                             1 -> StrokeJoin.Round
-                                            else -> StrokeJoin.Bevel
+                                            2 -> StrokeJoin.Bevel
+                                            else -> StrokeJoin.Miter
                                         }
                                         val strokeMiter = parser.getNamedFloat(pathArray, "strokeMiterLimit", 10, 1.0f)
                                         val strokeColor = parser.getNamedComplexColor(pathArray, theme, "strokeColor", 3)
@@ -869,11 +869,14 @@ abstract class CoachHubContent : CoachHubStatics() {
             return remember(context, launcher) { { requestPermission(context, launcher, onResult) } }
         }
 
-        // Fills in item info only for a node with a Selected property whose parent is a
-        // SelectableGroup. A parent CollectionInfo with a negative row or column count stops it.
+        // Applies the node's own CollectionItemInfo, if any, then fills in item info for a node
+        // with a Selected property whose parent is a SelectableGroup. A parent CollectionInfo with
+        // a negative row or column count stops the latter.
         fun populateCollectionItemInfo(node: SemanticsNode, info: AccessibilityNodeInfoCompat) {
-            if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-                throw ClassCastException()
+            val item = node.config.getOrNull(SemanticsProperties.CollectionItemInfo)
+            if (item != null) {
+                val selected = node.config.getOrNull(SemanticsProperties.Selected) ?: false
+                info.unwrap().setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.rowIndex, item.rowSpan, item.columnIndex, item.columnSpan, false, selected))
             }
             val parent = node.parent ?: return
             if (parent.config.getOrNull(SemanticsProperties.SelectableGroup) == null) return
@@ -1301,7 +1304,7 @@ abstract class CoachHubContent : CoachHubStatics() {
             if (startRange.collapsed) return TextRange.Zero
             val endRange = rangeInScreenRect(state, endRect, granularity)
             if (endRange.collapsed) return TextRange.Zero
-            return TextRange(min(startRange.start, startRange.start), max(endRange.end, endRange.end))
+            return TextRange(min(startRange.start, endRange.start), max(startRange.end, endRange.end))
         }
 
         // Inside a line, compares the run at offset with the run before it. At a line start or

@@ -676,11 +676,11 @@ public abstract class ListConstants {
         }
         int i2 = 0;
         for (JSONObject jSONObject : (List<JSONObject>) array) {
-            // optDouble gives NaN for a missing key, and any comparison with NaN is false. A
-            // message without "at", or a thread without "coachSeenAt", therefore counts nothing.
-            // Example: coachSeenAt 100 and messages at 90 (player), 120 (player) and 130 (coach)
-            // give 1.
-            if (!R1.j_2.a(E1.n_2.U("side", jSONObject), "coach") && jSONObject.optDouble("at") > json.optDouble("coachSeenAt") && (i2 = i2 + 1) < 0) {
+            // optDouble gives NaN for a missing "at", and any comparison with NaN is false, so a
+            // message without it counts nothing. A thread without "coachSeenAt" was never opened,
+            // so all its player messages count. Example: coachSeenAt 100 and messages at 90
+            // (player), 120 (player) and 130 (coach) give 1.
+            if (!R1.j_2.a(E1.n_2.U("side", jSONObject), "coach") && jSONObject.optDouble("at") > json.optDouble("coachSeenAt", 0.0) && (i2 = i2 + 1) < 0) {
                 E1.n_2.V();
                 throw null;
             }

@@ -33,7 +33,7 @@ public final class NewsItem {
 
     @Override
     public final int hashCode() {
-        return this.body.hashCode() + C0.G_2.e(C0.G_2.e((this.kind.hashCode() + (this.newsId.hashCode() * 31)) * 31, 31, this.many), 31, this.title);
+        return this.body.hashCode() + C0.G_2.e(C0.G_2.e(((this.kind == null ? 0 : this.kind.hashCode()) + (this.newsId.hashCode() * 31)) * 31, 31, this.many), 31, this.title);
     }
 
     @Override

@@ -41,10 +41,11 @@ class ScreenLambda(
     private val kind: Int,
 ) {
     /**
-     * Puts [list] in the second slot, where blocks 1 and 2 read their list from.
+     * Puts [list] in the second slot, where blocks 1 and 2 read their list from; block 0 reads its
+     * options from the first slot, so there the list stays first.
      */
     constructor(list: List<*>, first: Any?, third: Any?, fourth: Any?, kind: Int) :
-        this(first, list, third, fourth, kind)
+        this(if (kind == 0) list else first, if (kind == 0) first else list, third, fourth, kind)
 
     /**
      * Uses kind 5, which falls to the else branch. The content goes in [first], events in

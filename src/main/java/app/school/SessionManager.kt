@@ -96,7 +96,7 @@ class SessionManager(context: Context, baseUrl: String) {
   // Ends the coach's server session when there is one, then always signs out locally.
   suspend fun verifySession() {
     if (role.value == Role.Coach) {
-      runCatching { api.request("/api/auth", null, null) }
+      runCatching { api.delete("/api/auth") }
     }
     signOut(null)
   }

@@ -114,6 +114,7 @@ class CoachJobs2Test : AppTest() {
     assertEquals("https://example.com/a.mp4", messages.getJSONObject(3).getJSONObject("clip").getString("url"))
     runBlocking { session.refresh() }
     assertEquals(0, session.getBook()!!.getJSONObject("hub").getJSONArray("threads").getJSONObject(0).getInt("unread"))
+    assertEquals(1, CoachScreens.unreadCount(JSONObject("{\"messages\": [{\"side\": \"player\", \"at\": 5}]}")))
   }
 
   @Test fun rankingsShowGirlsAndBoys() {

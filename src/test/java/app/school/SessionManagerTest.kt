@@ -1,6 +1,7 @@
 package app.school
 
 import kotlinx.coroutines.runBlocking
+import network.HttpRequests
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -95,5 +96,10 @@ class SessionManagerTest {
     assertEquals(Role.Coach, session.getRole())
     assertEquals("Sam Okafor", session.coachName.value)
     assertEquals("Riverside High", session.getBook()!!.getJSONObject("book").getJSONObject("school").getString("name"))
+    val sid = session.api.cookies()["sid"]
+    runBlocking { session.verifySession() }
+    assertEquals(Role.Out, session.getRole())
+    HttpRequests.storeCookies(session.api, listOf("sid=$sid"))
+    assertEquals(false, runBlocking { session.runGuarded { session.api.request("/api/auth", null, null) } }.isNullOrEmpty())
   }
 }
