@@ -44,9 +44,7 @@ class HttpRequests(
   suspend fun send(path: String, body: JSONObject): Any? = request(path, body, null)
 
   // A DELETE of path, such as "/api/auth" to end the coach's session on the server.
-  suspend fun delete(path: String): Any? = permits.withPermit {
-    withContext(Dispatchers.IO) { httpRequestCall(emptyMap(), this@HttpRequests, path, "DELETE", true, null) }
-  }
+  suspend fun delete(path: String): Any? = request(this, path, null, emptyMap(), true, "DELETE")
 
   companion object {
     private const val COOKIES_KEY = "cookies"
@@ -64,9 +62,10 @@ class HttpRequests(
       body: JSONObject?,
       params: Map<String, String>,
       needsSession: Boolean,
+      method: String = if (body == null) "GET" else "POST",
     ): Any? = client.permits.withPermit {
       withContext(Dispatchers.IO) {
-        httpRequestCall(params, client, path, if (body == null) "GET" else "POST", needsSession, body)
+        httpRequestCall(params, client, path, method, needsSession, body)
       }
     }
 
