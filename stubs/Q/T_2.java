@@ -2,5 +2,5 @@
 package Q;
 
 /** Declared type of {@link k_2#a}; the value held is the real {@code Composer.Companion.getEmpty()}. */
-public interface T_2 extends runtime.EmptySlot, runtime.EmptyKey {
+public interface T_2 {
 }

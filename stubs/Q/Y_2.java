@@ -2,7 +2,7 @@
 package Q;
 
 /** A real snapshot MutableState under all its names; made by {@link b_2#p} or {@link #of} (Q.d0_2 for ints). */
-public interface Y_2<T> extends N0_2<T>, MutableState<T>, runtime.MutableState<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
+public interface Y_2<T> extends N0_2<T>, androidx.compose.runtime.MutableState<T>, androidx.compose.runtime.snapshots.SnapshotMutableState<T> {
     /** mutableStateOf(value) with the structural equality policy. */
     static <T> Y_2<T> of(T value) {
         return new SnapshotState<>(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());

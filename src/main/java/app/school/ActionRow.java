@@ -3,9 +3,7 @@ package app.school;
 import material.IconComposables;
 import material.TextButtons;
 import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -76,7 +74,7 @@ public final class ActionRow implements Function2 {
                     if (status != null) {
                         // "due" and "not_found" show the pay button, "told" the confirm button, anything else the paid icon
                         int hashCode = status.hashCode();
-                        EmptySlot empty = ComposerEmpty.empty;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         JSONObject payment = (JSONObject) this.payload;
                         // Each hash test is paired with equals on the same string, so a string
                         // with a matching hash but different text still falls through to the paid

@@ -29,7 +29,7 @@ public final class ClickAction implements Q1.a_2 {
      * (item, state, mode): the click that puts the item into the state, the same as StateAction of
      * that mode (0 a chat's id, which opens that chat; 4 the fee, which opens "How did you pay?").
      */
-    public ClickAction(org.json.JSONObject item, runtime.MutableState state, int mode) {
+    public ClickAction(org.json.JSONObject item, androidx.compose.runtime.MutableState state, int mode) {
         this(null, null, null, null, null, mode);
         this.stateAction = new StateAction(item, (Q.Y_2) state, mode);
     }

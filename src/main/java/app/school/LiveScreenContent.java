@@ -17,9 +17,7 @@ import material.ButtonSpacing;
 import material.Checkbox;
 import material.TextComponents;
 import runtime.Composer;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateList;
 import text.KeyboardSettings;
 import ui.EmptyModifier;
@@ -113,7 +111,7 @@ public final class LiveScreenContent implements Function3 {
                         // arrives. Equal contents in a new object still count as a change.
                         boolean i3 = dVar2.changedInstance(jSONObject);
                         Object H2 = dVar2.rememberedValue();
-                        EmptyKey emptyKey = SlotMarkers.EMPTY;
+                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (i3 || H2 == emptyKey) {
                             H2 = new ConfirmDialog(jSONObject, 1);
                             dVar2.updateRememberedValue(H2);
@@ -272,7 +270,7 @@ public final class LiveScreenContent implements Function3 {
                         // The click wrapper is rebuilt only when the callback passed in changes.
                         boolean g2 = dVar3.changed(bVar7);
                         Object H4 = dVar3.rememberedValue();
-                        if (g2 || H4 == SlotMarkers.EMPTY) {
+                        if (g2 || H4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             H4 = new CallbackWrapper(bVar7, 16);
                             dVar3.updateRememberedValue(H4);
                         }
@@ -329,7 +327,7 @@ public final class LiveScreenContent implements Function3 {
                         // This is remembered with no key, so the setter is built on first
                         // composition only and stays bound to the state object it captured then.
                         Object H2 = dVar.rememberedValue();
-                        EmptyKey t = SlotMarkers.EMPTY;
+                        Object t = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (H2 == t) {
                             H2 = new InputSanitizer(uVar3, 26);
                             dVar.updateRememberedValue(H2);

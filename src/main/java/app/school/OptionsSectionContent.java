@@ -1,8 +1,7 @@
 package app.school;
 
 import Q.Composer;
-import Q.ComposerEmpty;
-import Q.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import N.Checkbox;
@@ -42,7 +41,7 @@ public final class OptionsSectionContent implements Function2 {
                 boolean dataChanged = composer.changed(data);
                 Object remembered = composer.rememberedValue();
                 // Recreate the click action only when the data changed or nothing is remembered yet.
-                if (dataChanged || remembered == ComposerEmpty.INSTANCE) {
+                if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Only a change of data rebuilds the action. A different state object alone
                     // keeps the old action and the state it captured.
                     remembered = new ReportAcademyAction(data, this.state, 8);
@@ -73,7 +72,7 @@ public final class OptionsSectionContent implements Function2 {
                     composer.startReplaceableGroup(1062299794);
                     boolean dataChanged = composer.changed(data);
                     Object remembered = composer.rememberedValue();
-                    if (dataChanged || remembered == ComposerEmpty.INSTANCE) {
+                    if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new ReportAcademyAction(data, this.state, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -94,7 +93,7 @@ public final class OptionsSectionContent implements Function2 {
                 JSONObject data = this.json;
                 boolean dataChanged = composer.changed(data);
                 Object remembered = composer.rememberedValue();
-                if (dataChanged || remembered == ComposerEmpty.INSTANCE) {
+                if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // As in the other branches, the action is rebuilt only when data changes.
                     remembered = new ReportAcademyAction(data, this.state, 6);
                     composer.updateRememberedValue(remembered);

@@ -2,10 +2,8 @@ package app.school;
 
 import runtime.Composer;
 import runtime.ComposeRuntime;
-import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -92,7 +90,7 @@ public final class PageContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flags) {
         ModifierCompanion modifier = ModifierCompanion.instance;
-        EmptySlot empty = ComposerEmpty.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each branch casts scope and fields to the types its kind expects, so a kind paired with
         // the wrong field types fails with a ClassCastException.

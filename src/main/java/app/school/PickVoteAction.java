@@ -10,7 +10,7 @@ import org.json.JSONObject;
 public final class PickVoteAction implements Q1.a_2 {
     public final StateAction action;
 
-    public PickVoteAction(JSONObject poll, runtime.MutableState state, int kind) {
+    public PickVoteAction(JSONObject poll, androidx.compose.runtime.MutableState state, int kind) {
         this.action = new StateAction(poll, (Q.Y_2) state, kind);
     }
 

@@ -16,10 +16,8 @@ import node.NodeFactory;
 import node.NodeSetters;
 import platform.NodeHelpers;
 import runtime.Composer;
-import runtime.EmptyKey;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.SlotMarkers;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -124,7 +122,7 @@ public final class PollQuestionPanel implements Function3 {
             // the closed flag changes.
             boolean zChanged = zG | dVar.changedInstance(sessionManager) | dVar.changedInstance(jSONObject) | dVar.changed(z);
             Object objH = dVar.rememberedValue();
-            EmptyKey emptyKey = SlotMarkers.EMPTY;
+            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (zChanged || objH == emptyKey) {
                 objH = new SubmitVoteAction(function2, sessionManager, jSONObject, z);
                 dVar.updateRememberedValue(objH);

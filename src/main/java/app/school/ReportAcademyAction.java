@@ -12,7 +12,7 @@ import org.json.JSONObject;
 public final class ReportAcademyAction implements Q1.a_2 {
     public final StateAction action;
 
-    public ReportAcademyAction(JSONObject item, Q.MutableState state, int kind) {
+    public ReportAcademyAction(JSONObject item, androidx.compose.runtime.MutableState state, int kind) {
         this.action = new StateAction(item, (Q.Y_2) state, kind);
     }
 

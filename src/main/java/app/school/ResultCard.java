@@ -6,7 +6,7 @@ package app.school;
  * this one is selected, and its flagged and remaining rating counts.
  */
 public final class ResultCard extends ScopedBlockTwin {
-    public ResultCard(MatchResult match, runtime.MutableState selection, boolean selected, int flagged, int total) {
+    public ResultCard(MatchResult match, androidx.compose.runtime.MutableState selection, boolean selected, int flagged, int total) {
         super(new DetailsPanel(match.entry(), (Q.Y_2) selection, selected, flagged, total));
     }
 }

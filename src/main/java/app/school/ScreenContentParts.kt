@@ -81,4 +81,4 @@ class HoursRowMenu(entry: JSONObject, selected: Q.Y_2<*>, onChange: Function2<*,
 
 /** A sign-up card's menu (OptionsSectionContent). */
 class PlayerCardMenu(json: JSONObject, menu: Any, kind: Int) :
-    Function2<Any?, Any?, Any?> by (OptionsSectionContent(json, menu as Q.MutableState<Any?>, kind) as Function2<Any?, Any?, Any?>)
+    Function2<Any?, Any?, Any?> by (OptionsSectionContent(json, menu as androidx.compose.runtime.MutableState<Any?>, kind) as Function2<Any?, Any?, Any?>)

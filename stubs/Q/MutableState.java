@@ -1,5 +1,0 @@
-// Stand-in: partly renamed twin of Q.Y_2 (androidx.compose.runtime.MutableState); Q.Y_2 extends it.
-package Q;
-
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}
