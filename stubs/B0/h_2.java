@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Function2(node, value): invoke() hands on to one real ComposeUiNode setter (SetModifier, SetMeasurePolicy, ...). */
-public final class h_2 implements node.ComposeNodeBlock, node.KeyHashSetter {
+public final class h_2 implements Function2<ComposeUiNode, Object, Unit> {
     @SuppressWarnings("rawtypes")
     public final Function2 real;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
 /** Function0 making a layout node: invoke() hands on to the real ComposeUiNode.Constructor. */
-public final class i_2 implements node.ComposeNodeFactory, node.NodeFactory {
+public final class i_2 implements Function0<ComposeUiNode> {
     public final Function0<ComposeUiNode> real;
 
     public i_2(Function0<ComposeUiNode> real) {

@@ -2,5 +2,5 @@
 package Q;
 
 /** Declared type of {@code composer.m()}; the value held is the real map of the composer (see Views). */
-public interface j0_2 extends runtime.CompositionLocalMap, runtime.LocalMap {
+public interface j0_2 extends androidx.compose.runtime.CompositionLocalMap {
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class o_2 extends runtime.Composer implements Q.Composer {
+public final class o_2 implements androidx.compose.runtime.Composer {
     private static final Map<androidx.compose.runtime.Composer, o_2> WRAPPERS = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** The real composer every call is handed on to. */
@@ -55,12 +55,8 @@ public final class o_2 extends runtime.Composer implements Q.Composer {
     }
 
     private o_2 sync() {
-        boolean ins = real.getInserting();
-        int hash = real.getCompoundKeyHash();
-        O = ins;
-        P = hash;
-        inserting = ins;
-        compoundKeyHash = hash;
+        O = real.getInserting();
+        P = real.getCompoundKeyHash();
         return this;
     }
 
@@ -135,12 +131,6 @@ public final class o_2 extends runtime.Composer implements Q.Composer {
     public void l(Object factory) { real.createNode((Function0) factory); sync(); }
     /** useNode() */
     public void g0() { real.useNode(); sync(); }
-
-    // ---- readable twins (runtime.Composer, Q.Composer) ------------------------------------------------------
-
-    @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public j0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
 
     @Override
     public j0_2 getCurrentCompositionLocalMap() {

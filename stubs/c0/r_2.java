@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The Java files type modifiers as c0.r_2. Stand-ins that return modifiers to them return {@code r_2.of(real)};
  * stand-ins that take modifiers should take the real {@link Modifier} (every r_2 is one).
  */
-public interface r_2 extends ui.Modifier {
+public interface r_2 extends Modifier {
 
     /** Modifier.then(other). */
     default r_2 d(Modifier other) {

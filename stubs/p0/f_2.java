@@ -3,7 +3,7 @@ package p0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 implements vector.ImageVector, graphics.ImageVector {
+public final class f_2 implements vector.ImageVector {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

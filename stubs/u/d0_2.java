@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.HorizontalAlignmentLine;
 import androidx.compose.ui.layout.Measured;
 import kotlin.jvm.functions.Function1;
 
-/** The row scope; the readable twin layout.RowScope names the same object. */
-public class d0_2 implements RowScope, layout.RowScope {
+/** The row scope. */
+public class d0_2 implements RowScope {
     /** RowScopeInstance */
     public static final d0_2 a = new d0_2(RowScopeInstance.INSTANCE);
 

@@ -9,8 +9,8 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-/** The one column scope; the readable twins layout.ColumnScope and layout.PanelScope name the same object. */
-public final class r_2 implements ColumnScope, layout.ColumnScope, layout.PanelScope {
+/** The one column scope. */
+public final class r_2 implements ColumnScope {
     /** ColumnScopeInstance */
     public static final r_2 a = new r_2();
 

@@ -7,6 +7,4 @@ public final class Alignments {
 
     /** Alignment.Start. */
     public static final c0.h_2 START = c0.c_2.p;
-    /** Alignment.Start. */
-    public static final c0.h_2 start = c0.c_2.p;
 }

@@ -68,7 +68,7 @@ public class ActionBuilder extends JSONObject {
     }
 
     /** The same step as r, for the readable composer and node block. */
-    public static void updateCompoundKeyHash(int hash, runtime.Composer composer, int value, node.ComposeNodeBlock block) {
+    public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         C0.G_2.r(hash, composer, value, block);
     }
 

@@ -2,7 +2,7 @@ package app.school;
 
 import material.IconComposables;
 import material.TextButtons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,7 @@ public final class ActionRow implements Function2 {
                                     // Every fallback uses the same group key for the paid icon, so
                                     // these branches share one slot layout.
                                     IconComposables.icon(CoachHubContent.getRoundedCheckCircleIcon(), "Paid", null, ColorPalette.successColor(composer), composer, 48, 4);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     return Unit.INSTANCE;
                                 }
                                 composer.startReplaceGroup(-961568787);
@@ -105,21 +105,21 @@ public final class ActionRow implements Function2 {
                                     composer.updateRememberedValue(remembered);
                                 }
                                 Function0 statusAction = (Function0) remembered;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 TextButtons.button(statusAction, null, false, null, null, null, SectionLambdas.buttonContent, composer, 805306368, 510);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                             if (hashCode != 1615526678 || !status.equals("not_found")) {
                                 composer.startReplaceGroup(-961563673);
                                 IconComposables.icon(CoachHubContent.getRoundedCheckCircleIcon(), "Paid", null, ColorPalette.successColor(composer), composer, 48, 4);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 return Unit.INSTANCE;
                             }
                         } else if (!status.equals("due")) {
                             composer.startReplaceGroup(-961563673);
                             IconComposables.icon(CoachHubContent.getRoundedCheckCircleIcon(), "Paid", null, ColorPalette.successColor(composer), composer, 48, 4);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return Unit.INSTANCE;
                         }
                         composer.startReplaceGroup(-961571028);
@@ -131,14 +131,14 @@ public final class ActionRow implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 clickAction = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AppComponentsKt.actionButton("I paid", null, null, null, false, false, clickAction, composer, 6, 62);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         // A null status also shows the paid icon.
                         composer.startReplaceGroup(-961563673);
                         IconComposables.icon(CoachHubContent.getRoundedCheckCircleIcon(), "Paid", null, ColorPalette.successColor(composer), composer, 48, 4);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 return Unit.INSTANCE;

@@ -14,12 +14,12 @@ public abstract class ColorPalette {
     public static final long neutralColor = j0.D_2.d(4282372288L);
 
     /** successColor read from a composable (the same fixed colour). */
-    public static long successColor(runtime.Composer composer) {
+    public static long successColor(androidx.compose.runtime.Composer composer) {
         return successColor;
     }
 
     /** secondaryColor read from a composable (the same fixed colour). */
-    public static long secondaryColor(runtime.Composer composer) {
+    public static long secondaryColor(androidx.compose.runtime.Composer composer) {
         return secondaryColor;
     }
 
@@ -27,7 +27,7 @@ public abstract class ColorPalette {
      * The colour of an entry still waiting for the coach, read from a composable: warningColor, the
      * colour PaymentListPanel (ThemeValues.warningColor) gives a payment still open past its date.
      */
-    public static long pendingColor(runtime.Composer composer) {
+    public static long pendingColor(androidx.compose.runtime.Composer composer) {
         return warningColor;
     }
 }

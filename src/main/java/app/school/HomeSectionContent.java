@@ -1,15 +1,15 @@
 package app.school;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import N.TextComponents;
+import material.TextComponents;
 import D1.JsonPair;
 import kotlin.Unit;
 import E1.JsonUtils;
 import E1.CollectionUtils;
 import app.common.SchoolIds;
 import app.coach.CoachHubContent;
-import Y.ComposableLambdas;
+import composables.ComposableLambdas;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -394,7 +394,7 @@ public final class HomeSectionContent implements Function2 {
                 }
                 String name = JsonUtils.getString("name", data);
                 // Only the text is set. Every other argument is passed as null, 0 or false.
-                TextComponents.Text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                TextComponents.text(name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -8,20 +8,20 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import graphics.ImageVector;
-import layout.ColumnScope;
-import layout.RowScope;
+import vector.ImageVector;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
-import material.Button;
+import material.IconComposables;
 import material.ButtonSpacing;
-import material.Checkbox;
+import material.IconButtons;
 import material.TextComponents;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import snapshots.StateList;
 import text.KeyboardSettings;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.CollectionHelpers;
 import util.StringAccessors;
 
@@ -69,10 +69,10 @@ public final class LiveScreenContent implements Function3 {
                         // With a null icon, neither the icon nor its spacer is emitted, and the
                         // text starts at the row's edge.
                         if (imageVector != null) {
-                            Button.icon(imageVector, null, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ButtonSpacing.iconSize), 0L, dVar, 48, 8);
+                            IconComposables.icon(imageVector, null, androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, ButtonSpacing.iconSize), 0L, dVar, 48, 8);
                             Spacers.spacer(dVar, androidx.compose.foundation.layout.c_2.o(ButtonSpacing.iconSpacing));
                         }
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         TextComponents.text((String) this.second, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, dVar, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -117,7 +117,7 @@ public final class LiveScreenContent implements Function3 {
                             dVar2.updateRememberedValue(H2);
                         }
                         Function1 bVar = (Function1) H2;
-                        dVar2.end(false);
+                        dVar2.endReplaceGroup();
                         Modifier j = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, ScreenStyle.screenPadding, 0.0f, 2);
                         dVar2.startReplaceGroup(-1730668614);
                         // The selection setter is rebuilt only when the state object itself
@@ -129,7 +129,7 @@ public final class LiveScreenContent implements Function3 {
                             dVar2.updateRememberedValue(H3);
                         }
                         Function1 onSelect = (Function1) H3;
-                        dVar2.end(false);
+                        dVar2.endReplaceGroup();
                         // The choices are fixed to "parent" and "front", and the current choice is
                         // read from the state in second.
                         AppComponentsKt.ChoiceGroup(kinds, str, bVar, j, onSelect, dVar2, 6, 0);
@@ -173,25 +173,25 @@ public final class LiveScreenContent implements Function3 {
                         if (jSONObject == null && notes.isEmpty()) {
                             AppComponentsKt.LabeledIcon(StringAccessors.notesIcon(), "Nothing shared yet", "The academy chooses when to share progress.", dVar, 432, 0);
                         }
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         // Each optional block sits in its own group, so showing or hiding one
                         // leaves the slots of the others in place.
                         dVar.startReplaceGroup(1342210563);
                         if (jSONObject != null) {
                             AppComponentsKt.ContentCard(null, null, ComposableLambdas.composableLambda(-1972918355, true, new CoachNoteCard(jSONObject, 0), dVar), dVar, 384, 3);
                         }
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         dVar.startReplaceGroup(1342228417);
                         if (!notes.isEmpty()) {
                             AppComponentsKt.TitledButtonCard("Coach notes", null, null, null, dVar, 6, 14);
                         }
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         dVar.startReplaceGroup(1342230804);
                         // One card is emitted per note, in list order.
                         for (JSONObject note : (List<JSONObject>) notes) {
                             AppComponentsKt.ContentCard(null, null, ComposableLambdas.composableLambda(1865662535, true, new CoachNoteCard(note, 1), dVar), dVar, 384, 3);
                         }
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         // The trailing spacer is always added, even when only the notice is shown.
                         Spacers.spacer(dVar, androidx.compose.foundation.layout.c_2.c(EmptyModifier.INSTANCE, 8));
                     }
@@ -212,11 +212,11 @@ public final class LiveScreenContent implements Function3 {
                         if (results == null) {
                             dVar.startReplaceGroup(-14893338);
                             AppComponentsKt.NoticeText("The results are not here yet. They load when there is a signal.", null, ScreenStyle.mutedColor(dVar), dVar, 6, 2);
-                            dVar.end(false);
+                            dVar.endReplaceGroup();
                         } else if (results.isEmpty()) {
                             dVar.startReplaceGroup(-14889135);
                             AppComponentsKt.LabeledIcon(StringAccessors.resultsIcon(), "No finished matches yet", "Results saved on the website show here.", dVar, 432, 0);
-                            dVar.end(false);
+                            dVar.endReplaceGroup();
                         } else {
                             dVar.startReplaceGroup(-461410787);
                             for (MatchResult entry : (List<MatchResult>) results) {
@@ -251,7 +251,7 @@ public final class LiveScreenContent implements Function3 {
                                 boolean selected = Intrinsics.areEqual(selectedId, entry.id);
                                 AppComponentsKt.ContentCard(null, null, ComposableLambdas.composableLambda(-1070263456, true, new ResultCard(entry, uVar2, selected, flagged, total), dVar), dVar, 384, 3);
                             }
-                            dVar.end(false);
+                            dVar.endReplaceGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -275,8 +275,8 @@ public final class LiveScreenContent implements Function3 {
                             dVar3.updateRememberedValue(H4);
                         }
                         Function0 onClick = (Function0) H4;
-                        dVar3.end(false);
-                        Checkbox.iconButton(onClick, null, false, null, ComposableSingletons$LiveScreenKt.calendarActionIcon, dVar3, 196608, 30);
+                        dVar3.endReplaceGroup();
+                        IconButtons.iconButton(onClick, null, false, null, ComposableSingletons$LiveScreenKt.calendarActionIcon, dVar3, 196608, 30);
                     }
                     return Unit.INSTANCE;
                 }
@@ -333,7 +333,7 @@ public final class LiveScreenContent implements Function3 {
                             dVar.updateRememberedValue(H2);
                         }
                         Function1 onLinkChange = (Function1) H2;
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         AppComponentsKt.LabeledTextField("Video link", str2, onLinkChange, null, 0, new KeyboardSettings(0, 5, 122), "Upload it to Google Photos, Drive or YouTube first, then paste the link here. It starts with https://", false, dVar, 1573254, 152);
                         Q.Y_2 uVar4 = (Q.Y_2) this.second;
                         String str3 = (String) uVar4.getValue();
@@ -346,7 +346,7 @@ public final class LiveScreenContent implements Function3 {
                             dVar.updateRememberedValue(H3);
                         }
                         Function1 onMessageChange = (Function1) H3;
-                        dVar.end(false);
+                        dVar.endReplaceGroup();
                         AppComponentsKt.LabeledTextField("Message (not needed)", str3, onMessageChange, null, 0, null, null, false, dVar, 390, 248);
                     }
                     return Unit.INSTANCE;

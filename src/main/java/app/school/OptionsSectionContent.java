@@ -1,10 +1,11 @@
 package app.school;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import N.Checkbox;
+import material.IconButtons;
+import material.TextButtons;
 import kotlin.Unit;
 import E1.JsonUtils;
 
@@ -48,8 +49,8 @@ public final class OptionsSectionContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
-                Checkbox.CheckboxItem(onClick, null, false, null, PickerComposables.footerText, composer, 196608, 30);
+                composer.endReplaceGroup();
+                IconButtons.iconButton(onClick, null, false, null, PickerComposables.footerText, composer, 196608, 30);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -77,10 +78,10 @@ public final class OptionsSectionContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
-                    Checkbox.SelectableGroup(onClick, null, false, null, null, null, SectionLambdas.rankLambda, composer, 805306368, 510);
+                    composer.endReplaceGroup();
+                    TextButtons.button(onClick, null, false, null, null, null, SectionLambdas.rankLambda, composer, 805306368, 510);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -99,7 +100,7 @@ public final class OptionsSectionContent implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AppComponentsKt.SelectableChip("Cancel it", null, null, null, false, false, onClick, composer, 6, 62);
                 return Unit.INSTANCE;
             }

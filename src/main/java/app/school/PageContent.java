@@ -1,8 +1,8 @@
 package app.school;
 
-import runtime.Composer;
-import runtime.ComposeRuntime;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import runtime.Updaters;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -10,27 +10,24 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.ContentColor;
 import material.IconComposables;
-import material.MaterialSizes;
+import material.ButtonSpacing;
 import material.TextButtons;
 import material.TextComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.ComposeNodes;
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import composables.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnChildren;
 import layout.ColumnMeasurePolicy;
-import layout.PanelScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.Spacers;
 import ui.Alignments;
-import ui.BoxComposables;
-import ui.Modifier;
-import ui.ModifierCompanion;
+import ui.ComposedModifiers;
+import androidx.compose.ui.Modifier;
+import ui.EmptyModifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -89,7 +86,7 @@ public final class PageContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flags) {
-        ModifierCompanion modifier = ModifierCompanion.instance;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each branch casts scope and fields to the types its kind expects, so a kind paired with
@@ -112,23 +109,23 @@ public final class PageContent implements Function3 {
                     // A null icon draws neither the icon nor the 6-wide spacer, and the text
                     // starts at the row edge.
                     if (icon != null) {
-                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, MaterialSizes.iconSize);
+                        Modifier iconModifier = androidx.compose.foundation.layout.c_2.k(modifier, ButtonSpacing.iconSize);
                         composer.startReplaceGroup(-1576715524);
                         Color color = (Color) this.secondary;
                         // An explicit tint wins. With no color, the tint comes from the content
                         // color in the current composition.
                         long tint = color == null ? ((Color) composer.consume(ContentColor.local)).value : color.value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         IconComposables.icon(icon, null, iconModifier, tint, composer, 48, 0);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.o(6));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextComponents.text((String) this.label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 }
                 return unit;
             }
             case 1: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -208,13 +205,13 @@ public final class PageContent implements Function3 {
                             composer.updateRememberedValue(rememberedAbsences);
                         }
                         Function0 onAbsences = (Function0) rememberedAbsences;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // hasUnseen is true only when at least one absence is unseen.
                         HubCards.actionCard("Absences", absencesText, personOff, absencesColor, hasUnseen, onAbsences, composer, 6, 0);
                     }
                     // Closes the group opened before the team check. It runs whether or not team
                     // is null, so starts and ends stay paired.
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // label is dereferenced directly here, so it must not be null even when team
                     // is null.
                     List players = JsonUtils.list("players", ((JSONObject) this.label).optJSONObject("book"));
@@ -245,7 +242,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedCodes);
                     }
                     Function0 onCodes = (Function0) rememberedCodes;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The student codes card is shown even without a team. The tryouts and hours
                     // cards below need one.
                     HubCards.actionCard("Student codes", codesText, codesIcon, codesColor, false, onCodes, composer, 6, 16);
@@ -263,7 +260,7 @@ public final class PageContent implements Function3 {
                             composer.updateRememberedValue(rememberedTryouts);
                         }
                         Function0 onTryouts = (Function0) rememberedTryouts;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         HubCards.actionCard("Tryouts", tryoutsText, tryoutsIcon, tryoutsColor, false, onTryouts, composer, 6, 16);
                         List hours = JsonUtils.list("hours", team);
                         int waiting = 0;
@@ -291,14 +288,14 @@ public final class PageContent implements Function3 {
                             composer.updateRememberedValue(rememberedHours);
                         }
                         Function0 onHours = (Function0) rememberedHours;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         HubCards.actionCard("PE hours", hoursText, hoursIcon, hoursColor, hasWaiting, onHours, composer, 6, 0);
                     }
                 }
                 return unit;
             }
             case 2: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -336,14 +333,14 @@ public final class PageContent implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         AppComponentsKt.CoachNoteCard(name, preview, null, 0L, leading, trailing, null, onClick, composer, 221184, 76);
                     }
                 }
                 return unit;
             }
             case 3: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -380,13 +377,13 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextButtons.button(onClick, androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), false, null, null, null, PickerComposables.buttonContent, composer, 805306416, 508);
                 }
                 return unit;
             }
             case 4: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -416,7 +413,7 @@ public final class PageContent implements Function3 {
                             composer.startReplaceGroup(1670486816);
                             color = ColorPalette.secondaryColor(composer);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         SessionManager sessionManager = (SessionManager) this.label;
                         Function2 onAction = (Function2) this.secondary;
                         AppComponentsKt.CoachNoteCard(what, subtitle, null, color, null,
@@ -427,7 +424,7 @@ public final class PageContent implements Function3 {
                 return unit;
             }
             case 5: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Form");
@@ -447,7 +444,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedDate);
                     }
                     Function1 onDateChange = (Function1) rememberedDate;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Q.Y_2 firstTextState = (Q.Y_2) this.secondary;
                     String firstText = (String) firstTextState.getValue();
                     composer.startReplaceGroup(-579050708);
@@ -457,7 +454,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedFirst);
                     }
                     Function1 onFirstTextChange = (Function1) rememberedFirst;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Q.Y_2 secondTextState = (Q.Y_2) this.label;
                     String secondText = (String) secondTextState.getValue();
                     composer.startReplaceGroup(-579050005);
@@ -467,7 +464,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedSecond);
                     }
                     Function1 onSecondTextChange = (Function1) rememberedSecond;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The date is read from dateState and checked as non-null before being passed
                     // in.
                     TeamScreens.showHoursFields(date, onDateChange, firstText, onFirstTextChange, secondText, onSecondTextChange, "What did you do?", composer, 1772592);
@@ -475,7 +472,7 @@ public final class PageContent implements Function3 {
                 return unit;
             }
             default: {
-                PanelScope panelScope = (PanelScope) scope;
+                ColumnScope panelScope = (ColumnScope) scope;
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -485,35 +482,35 @@ public final class PageContent implements Function3 {
                     AppComponentsKt.CoachNoteCard("Get notifications",
                             "New messages and updates. The phone checks about every 15 minutes, so they are not instant.",
                             null, 0L, NotificationComposables.leadingContent, null, null, null, composer, 24582, 236);
-                    ModifierCompanion companion = ModifierCompanion.instance;
+                    EmptyModifier companion = EmptyModifier.INSTANCE;
                     float horizontalPadding = 16;
                     Modifier columnModifier = androidx.compose.foundation.layout.b_2.l(companion, horizontalPadding, 0.0f, horizontalPadding, 12, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnChildren.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnChildren.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.START, composer, 6);
                     // The key hash and local map are captured before the node opens. They are
                     // applied to the new column node below.
-                    int compoundKeyHash = composer.compoundKeyHash;
+                    int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = BoxComposables.materialize(composer, columnModifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory factory = ComposeNodes.constructor;
+                    Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable node. A new node is created only while inserting, and an
                     // existing node is reused otherwise. The setters that follow must come after
                     // this point.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeRuntime.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    ComposeRuntime.set(composer, ComposeNodes.setLocalMap, localMap);
-                    ComposeNodeBlock setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when the node is new or the stored hash differs.
                     // Otherwise the write is skipped.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         ActionBuilder.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
-                    ComposeRuntime.set(composer, ComposeNodes.setModifier, materialized);
+                    Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The "Turn on" callback is rebuilt only when onEnable changes.
                     composer.startReplaceGroup(-596170012);
                     Q1.a_2 onEnable = (Q1.a_2) this.primary;
@@ -524,7 +521,7 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedEnable);
                     }
                     Function0 onTurnOn = (Function0) rememberedEnable;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AppComponentsKt.actionButton("Turn on", null, null, null, true, false, onTurnOn, composer, 24582, 46);
                     composer.startReplaceGroup(-596168509);
                     Context context = (Context) this.secondary;
@@ -538,11 +535,11 @@ public final class PageContent implements Function3 {
                         composer.updateRememberedValue(rememberedDeferred);
                     }
                     Function0 deferredAction = (Function0) rememberedDeferred;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     TextButtons.button(deferredAction, null, false, null, null, null, NotificationComposables.buttonContent, composer, 805306368, 510);
                     // Closes the node opened above. `true` marks the end of a node rather than a
                     // plain group.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }

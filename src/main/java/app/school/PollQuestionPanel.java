@@ -7,22 +7,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ColumnScope;
-import material.Checkbox;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeSetters;
-import platform.NodeHelpers;
-import runtime.Composer;
-import runtime.LocalMap;
+import layout.ColumnChildren;
+import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import material.TextButtons;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.keyfocus.ActionBuilder;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import util.StringAccessors;
 
 import java.util.List;
@@ -89,31 +87,31 @@ public final class PollQuestionPanel implements Function3 {
                 Intrinsics.checkNotNullExpressionValue(str2, "text(...)");
                 AppComponentsKt.ListItemRow(str2, null, null, 0L, null, ComposableLambdas.composableLambda(134390347, true, new PollOptionSlot(4, this.answers, jSONObject3), dVar), null, null, dVar, 196608, 222);
             }
-            dVar.end(false);
+            dVar.endReplaceGroup();
             // column node holding the two buttons
             Modifier nVarJ = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 8, 0.0f, 2);
-            ColumnPolicy columnPolicyA = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, dVar, 0);
-            int i2 = dVar.compoundKeyHash;
-            LocalMap localMap = dVar.currentLocalMap();
+            ColumnMeasurePolicy columnPolicyA = ColumnChildren.columnMeasurePolicy(Arrangements.TOP, Alignments.START, dVar, 0);
+            int i2 = dVar.getCompoundKeyHash();
+            CompositionLocalMap localMap = dVar.getCurrentCompositionLocalMap();
             Modifier nVarMaterialized = ComposedModifiers.materialize(dVar, nVarJ);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused and only its setters are applied.
             dVar.startReusableNode();
-            if (dVar.inserting) {
+            if (dVar.getInserting()) {
                 dVar.createNode(factory);
             } else {
                 dVar.useNode();
             }
-            Updaters.set(dVar, NodeSetters.SET_MEASURE_POLICY, columnPolicyA);
-            Updaters.set(dVar, NodeSetters.SET_LOCAL_MAP, localMap);
-            KeyHashSetter kVar = NodeSetters.SET_KEY_HASH;
+            Updaters.set(dVar, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicyA);
+            Updaters.set(dVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 kVar = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (dVar.inserting || !Intrinsics.areEqual(dVar.rememberedValue(), i2)) {
-                NodeHelpers.updateKeyHash(i2, dVar, i2, kVar);
+            if (dVar.getInserting() || !Intrinsics.areEqual(dVar.rememberedValue(), i2)) {
+                ActionBuilder.updateCompoundKeyHash(i2, dVar, i2, kVar);
             }
-            Updaters.set(dVar, NodeSetters.SET_MODIFIER, nVarMaterialized);
+            Updaters.set(dVar, ComposeUiNode.Companion.getSetModifier(), nVarMaterialized);
             dVar.startReplaceGroup(-1893621799);
             Function2 function2 = this.onVote;
             boolean zG = dVar.changed(function2);
@@ -128,8 +126,8 @@ public final class PollQuestionPanel implements Function3 {
                 dVar.updateRememberedValue(objH);
             }
             Function0 onSubmit = (Function0) objH;
-            dVar.end(false);
-            Checkbox.textButton(onSubmit, null, false, null, null, null, ComposableLambdas.composableLambda(-1542528629, true, new SubmitButtonLabel(0, z), dVar), dVar, 805306368, 510);
+            dVar.endReplaceGroup();
+            TextButtons.button(onSubmit, null, false, null, null, null, ComposableLambdas.composableLambda(-1542528629, true, new SubmitButtonLabel(0, z), dVar), dVar, 805306368, 510);
             dVar.startReplaceGroup(-1893615239);
             // The pick action is keyed on the question instance only, so a new pickState alone
             // does not rebuild it.
@@ -140,10 +138,10 @@ public final class PollQuestionPanel implements Function3 {
                 dVar.updateRememberedValue(objH2);
             }
             Function0 onPick = (Function0) objH2;
-            dVar.end(false);
-            Checkbox.textButton(onPick, null, false, null, null, null, ComposableSingletons$PollsScreenKt.secondaryButtonLabel, dVar, 805306368, 510);
+            dVar.endReplaceGroup();
+            TextButtons.button(onPick, null, false, null, null, null, ComposableSingletons$PollsScreenKt.secondaryButtonLabel, dVar, 805306368, 510);
             // This closes the node opened by startReusableNode, and must stay after both buttons.
-            dVar.end(true);
+            dVar.endNode();
         }
         return Unit.INSTANCE;
     }

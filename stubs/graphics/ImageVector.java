@@ -1,5 +1,0 @@
-// Stand-in: readable invented name of androidx.compose.ui.graphics.vector.ImageVector (p0.f_2 is one); see p0.f_2.real for the real served vector.
-package graphics;
-
-public interface ImageVector {
-}

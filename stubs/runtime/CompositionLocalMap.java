@@ -1,5 +1,0 @@
-// Stand-in: readable twin of Q.j0_2 / androidx.compose.runtime.CompositionLocalMap.
-package runtime;
-
-public interface CompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}
