@@ -19,11 +19,8 @@ public final class JsonUtils {
     }
 
     /** A new object with one entry per pair (n_2.o). */
-    public static JSONObject jsonOf(D1.JsonPair... pairs) {
-        D1.h_2[] converted = new D1.h_2[pairs.length];
-        for (int i = 0; i < pairs.length; i++) {
-            converted[i] = new D1.h_2(pairs[i].first, pairs[i].second);
-        }
-        return n_2.o(converted);
+    @SafeVarargs
+    public static JSONObject jsonOf(kotlin.Pair<String, ?>... pairs) {
+        return n_2.o(pairs);
     }
 }

@@ -3,10 +3,10 @@ package app.school;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import material.TextComponents;
-import D1.JsonPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import E1.JsonUtils;
-import E1.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.common.SchoolIds;
 import app.coach.CoachHubContent;
 import composables.ComposableLambdas;
@@ -177,25 +177,25 @@ public final class HomeSectionContent implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Iterable upcoming = JsonUtils.getList("upcoming", data);
-                ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(upcoming));
+                ArrayList entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(upcoming, 10));
                 Iterator iterator = upcoming.iterator();
                 // Each upcoming practice becomes a calendar entry.
                 while (iterator.hasNext()) {
-                    JsonPair[] pairs = new JsonPair[6];
+                    Pair[] pairs = new Pair[6];
                     // Every element of "upcoming" must be a JSONObject. Any other element type
                     // throws ClassCastException here and stops the whole section.
                     JSONObject item = (JSONObject) iterator.next();
                     // The id depends only on groupId and date. No other field of the practice goes
                     // into it.
                     String id = SchoolIds.buildId(JsonUtils.getString("groupId", item), JsonUtils.getString("date", item));
-                    pairs[0] = new JsonPair("id", id);
-                    pairs[1] = new JsonPair("date", JsonUtils.getString("date", item));
+                    pairs[0] = new Pair("id", id);
+                    pairs[1] = new Pair("date", JsonUtils.getString("date", item));
                     // Source keys are renamed for the calendar: startTime becomes "time" and
                     // className becomes "title". "kind" is always "practice".
-                    pairs[2] = new JsonPair("time", JsonUtils.getString("startTime", item));
-                    pairs[3] = new JsonPair("title", JsonUtils.getString("className", item));
-                    pairs[4] = new JsonPair("place", JsonUtils.getString("place", item));
-                    pairs[5] = new JsonPair("kind", "practice");
+                    pairs[2] = new Pair("time", JsonUtils.getString("startTime", item));
+                    pairs[3] = new Pair("title", JsonUtils.getString("className", item));
+                    pairs[4] = new Pair("place", JsonUtils.getString("place", item));
+                    pairs[5] = new Pair("kind", "practice");
                     entries.add(JsonUtils.jsonOf(pairs));
                 }
                 // The calendar receives one entry per upcoming item, in source order.

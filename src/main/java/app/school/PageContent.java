@@ -30,11 +30,10 @@ import androidx.compose.ui.Modifier;
 import ui.EmptyModifier;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 import graphics.Color;
 import graphics.SolidColor;
-import icons.BrushFactory;
+import icons.PersonOffIcon;
 import icons.IconSet;
 import util.JsonUtils;
 import util.ListUtils;
@@ -154,13 +153,13 @@ public final class PageContent implements Function3 {
                         // 0 gives "No new reports", 1 gives "1 new report", and 3 gives "3 new
                         // reports".
                         String absencesText = unseen == 0 ? "No new reports" : unseen + " new " + (unseen == 1 ? "report" : "reports");
-                        ImageVector personOff = BrushFactory.personOff;
-                        // The icon is built on first use and stored in BrushFactory.personOff.
+                        ImageVector personOff = PersonOffIcon.personOff;
+                        // The icon is built on first use and stored in PersonOffIcon.personOff.
                         // Later compositions reuse the stored vector instead of rebuilding the
                         // path.
                         if (personOff == null) {
                             ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.PersonOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int defaultBlendMode = ImageVectorDefaults.defaultBlendMode;
+                            int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                             SolidColor solidColor = new SolidColor(Color.black);
                             PathBuilder pathBuilder = ActionBuilder.moveTo(8.65f, 5.82f);
                             pathBuilder.curveTo(9.36f, 4.72f, 10.6f, 4.0f, 12.0f, 4.0f);
@@ -190,7 +189,7 @@ public final class PageContent implements Function3 {
                             pathBuilder.close();
                             ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, 0, solidColor);
                             personOff = imageVectorBuilder.build();
-                            BrushFactory.personOff = personOff;
+                            PersonOffIcon.personOff = personOff;
                         }
                         long absencesColor = IconColors.absences;
                         boolean hasUnseen = unseen > 0;

@@ -1,10 +1,10 @@
 // Stand-in: readable invented name of the class holding the backing field of Icons.Rounded.PersonOff (filled in by the app).
 package icons;
 
-public final class BrushFactory {
+public final class PersonOffIcon {
     /** Backing field of Icons.Rounded.PersonOff. */
     public static vector.ImageVector personOff;
 
-    private BrushFactory() {
+    private PersonOffIcon() {
     }
 }
