@@ -48,26 +48,11 @@ public class ActionBuilder extends JSONObject {
     }
 
     /** A new path builder moved to (x, y) (C0.G_2.p). */
-    public static p0.g p(float x, float y) {
-        return C0.G_2.p(x, y);
-    }
-
-    /** A new path builder moved to (x, y) (C0.G_2.p). */
     public static p0.g startPath(float x, float y) {
         return C0.G_2.p(x, y);
     }
 
     /** Tail of Updater.set(hash, SetCompositeKeyHash): remembers hash, then applies it (C0.G_2.r). */
-    public static void r(int hash, Q.o_2 composer, int value, B0.h_2 block) {
-        C0.G_2.r(hash, composer, value, block);
-    }
-
-    /** The same step as r. */
-    public static void applyNodeUpdate(int hash, Q.o_2 composer, int value, B0.h_2 block) {
-        C0.G_2.r(hash, composer, value, block);
-    }
-
-    /** The same step as r, for the readable composer and node block. */
     public static void updateCompoundKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object block) {
         C0.G_2.r(hash, composer, value, block);
     }

@@ -89,7 +89,7 @@ public final class HoursScreen implements Function3 {
         Q.b_2.t(composer, B0.j_2.e, locals);
         B0.h_2 setKeyHash = B0.j_2.g;
         if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
-            ActionBuilder.applyNodeUpdate(keyHash, composer, keyHash, setKeyHash);
+            ActionBuilder.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Q.b_2.t(composer, B0.j_2.d, materialized);
         p0.f_2 addIcon = CoachHubContent.getRoundedAddIcon();
@@ -206,7 +206,7 @@ public final class HoursScreen implements Function3 {
             Q.b_2.t(composer, B0.j_2.e, shareLocals);
             B0.h_2 shareSetKeyHash = B0.j_2.g;
             if (composer.O || !Intrinsics.areEqual(composer.H(), shareKeyHash)) {
-                ActionBuilder.applyNodeUpdate(shareKeyHash, composer, shareKeyHash, shareSetKeyHash);
+                ActionBuilder.updateCompoundKeyHash(shareKeyHash, composer, shareKeyHash, shareSetKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, shareMaterialized);
             p0.f_2 shareIcon = L.c_2.C();

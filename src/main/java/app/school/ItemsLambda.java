@@ -48,7 +48,7 @@ public final class ItemsLambda implements Q1.f_2 {
             Q.b_2.t(composer2, B0.j_2.e, composition);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             if (composer2.O || !R1.j_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
-                ActionBuilder.r(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                ActionBuilder.updateCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer2, B0.j_2.d, modifier);
             Q1.e_2 content = this.items.get(this.index).content;

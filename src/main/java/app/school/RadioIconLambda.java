@@ -42,7 +42,7 @@ public final class RadioIconLambda implements Q1.e_2 {
                             // On a 24 by 24 viewport, the outer contour is a circle of radius 10
                             // around (12,12), starting at (12,2). The inner one has radius 8 and
                             // starts at (12,20), leaving a 2-unit ring.
-                            p0.g pathBuilder = ActionBuilder.p(12.0f, 2.0f);
+                            p0.g pathBuilder = ActionBuilder.startPath(12.0f, 2.0f);
                             pathBuilder.e(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                             pathBuilder.r(4.48f, 10.0f, 10.0f, 10.0f);
                             pathBuilder.r(10.0f, -4.48f, 10.0f, -10.0f);

@@ -87,7 +87,7 @@ public final class ReplyPanel implements Q1.f_2 {
             Q.b_2.t(composer, B0.j_2.e, composition);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
             if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
-                ActionBuilder.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ActionBuilder.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
             boolean readOnly = this.readOnly;
