@@ -1329,7 +1329,6 @@ public abstract class AttendanceSection {
         Double value;
         try {
             R1.u_2 decimalPattern = Z1.g.a;
-            decimalPattern.getClass();
             // The text must match the pattern before parseDouble runs. Forms that parseDouble
             // alone would take are refused unless the pattern also allows them.
             if (((Pattern) decimalPattern.e).matcher(replaced).matches()) {

@@ -1343,7 +1343,7 @@ public abstract class ClassCard {
                 modifier2 = modifier;
             }
             X3.b(modifier2.d(androidx.compose.foundation.layout.c_2.a), 0.0F,
-                    Y.j_2.d(-807878498, true, new ChoiceGroupContent((Object) choices, selected, (Object) onChoose,
+                    Y.j_2.d(-807878498, true, new ChoiceGroupContent(choices, selected, onChoose,
                     (Object) label, 0), composer), composer, 384);
         }
         Q.p0_2 scope = composer.r();

@@ -490,7 +490,6 @@ public final class PageContent implements Function3 {
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
-                    ComposeUiNode.Companion.getClass();
                     Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
                     // Opens a reusable node. A new node is created only while inserting, and an
                     // existing node is reused otherwise. The setters that follow must come after

@@ -29,14 +29,14 @@ public final class StatusAction implements Q1.a_2 {
             case 0:
                 // Variant to runner code is not in order: 0→3, 1→2, 2→5, 3→4, 4→6, 5→11, 6→7, 7→9,
                 // 8→10, 9→12, default→13. Codes 1 and 8 never occur.
-                this.onAction.invoke((Object) "New code made.", new SchoolActionRunner(this.client, this.item, null, 3));
+                this.onAction.invoke("New code made.", new SchoolActionRunner(this.client, this.item, null, 3));
                 return Unit.INSTANCE;
             case 1:
                 // Variants 1, 3, 4 and 6 pass a null message.
                 this.onAction.invoke(null, new SchoolActionRunner(this.client, this.item, null, 2));
                 return Unit.INSTANCE;
             case 2:
-                this.onAction.invoke((Object) "The academy knows.", new SchoolActionRunner(this.client, this.item, null, 5));
+                this.onAction.invoke("The academy knows.", new SchoolActionRunner(this.client, this.item, null, 5));
                 return Unit.INSTANCE;
             case 3:
                 this.onAction.invoke(null, new SchoolActionRunner(this.client, this.item, null, 4));
@@ -46,22 +46,22 @@ public final class StatusAction implements Q1.a_2 {
                 return Unit.INSTANCE;
             case 5:
                 // Variants 5 and 9 share the message "Removed." but use different runner codes.
-                this.onAction.invoke((Object) "Removed.", new SchoolActionRunner(this.client, this.item, null, 11));
+                this.onAction.invoke("Removed.", new SchoolActionRunner(this.client, this.item, null, 11));
                 return Unit.INSTANCE;
             case 6:
                 this.onAction.invoke(null, new SchoolActionRunner(this.client, this.item, null, 7));
                 return Unit.INSTANCE;
             case 7:
-                this.onAction.invoke((Object) "Hours added.", new SchoolActionRunner(this.client, this.item, null, 9));
+                this.onAction.invoke("Hours added.", new SchoolActionRunner(this.client, this.item, null, 9));
                 return Unit.INSTANCE;
             case 8:
-                this.onAction.invoke((Object) "Declined.", new SchoolActionRunner(this.client, this.item, null, 10));
+                this.onAction.invoke("Declined.", new SchoolActionRunner(this.client, this.item, null, 10));
                 return Unit.INSTANCE;
             case 9:
-                this.onAction.invoke((Object) "Removed.", new SchoolActionRunner(this.client, this.item, null, 12));
+                this.onAction.invoke("Removed.", new SchoolActionRunner(this.client, this.item, null, 12));
                 return Unit.INSTANCE;
             default:
-                this.onAction.invoke((Object) "Request removed.", new SchoolActionRunner(this.client, this.item, null, 13));
+                this.onAction.invoke("Request removed.", new SchoolActionRunner(this.client, this.item, null, 13));
                 return Unit.INSTANCE;
         }
     }
