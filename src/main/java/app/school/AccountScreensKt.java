@@ -350,7 +350,7 @@ public abstract class AccountScreensKt {
             // Any other role uses nameState. A null book passes null to E1.n_2.U instead of
             // throwing. The ordinals match the suffixes below: 1 Student, 2 Parent, otherwise
             // Coach.
-            String stringField = ordinal != 1 ? ordinal != 2 ? (String) state.nameState.getValue() : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("child")) : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("me"));
+            String displayName = ordinal != 1 ? ordinal != 2 ? (String) state.nameState.getValue() : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("child")) : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("me"));
             int roleOrdinal = state.getRole().ordinal();
             String schoolName;
             String roleSuffix;
@@ -372,7 +372,7 @@ public abstract class AccountScreensKt {
             String subtitle = C0.G_2.l(schoolName, roleSuffix);
             CommonUi.ScreenScaffold(state.getRole() == Role.Parent ? "Account" : "Profile", null, Y.j_2.d(1377798156, true, new PollSlotContent(back, 2), composer),
                     null, null, null, 8, null,
-                    Y.j_2.d(1284424482, true, new DashboardScreen(state, teamActions, dataObject, platformHandler, coroutineScope, stringField, subtitle, userActions, dialog), composer), composer, 102236544,
+                    Y.j_2.d(1284424482, true, new DashboardScreen(state, teamActions, dataObject, platformHandler, coroutineScope, displayName, subtitle, userActions, dialog), composer), composer, 102236544,
                     186);
             String dialogKind = (String) dialog.getValue();
             int hashCode = dialogKind.hashCode();
@@ -462,9 +462,9 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void MemberList(List list, Q.o_2 composer, int changed) {
+    public static final void MemberList(List items, Q.o_2 composer, int changed) {
         composer.U(-1722270959);
-        if ((((composer.i(list) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+        if ((((composer.i(items) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             Object[] selectionInputs = new Object[0];
@@ -536,10 +536,10 @@ public abstract class AccountScreensKt {
             composer.T(-1469242821);
             // The pick handler captures the list and all three states. It is rebuilt when any of
             // them changes, so a new list is never picked against an old handler.
-            boolean pickChanged = composer.g(pathState) | composer.g(parentPathState) | composer.g(selection) | composer.i(list);
+            boolean pickChanged = composer.g(pathState) | composer.g(parentPathState) | composer.g(selection) | composer.i(items);
             Object pickValue = composer.H();
             if (pickChanged || pickValue == empty) {
-                pickValue = new PlayerPickHandler(list, pathState, parentPathState, selection);
+                pickValue = new PlayerPickHandler(items, pathState, parentPathState, selection);
                 composer.d0(pickValue);
             }
             Q.n0_2[] provided = new Q.n0_2[2];
@@ -550,11 +550,11 @@ public abstract class AccountScreensKt {
             // from routeUpdater and not from the outer value.
             provided[0] = LocalTeamActions.a(routeUpdater);
             provided[1] = LocalRouteState.a(onPick);
-            Q.b_2.b(provided, Y.j_2.d(-2037985327, true, new CheckInSection(goBack, list, selection, pathState), composer), composer, 56);
+            Q.b_2.b(provided, Y.j_2.d(-2037985327, true, new CheckInSection(goBack, items, selection, pathState), composer), composer, 56);
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DelimiterSearch(changed, list);
+            scope.d = new DelimiterSearch(changed, items);
         }
     }
 
@@ -658,25 +658,25 @@ public abstract class AccountScreensKt {
                 composer.T(-1513924634);
                 // Both buttons rebuild their handler when the scope or the state changes. They
                 // differ only in the variant number passed to CoroutineLauncher.
-                boolean zChanged = composer.i(coroutineScope) | composer.i(state);
-                Object objRememberedValue2 = composer.H();
-                if (zChanged || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new CoroutineLauncher(coroutineScope, state, 0);
-                    composer.d0(objRememberedValue2);
+                boolean retryInvalid = composer.i(coroutineScope) | composer.i(state);
+                Object retryValue = composer.H();
+                if (retryInvalid || retryValue == empty) {
+                    retryValue = new CoroutineLauncher(coroutineScope, state, 0);
+                    composer.d0(retryValue);
                 }
-                Q1.a_2 function0 = (Q1.a_2) objRememberedValue2;
+                Q1.a_2 onTryAgain = (Q1.a_2) retryValue;
                 composer.p(false);
-                F3.b(function0, null, false, null, null, null, null, ComposableSingletons.cachedLambda1, composer, 805306368, 510);
+                F3.b(onTryAgain, null, false, null, null, null, null, ComposableSingletons.cachedLambda1, composer, 805306368, 510);
                 composer.T(-1513921039);
-                boolean zChanged2 = composer.i(coroutineScope) | composer.i(state);
-                Object objRememberedValue3 = composer.H();
-                if (zChanged2 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new CoroutineLauncher(coroutineScope, state, 1);
-                    composer.d0(objRememberedValue3);
+                boolean signOutInvalid = composer.i(coroutineScope) | composer.i(state);
+                Object signOutValue = composer.H();
+                if (signOutInvalid || signOutValue == empty) {
+                    signOutValue = new CoroutineLauncher(coroutineScope, state, 1);
+                    composer.d0(signOutValue);
                 }
-                Q1.a_2 function02 = (Q1.a_2) objRememberedValue3;
+                Q1.a_2 onSignOut = (Q1.a_2) signOutValue;
                 composer.p(false);
-                F3.l(function02, null, false, null, null, null, ComposableSingletons.cachedLambda2, composer, 805306368, 510);
+                F3.l(onSignOut, null, false, null, null, null, ComposableSingletons.cachedLambda2, composer, 805306368, 510);
                 composer.p(false);
             }
             composer.p(true);
@@ -705,9 +705,9 @@ public abstract class AccountScreensKt {
         }
         // The locale is fixed to US so month names are English on every device. A new formatter is
         // built on each call.
-        String str = instantOfEpochMilli.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
-        R1.j_2.d(str, "format(...)");
-        return str;
+        String formatted = instantOfEpochMilli.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
+        R1.j_2.d(formatted, "format(...)");
+        return formatted;
     }
 
     // Falls back to the input when it cannot be parsed
@@ -745,15 +745,15 @@ public abstract class AccountScreensKt {
     }
 
     public static final String joinNonEmpty(String... parts) {
-        ArrayList arrayList = new ArrayList<>();
-        for (String str : parts) {
+        ArrayList kept = new ArrayList<>();
+        for (String part : parts) {
             // Parts for which Z1.h_2.e0 is true are dropped, so no separator is doubled and none
             // is left dangling. An empty call joins nothing.
-            if (!Z1.h_2.e0(str)) {
-                arrayList.add(str);
+            if (!Z1.h_2.e0(part)) {
+                kept.add(part);
             }
         }
-        return E1.m_2.i0(arrayList, " \u00b7 ", null, null, null, 62);
+        return E1.m_2.i0(kept, " \u00b7 ", null, null, null, 62);
     }
 
     public static final String formatRecord(int wins, int losses) {

@@ -22,12 +22,12 @@ public final class DetailsPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
-        u.r_2 panelScope = (u.r_2) object;
-        Q.o_2 composer = (Q.o_2) object2;
-        int i = ((Number) object3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 panelScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         R1.j_2.e(panelScope, "$this$Panel");
-        if ((i & 17) == 16 && composer.x()) {
+        if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             boolean showList = this.showList;
@@ -69,15 +69,15 @@ public final class DetailsPanel implements Q1.f_2 {
                 Iterator iterator = detail.items.iterator();
                 while (iterator.hasNext()) {
                     ScoreEntry scoreEntry = (ScoreEntry) iterator.next();
-                    String s1 = AccountScreensKt.joinNonEmpty(scoreEntry.label, scoreEntry.score);
-                    String s2 = scoreEntry.who;
+                    String scoreText = AccountScreensKt.joinNonEmpty(scoreEntry.label, scoreEntry.score);
+                    String who = scoreEntry.who;
 
                     // An empty name is passed as null rather than as an empty string.
-                    if (s2.length() == 0) {
-                        s2 = null;
+                    if (who.length() == 0) {
+                        who = null;
                     }
 
-                    AppComponentsKt.ListItemRow(s1, s2, null,
+                    AppComponentsKt.ListItemRow(scoreText, who, null,
                         0L, null,
                         Y.j_2.d(-198915934, true, new PollSectionContent(scoreEntry, 3), composer),
                         null, null, composer, 196608, 220

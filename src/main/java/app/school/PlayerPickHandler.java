@@ -19,36 +19,36 @@ public final class PlayerPickHandler implements Q1.c_2 {
     public final MutableState secondInput;
     public final MutableIntState selectedIndex;
 
-    public PlayerPickHandler(List list, MutableState uVar, MutableState uVar2, MutableIntState intState) {
-        this.items = list;
-        this.firstInput = uVar;
-        this.secondInput = uVar2;
-        this.selectedIndex = intState;
+    public PlayerPickHandler(List items, MutableState firstInput, MutableState secondInput, MutableIntState selectedIndex) {
+        this.items = items;
+        this.firstInput = firstInput;
+        this.secondInput = secondInput;
+        this.selectedIndex = selectedIndex;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String str = (String) obj;
-        Intrinsics.checkNotNullParameter(str, "name");
+    public final Object invoke(Object nameArg) {
+        String name = (String) nameArg;
+        Intrinsics.checkNotNullParameter(name, "name");
         // Both inputs are emptied first, even when the name matches no item.
         this.firstInput.setValue("");
         this.secondInput.setValue("");
         Iterator it = this.items.iterator();
-        int i = 0;
+        int index = 0;
         while (true) {
             if (!it.hasNext()) {
-                i = -1;
+                index = -1;
                 break;
             }
             // Titles are compared with equals, so the first of several items with the same title
             // wins.
-            if (Intrinsics.areEqual(((NavItem) it.next()).title, str)) {
+            if (Intrinsics.areEqual(((NavItem) it.next()).title, name)) {
                 break;
             }
-            i++;
+            index++;
         }
         // an unknown name selects the first item
-        this.selectedIndex.setIntValue(i >= 0 ? i : 0);
+        this.selectedIndex.setIntValue(index >= 0 ? index : 0);
         return Unit.INSTANCE;
     }
 }

@@ -42,106 +42,106 @@ public final class PollQuestionPanel implements Function3 {
     public final SessionManager pollHolder;
     public final MutableState pickState;
 
-    public PollQuestionPanel(final JSONObject jSONObject, final JSONObject jSONObject2, final int i, final boolean z, final List list, final Function2 function2, final SessionManager sessionManager, final MutableState mutableState) {
-        this.question = jSONObject;
-        this.votes = jSONObject2;
-        this.totalPlayers = i;
-        this.closed = z;
-        this.answers = list;
-        this.onVote = function2;
-        this.pollHolder = sessionManager;
-        this.pickState = mutableState;
+    public PollQuestionPanel(final JSONObject question, final JSONObject votes, final int totalPlayers, final boolean closed, final List answers, final Function2 onVote, final SessionManager pollHolder, final MutableState pickState) {
+        this.question = question;
+        this.votes = votes;
+        this.totalPlayers = totalPlayers;
+        this.closed = closed;
+        this.answers = answers;
+        this.onVote = onVote;
+        this.pollHolder = pollHolder;
+        this.pickState = pickState;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope scope = (ColumnScope) obj;
-        Composer dVar = (Composer) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Panel");
-        if ((iIntValue & 17) == 16 && dVar.getSkipping()) {
-            dVar.skipToGroupEnd();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final JSONObject jSONObject = this.question;
-            String str = StringAccessors.str("question", jSONObject);
-            Intrinsics.checkNotNullExpressionValue(str, "text(...)");
-            String strFormatRelativeTime = TextFormat.formatRelativeTime(jSONObject.optDouble("at"));
-            final JSONObject jSONObject2 = this.votes;
+            final JSONObject questionJson = this.question;
+            String questionText = StringAccessors.str("question", questionJson);
+            Intrinsics.checkNotNullExpressionValue(questionText, "text(...)");
+            String timeText = TextFormat.formatRelativeTime(questionJson.optDouble("at"));
+            final JSONObject voteMap = this.votes;
             // Every key in the votes object counts as one vote. A null object gives 0. For
             // example, 3 keys with 10 players read "3 of 10 voted".
-            int i = jSONObject2 != null ? jSONObject2.length() : 0;
+            int voteCount = voteMap != null ? voteMap.length() : 0;
             StringBuilder sb = new StringBuilder();
-            sb.append(i);
+            sb.append(voteCount);
             sb.append(" of ");
             sb.append(this.totalPlayers);
             sb.append(" voted");
-            boolean z = this.closed;
+            boolean isClosed = this.closed;
             // The "Closed" label is passed only when closed is true.
-            String strJoinNonEmpty = TextFormat.joinNonEmpty(strFormatRelativeTime, sb.toString(), z ? "Closed" : "");
-            AppComponentsKt.ListItemRow(str, strJoinNonEmpty, null, 0L, ComposableSingletons$PollsScreenKt.questionIcon, null, null, null, dVar, 24576, 236);
-            dVar.startReplaceGroup(1181358012);
+            String summary = TextFormat.joinNonEmpty(timeText, sb.toString(), isClosed ? "Closed" : "");
+            AppComponentsKt.ListItemRow(questionText, summary, null, 0L, ComposableSingletons$PollsScreenKt.questionIcon, null, null, null, composer, 24576, 236);
+            composer.startReplaceGroup(1181358012);
             // One row is drawn per option, in order. Each row's trailing slot gets the answers
             // list and that option's JSON.
-            for (JSONObject jSONObject3 : (List<JSONObject>) StringAccessors.objectList("options", jSONObject)) {
-                String str2 = StringAccessors.str("label", jSONObject3);
-                Intrinsics.checkNotNullExpressionValue(str2, "text(...)");
-                AppComponentsKt.ListItemRow(str2, null, null, 0L, null, ComposableLambdas.composableLambda(134390347, true, new PollOptionSlot(4, this.answers, jSONObject3), dVar), null, null, dVar, 196608, 222);
+            for (JSONObject option : (List<JSONObject>) StringAccessors.objectList("options", questionJson)) {
+                String optionLabel = StringAccessors.str("label", option);
+                Intrinsics.checkNotNullExpressionValue(optionLabel, "text(...)");
+                AppComponentsKt.ListItemRow(optionLabel, null, null, 0L, null, ComposableLambdas.composableLambda(134390347, true, new PollOptionSlot(4, this.answers, option), composer), null, null, composer, 196608, 222);
             }
-            dVar.endReplaceGroup();
+            composer.endReplaceGroup();
             // column node holding the two buttons
-            Modifier nVarJ = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 8, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicyA = ColumnChildren.columnMeasurePolicy(Arrangements.TOP, Alignments.START, dVar, 0);
-            int i2 = dVar.getCompoundKeyHash();
-            CompositionLocalMap localMap = dVar.getCurrentCompositionLocalMap();
-            Modifier nVarMaterialized = ComposedModifiers.materialize(dVar, nVarJ);
+            Modifier columnModifier = androidx.compose.foundation.layout.b_2.j(EmptyModifier.INSTANCE, 8, 0.0f, 2);
+            ColumnMeasurePolicy measurePolicy = ColumnChildren.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize(composer, columnModifier);
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // On first insertion a new layout node is created. On later passes the existing node
             // is reused and only its setters are applied.
-            dVar.startReusableNode();
-            if (dVar.getInserting()) {
-                dVar.createNode(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                dVar.useNode();
+                composer.useNode();
             }
-            Updaters.set(dVar, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicyA);
-            Updaters.set(dVar, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-            Function2 kVar = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Updaters.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when inserting or when the remembered value differs,
             // which avoids redundant node updates.
-            if (dVar.getInserting() || !Intrinsics.areEqual(dVar.rememberedValue(), i2)) {
-                ActionBuilder.updateCompoundKeyHash(i2, dVar, i2, kVar);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ActionBuilder.updateCompoundKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            Updaters.set(dVar, ComposeUiNode.Companion.getSetModifier(), nVarMaterialized);
-            dVar.startReplaceGroup(-1893621799);
-            Function2 function2 = this.onVote;
-            boolean zG = dVar.changed(function2);
+            Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            composer.startReplaceGroup(-1893621799);
+            Function2 voteCallback = this.onVote;
+            boolean voteChanged = composer.changed(voteCallback);
             SessionManager sessionManager = this.pollHolder;
             // The submit action is rebuilt if the callback, the holder, the question instance or
             // the closed flag changes.
-            boolean zChanged = zG | dVar.changedInstance(sessionManager) | dVar.changedInstance(jSONObject) | dVar.changed(z);
-            Object objH = dVar.rememberedValue();
+            boolean submitChanged = voteChanged | composer.changedInstance(sessionManager) | composer.changedInstance(questionJson) | composer.changed(isClosed);
+            Object rememberedSubmit = composer.rememberedValue();
             Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (zChanged || objH == emptyKey) {
-                objH = new SubmitVoteAction(function2, sessionManager, jSONObject, z);
-                dVar.updateRememberedValue(objH);
+            if (submitChanged || rememberedSubmit == emptyKey) {
+                rememberedSubmit = new SubmitVoteAction(voteCallback, sessionManager, questionJson, isClosed);
+                composer.updateRememberedValue(rememberedSubmit);
             }
-            Function0 onSubmit = (Function0) objH;
-            dVar.endReplaceGroup();
-            TextButtons.button(onSubmit, null, false, null, null, null, ComposableLambdas.composableLambda(-1542528629, true, new SubmitButtonLabel(0, z), dVar), dVar, 805306368, 510);
-            dVar.startReplaceGroup(-1893615239);
+            Function0 onSubmit = (Function0) rememberedSubmit;
+            composer.endReplaceGroup();
+            TextButtons.button(onSubmit, null, false, null, null, null, ComposableLambdas.composableLambda(-1542528629, true, new SubmitButtonLabel(0, isClosed), composer), composer, 805306368, 510);
+            composer.startReplaceGroup(-1893615239);
             // The pick action is keyed on the question instance only, so a new pickState alone
             // does not rebuild it.
-            boolean zI = dVar.changedInstance(jSONObject);
-            Object objH2 = dVar.rememberedValue();
-            if (zI || objH2 == emptyKey) {
-                objH2 = new PickVoteAction(jSONObject, this.pickState, 1);
-                dVar.updateRememberedValue(objH2);
+            boolean questionChanged = composer.changedInstance(questionJson);
+            Object rememberedPick = composer.rememberedValue();
+            if (questionChanged || rememberedPick == emptyKey) {
+                rememberedPick = new PickVoteAction(questionJson, this.pickState, 1);
+                composer.updateRememberedValue(rememberedPick);
             }
-            Function0 onPick = (Function0) objH2;
-            dVar.endReplaceGroup();
-            TextButtons.button(onPick, null, false, null, null, null, ComposableSingletons$PollsScreenKt.secondaryButtonLabel, dVar, 805306368, 510);
+            Function0 onPick = (Function0) rememberedPick;
+            composer.endReplaceGroup();
+            TextButtons.button(onPick, null, false, null, null, null, ComposableSingletons$PollsScreenKt.secondaryButtonLabel, composer, 805306368, 510);
             // This closes the node opened by startReusableNode, and must stay after both buttons.
-            dVar.endNode();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -36,10 +36,10 @@ public final class PollSheetContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        u.r_2 panelScope = (u.r_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 panelScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         R1.j_2.e(panelScope, "$this$Sheet");
         // On this path the method returns at once and none of the fields below are emitted.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -66,78 +66,78 @@ public final class PollSheetContent implements Q1.f_2 {
             C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         Q.b_2.t(composer, B0.j_2.d, nodeModifier);
-        boolean z = isPoll;
-        AppComponentsKt.StyledText(z ? "New poll" : "New update", TextStyles.headlineStyle, 0L, null, 0, null, composer, 0, 60);
-        String str = z ? "Question" : "Title";
-        Q.Y_2 mutableState = titleState;
-        String title = (String) mutableState.getValue();
+        boolean poll = isPoll;
+        AppComponentsKt.StyledText(poll ? "New poll" : "New update", TextStyles.headlineStyle, 0L, null, 0, null, composer, 0, 60);
+        String titleLabel = poll ? "Question" : "Title";
+        Q.Y_2 titleHolder = titleState;
+        String title = (String) titleHolder.getValue();
         // Each composer.T call here is followed by composer.p(false) before the next T, even when
         // the if below is skipped. Keep them paired when moving code.
         composer.T(250398061);
-        boolean changed = composer.g(mutableState);
+        boolean titleChanged = composer.g(titleHolder);
         Object rememberedValue = composer.H();
         Q.T_2 empty = Q.k_2.a;
         // The handler is rebuilt only when the state object changed or the stored value equals
         // Q.k_2.a. Otherwise the earlier InputSanitizer is reused.
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new InputSanitizer(mutableState, 2);
+        if (titleChanged || rememberedValue == empty) {
+            rememberedValue = new InputSanitizer(titleHolder, 2);
             composer.d0(rememberedValue);
         }
         Q1.c_2 onTitleChange = (Q1.c_2) rememberedValue;
         composer.p(false);
-        AppComponentsKt.LabeledTextField(str, title, onTitleChange, null, 0, null, null, false, composer, 0, 248);
-        String str2 = z ? "Answers, one on each line" : "Message";
-        Q.Y_2 mutableState2 = bodyState;
-        String body = (String) mutableState2.getValue();
+        AppComponentsKt.LabeledTextField(titleLabel, title, onTitleChange, null, 0, null, null, false, composer, 0, 248);
+        String bodyLabel = poll ? "Answers, one on each line" : "Message";
+        Q.Y_2 bodyHolder = bodyState;
+        String body = (String) bodyHolder.getValue();
         composer.T(250401101);
-        boolean changed2 = composer.g(mutableState2);
+        boolean bodyChanged = composer.g(bodyHolder);
         Object rememberedValue2 = composer.H();
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new InputSanitizer(mutableState2, 3);
+        if (bodyChanged || rememberedValue2 == empty) {
+            rememberedValue2 = new InputSanitizer(bodyHolder, 3);
             composer.d0(rememberedValue2);
         }
         Q1.c_2 onBodyChange = (Q1.c_2) rememberedValue2;
         composer.p(false);
-        AppComponentsKt.LabeledTextField(str2, body, onBodyChange, null, 4, null, null, false, composer, 24576, 232);
-        Q.Y_2 mutableState3 = errorState;
-        String str3 = (String) mutableState3.getValue();
+        AppComponentsKt.LabeledTextField(bodyLabel, body, onBodyChange, null, 4, null, null, false, composer, 24576, 232);
+        Q.Y_2 errorHolder = errorState;
+        String error = (String) errorHolder.getValue();
         composer.T(250402598);
         // The error line appears only while errorState holds a non-null string.
-        if (str3 != null) {
-            AppComponentsKt.StyledText(str3, TextStyles.bodyStyle, ThemeValues.getSecondaryColor(composer), null, 0, null, composer, 0, 56);
+        if (error != null) {
+            AppComponentsKt.StyledText(error, TextStyles.bodyStyle, ThemeValues.getSecondaryColor(composer), null, 0, null, composer, 0, 56);
         }
         composer.p(false);
-        Q.Y_2 mutableState4 = postingState;
-        String str4 = ((Boolean) mutableState4.getValue()).booleanValue() ? "Posting\u2026" : "Post to the team";
+        Q.Y_2 postingHolder = postingState;
+        String buttonText = ((Boolean) postingHolder.getValue()).booleanValue() ? "Posting\u2026" : "Post to the team";
         // Unboxing here throws NullPointerException if postingState ever holds null.
-        boolean posting = (Boolean) mutableState4.getValue();
+        boolean posting = (Boolean) postingHolder.getValue();
         // For a poll the body text itself is not checked; only answers.size() counts toward
         // enabling the button.
-        ArrayList arrayList = answers;
+        ArrayList answerList = answers;
         // A poll needs at least two answers, an update needs a message.
-        boolean z2 = !posting && !Z1.h_2.e0((String) mutableState.getValue()) && ((!z && !Z1.h_2.e0((String) mutableState2.getValue())) || (z && arrayList.size() >= 2));
+        boolean canPost = !posting && !Z1.h_2.e0((String) titleHolder.getValue()) && ((!poll && !Z1.h_2.e0((String) bodyHolder.getValue())) || (poll && answerList.size() >= 2));
         composer.T(250409576);
         // Every value PostToTeamAction captures is in this chain. If you add a captured value
         // without adding it here, the old action is kept with the old value. Single | is used so
         // every call runs even after an earlier one is true.
-        boolean z3 = composer.h(z) | composer.g(mutableState) | composer.i(arrayList) | composer.g(mutableState2);
+        boolean postChanged = composer.h(poll) | composer.g(titleHolder) | composer.i(answerList) | composer.g(bodyHolder);
         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-        z3 = z3 | composer.i(coroutineScope);
+        postChanged = postChanged | composer.i(coroutineScope);
         SessionManager manager = sessionManager;
-        z3 = z3 | composer.i(manager);
+        postChanged = postChanged | composer.i(manager);
         Q1.a_2 postedCallback = onPosted;
-        z3 = z3 | composer.g(postedCallback);
+        postChanged = postChanged | composer.g(postedCallback);
         Q1.e_2 resultCallback = onResult;
-        z3 = z3 | composer.g(resultCallback);
+        postChanged = postChanged | composer.g(resultCallback);
         Object rememberedValue3 = composer.H();
-        if (z3 || rememberedValue3 == empty) {
-            PostToTeamAction postAction = new PostToTeamAction(manager, mutableState, mutableState2, mutableState4, mutableState3, postedCallback, resultCallback, coroutineScope, arrayList, z);
+        if (postChanged || rememberedValue3 == empty) {
+            PostToTeamAction postAction = new PostToTeamAction(manager, titleHolder, bodyHolder, postingHolder, errorHolder, postedCallback, resultCallback, coroutineScope, answerList, poll);
             composer.d0(postAction);
             rememberedValue3 = postAction;
         }
-        Q1.a_2 function0 = (Q1.a_2) rememberedValue3;
+        Q1.a_2 onPost = (Q1.a_2) rememberedValue3;
         composer.p(false);
-        AppComponentsKt.ClickableRow(str4, null, z2, null, function0, composer, 0, 10);
+        AppComponentsKt.ClickableRow(buttonText, null, canPost, null, onPost, composer, 0, 10);
         // This closing call pairs with composer.W() above, and no return sits between them.
         composer.p(true);
         return D1.o_2.a;

@@ -24,44 +24,44 @@ public final class SaveSheetContent implements Function3 {
     public final Q.Y_2 saving;
     public final CoroutineScope scope;
 
-    public SaveSheetContent(String str,
-            Y.d_2 composableLambda,
-            String str2,
-            boolean z,
-            CoroutineScope coroutineScope,
-            Function1 function1,
-            Function0 function0,
-            Function2 function2,
-            String str3,
-            Q.Y_2 mutableState,
-            Q.Y_2 mutableState2) {
-        this.title = str;
-        this.icon = composableLambda;
-        this.placeholder = str2;
-        this.enabled = z;
-        this.scope = coroutineScope;
-        this.onSave = function1;
-        this.onConfirm = function0;
-        this.onDismiss = function2;
-        this.text = str3;
-        this.error = mutableState;
-        this.saving = mutableState2;
+    public SaveSheetContent(String title,
+            Y.d_2 icon,
+            String placeholder,
+            boolean enabled,
+            CoroutineScope scope,
+            Function1 onSave,
+            Function0 onConfirm,
+            Function2 onDismiss,
+            String text,
+            Q.Y_2 error,
+            Q.Y_2 saving) {
+        this.title = title;
+        this.icon = icon;
+        this.placeholder = placeholder;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.onSave = onSave;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.text = text;
+        this.error = error;
+        this.saving = saving;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r_2 Sheet = (u.r_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Sheet, "$this$Sheet");
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 sheetScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$Sheet");
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
-            u.q_2 colMeasurePolicyColumnMeasurePolicy = u.p_2.a(u.j_2.g(12), c0.c_2.p, composer, 6);
-            int i = composer.P;
+            c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+            u.q_2 measurePolicy = u.p_2.a(u.j_2.g(12), c0.c_2.p, composer, 6);
+            int keyHash = composer.P;
             Q.j0_2 compositionLocalMap = composer.m();
-            c0.r_2 modifierMaterialize = c0.a_2.c(composer, m);
+            c0.r_2 modifierMaterialize = c0.a_2.c(composer, paddedModifier);
             B0.k_2.a.getClass();
             B0.i_2 constructor = B0.j_2.b;
             composer.W();
@@ -70,43 +70,43 @@ public final class SaveSheetContent implements Function3 {
             } else {
                 composer.g0();
             }
-            Q.b_2.t(composer, B0.j_2.f, colMeasurePolicyColumnMeasurePolicy);
+            Q.b_2.t(composer, B0.j_2.f, measurePolicy);
             Q.b_2.t(composer, B0.j_2.e, compositionLocalMap);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(i))) {
-                C0.G_2.r(i, composer, i, setCompositeKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
+                C0.G_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, modifierMaterialize);
             AppComponentsKt.StyledText(this.title, TextStyles.headlineStyle, 0L, null, 0, null, composer, 0, 60);
             this.icon.invoke(u.r_2.a, composer, 6);
-            Q.Y_2 mutableState = this.error;
-            String str = (String) mutableState.getValue();
+            Q.Y_2 errorState = this.error;
+            String errorText = (String) errorState.getValue();
             composer.T(1348275143);
             // The error line appears only while the error state holds a non-null string.
-            if (str != null) {
-                AppComponentsKt.StyledText(str, TextStyles.bodyStyle, ThemeValues.getSecondaryColor(composer), null, 0, null, composer, 0, 56);
+            if (errorText != null) {
+                AppComponentsKt.StyledText(errorText, TextStyles.bodyStyle, ThemeValues.getSecondaryColor(composer), null, 0, null, composer, 0, 56);
             }
             composer.p(false);
-            Q.Y_2 mutableState2 = this.saving;
+            Q.Y_2 savingState = this.saving;
             // While saving is true, the label switches to "Saving…" and the button is disabled.
             // For example, enabled=true with saving=true still gives a disabled button.
-            String text = !((Boolean) mutableState2.getValue()).booleanValue() ? this.placeholder : "Saving…";
-            boolean z = this.enabled && !((Boolean) mutableState2.getValue()).booleanValue();
+            String text = !((Boolean) savingState.getValue()).booleanValue() ? this.placeholder : "Saving…";
+            boolean canSave = this.enabled && !((Boolean) savingState.getValue()).booleanValue();
             composer.T(1348279242);
             // The checks use | rather than ||, so every check runs on every pass and the composer
             // sees the same sequence of calls each time.
-            boolean zChangedInstance = composer.i(this.scope) | composer.i(this.onSave) | composer.g(this.onConfirm) | composer.g(this.onDismiss) | composer.g(this.text);
+            boolean saveChanged = composer.i(this.scope) | composer.i(this.onSave) | composer.g(this.onConfirm) | composer.g(this.onDismiss) | composer.g(this.text);
             Object objRememberedValue = composer.H();
             // The save action is rebuilt when the scope, a callback or the text changes. It
             // receives both state holders so it can update the saving flag and the error message.
-            if (zChangedInstance || objRememberedValue == Q.k_2.a) {
-                objRememberedValue = new PollLaunchAction(this.scope, mutableState2, this.onSave,
-                        this.onConfirm, this.onDismiss, this.text, mutableState);
+            if (saveChanged || objRememberedValue == Q.k_2.a) {
+                objRememberedValue = new PollLaunchAction(this.scope, savingState, this.onSave,
+                        this.onConfirm, this.onDismiss, this.text, errorState);
                 composer.d0(objRememberedValue);
             }
-            Function0 function0 = (Function0) objRememberedValue;
+            Function0 onSaveClick = (Function0) objRememberedValue;
             composer.p(false);
-            AppComponentsKt.ClickableRow(text, null, z, null, function0, composer, 0, 10);
+            AppComponentsKt.ClickableRow(text, null, canSave, null, onSaveClick, composer, 0, 10);
             // Closes the column node opened above.
             composer.p(true);
         }

@@ -14,65 +14,65 @@ public final class SchoolHeaderPanel implements Q1.f_2 {
 
     public final String label;
 
-    public SchoolHeaderPanel(String str, JSONObject jSONObject) {
+    public SchoolHeaderPanel(String label, JSONObject json) {
         this.variant = 1;
-        this.json = jSONObject;
-        this.label = str;
+        this.json = json;
+        this.label = label;
     }
 
-    public SchoolHeaderPanel(JSONObject jSONObject, String str) {
+    public SchoolHeaderPanel(JSONObject json, String label) {
         this.variant = 0;
-        this.json = jSONObject;
-        this.label = str;
+        this.json = json;
+        this.label = label;
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
-        u.r_2 panelScope = (u.r_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        boolean z2 = true;
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 panelScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        boolean tracked = true;
         switch (this.variant) {
             case 0:
                 R1.j_2.e(panelScope, "$this$Panel");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String strU3 = "vs ";
-                    JSONObject jSONObject = this.json;
-                    String strU5 = E1.n_2.U("title", jSONObject);
-                    R1.j_2.d(strU5, "text(...)");
+                    String prefix = "vs ";
+                    JSONObject event = this.json;
+                    String title = E1.n_2.U("title", event);
+                    R1.j_2.d(title, "text(...)");
                     // When the Z1.o_2.U check of the title against "vs " fails, "vs " is put in
                     // front of it.
-                    if (!Z1.o_2.U(strU5, 0, strU3, 0, 3, true)) {
-                        strU5 = strU3.concat(strU5);
+                    if (!Z1.o_2.U(title, 0, prefix, 0, 3, true)) {
+                        title = prefix.concat(title);
                     }
-                    String[] strArr = new String[3];
-                    String strU7 = E1.n_2.U("date", jSONObject);
-                    R1.j_2.d(strU7, "text(...)");
-                    strArr[0] = TextHelpers.formatDateLabel(strU7);
-                    String strU9 = E1.n_2.U("time", jSONObject);
-                    R1.j_2.d(strU9, "text(...)");
-                    strArr[1] = TextHelpers.formatTime(strU9);
+                    String[] parts = new String[3];
+                    String date = E1.n_2.U("date", event);
+                    R1.j_2.d(date, "text(...)");
+                    parts[0] = TextHelpers.formatDateLabel(date);
+                    String time = E1.n_2.U("time", event);
+                    R1.j_2.d(time, "text(...)");
+                    parts[1] = TextHelpers.formatTime(time);
                     // Place goes into the subtitle as read, without the formatting that date and
                     // time get.
-                    strArr[2] = E1.n_2.U("place", jSONObject);
-                    AppComponentsKt.ListItemRow(strU5, TextHelpers.joinNonEmpty(strArr), null, 0L, Y.j_2.d(-1996778164, z2, new ReportFormContent(this.label, 15), composer), CheckInKeys.pageAction, null, null, composer, 221184, 204);
+                    parts[2] = E1.n_2.U("place", event);
+                    AppComponentsKt.ListItemRow(title, TextHelpers.joinNonEmpty(parts), null, 0L, Y.j_2.d(-1996778164, tracked, new ReportFormContent(this.label, 15), composer), CheckInKeys.pageAction, null, null, composer, 221184, 204);
                 }
                 return D1.o_2.a;
             default:
                 u.r_2 panelScope2 = panelScope;
                 R1.j_2.e(panelScope2, "$this$Panel");
-                if ((iIntValue & 17) == 16 && composer.x()) {
+                if ((flags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    String str = this.label;
-                    R1.j_2.b(str);
-                    JSONObject jSONObject2 = this.json;
+                    String labelText = this.label;
+                    R1.j_2.b(labelText);
+                    JSONObject data = this.json;
                     // The school name comes from the nested "school" object. optJSONObject yields
                     // null when that key is missing or not an object, and the null is passed on to
                     // E1.n_2.U.
-                    AppComponentsKt.ListItemRow(str, E1.n_2.U("name", jSONObject2.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, z2, new ReportFormContent(str, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
+                    AppComponentsKt.ListItemRow(labelText, E1.n_2.U("name", data.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, tracked, new ReportFormContent(labelText, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
                 }
                 return D1.o_2.a;
         }

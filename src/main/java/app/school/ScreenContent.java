@@ -38,93 +38,93 @@ public final class ScreenContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj1, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         if (this.variant != 0) {
-            u.r_2 panel = (u.r_2) obj1;
-            Q.o_2 composer1 = (Q.o_2) obj2;
-            int flags = ((Number) obj3).intValue();
+            u.r_2 panel = (u.r_2) scopeArg;
+            Q.o_2 composer = (Q.o_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(panel, "$this$Screen");
-            if ((flags & 17) == 16 && composer1.x()) {
-                composer1.N();
+            if ((flags & 17) == 16 && composer.x()) {
+                composer.N();
             } else {
-                List list = this.items;
+                List hours = this.items;
                 SessionManager sessionManager = this.repository;
 
                 // This panel is always shown, even when the list is empty.
-                AppComponentsKt.ActionButton(null, null, Y.j_2.d(1815845451, true, new ListPanelContent(7, list, sessionManager), composer1), composer1, 384, 3);
+                AppComponentsKt.ActionButton(null, null, Y.j_2.d(1815845451, true, new ListPanelContent(7, hours, sessionManager), composer), composer, 384, 3);
 
                 p0.f_2 icon = T1.a_2.B();
-                c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+                c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
 
                 // The callback is remembered per state object, so the row keeps a stable click
                 // handler.
-                composer1.T(-579101809);
+                composer.T(-579101809);
                 Q.Y_2 state = this.stateHolder;
-                boolean zChangedInstance = composer1.g(state);
-                Object objRememberedValue = composer1.H();
+                boolean stateChanged = composer.g(state);
+                Object objRememberedValue = composer.H();
                 Q.T_2 empty = Q.k_2.a;
-                if (zChangedInstance || objRememberedValue == empty) {
+                if (stateChanged || objRememberedValue == empty) {
                     objRememberedValue = new StateSetter(state, 14);
-                    composer1.d0(objRememberedValue);
+                    composer.d0(objRememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
-                composer1.p(false);
+                Function0 onAskHours = (Function0) objRememberedValue;
+                composer.p(false);
 
-                AppComponentsKt.ClickableRow("Ask for hours", icon, false, m, function0, composer1, 6, 4);
+                AppComponentsKt.ClickableRow("Ask for hours", icon, false, rowModifier, onAskHours, composer, 6, 4);
 
-                if (list.isEmpty()) {
+                if (hours.isEmpty()) {
                     // Each branch opens its own group key, so the empty and non-empty layouts keep
                     // separate remembered slots.
-                    composer1.T(-579100304);
+                    composer.T(-579100304);
                     p0.f_2 hoursIcon = L.b_2.x();
-                    AppComponentsKt.LabeledIcon(hoursIcon, "No hours yet", null, composer1, 48, 4);
-                    composer1.p(false);
+                    AppComponentsKt.LabeledIcon(hoursIcon, "No hours yet", null, composer, 48, 4);
+                    composer.p(false);
                 } else {
-                    composer1.T(-579097350);
-                    Function2 function2 = this.onOpen;
+                    composer.T(-579097350);
+                    Function2 onOpen = this.onOpen;
                     // The whole list goes into one panel here. Variant 0 builds one panel per
                     // item.
-                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(-2073370585, true, new PageContent(list, function2, sessionManager, 4), composer1), composer1, 384, 3);
-                    composer1.p(false);
+                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(-2073370585, true, new PageContent(hours, onOpen, sessionManager, 4), composer), composer, 384, 3);
+                    composer.p(false);
                 }
             }
             return Unit.INSTANCE;
         } else {
-            u.r_2 panel = (u.r_2) obj1;
-            Q.o_2 composer1 = (Q.o_2) obj2;
-            int flags = ((Number) obj3).intValue();
+            u.r_2 panel = (u.r_2) scopeArg;
+            Q.o_2 composer = (Q.o_2) composerArg;
+            int flags = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(panel, "$this$Screen");
-            if ((flags & 17) == 16 && composer1.x()) {
-                composer1.N();
+            if ((flags & 17) == 16 && composer.x()) {
+                composer.N();
             } else {
                 p0.f_2 icon = T1.a_2.B();
-                c0.r_2 m = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
+                c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
 
-                composer1.T(-1102450426);
+                composer.T(-1102450426);
                 Q.Y_2 state = this.stateHolder;
-                boolean zChangedInstance = composer1.g(state);
-                Object objRememberedValue = composer1.H();
+                boolean stateChanged = composer.g(state);
+                Object objRememberedValue = composer.H();
                 Q.T_2 empty = Q.k_2.a;
-                if (zChangedInstance || objRememberedValue == empty) {
+                if (stateChanged || objRememberedValue == empty) {
                     objRememberedValue = new StateSetter(state, 13);
-                    composer1.d0(objRememberedValue);
+                    composer.d0(objRememberedValue);
                 }
-                Function0 function0 = (Function0) objRememberedValue;
-                composer1.p(false);
+                Function0 onNewReport = (Function0) objRememberedValue;
+                composer.p(false);
 
-                AppComponentsKt.ClickableRow("New report", icon, false, m, function0, composer1, 6, 4);
+                AppComponentsKt.ClickableRow("New report", icon, false, rowModifier, onNewReport, composer, 6, 4);
 
                 List items = this.items;
-                composer1.T(-1102449447);
+                composer.T(-1102449447);
                 // The empty message shows only for an empty list, and the loop below then renders
                 // nothing.
                 if (items.isEmpty()) {
                     p0.f_2 eventIcon = T1.a_2.F();
-                    AppComponentsKt.LabeledIcon(eventIcon, "No reports", "Tell your coach when you will miss practice or a match.", composer1, 432, 0);
+                    AppComponentsKt.LabeledIcon(eventIcon, "No reports", "Tell your coach when you will miss practice or a match.", composer, 432, 0);
                 }
-                composer1.p(false);
+                composer.p(false);
 
-                composer1.T(-1102444383);
+                composer.T(-1102444383);
                 Iterator it = items.iterator();
                 while (it.hasNext()) {
                     JSONObject jsonObject = (JSONObject) it.next();
@@ -135,12 +135,12 @@ public final class ScreenContent implements Function3 {
                     // Each report gets its own panel with the shared open callback and repository.
                     Function3 panelContent = new PageContent(jsonObject, onOpen, repo, 3);
 
-                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(1705029569, true, panelContent, composer1), composer1, 384, 3);
+                    AppComponentsKt.ActionButton(null, null, Y.j_2.d(1705029569, true, panelContent, composer), composer, 384, 3);
                 }
-                composer1.p(false);
+                composer.p(false);
 
                 // The caption is always shown, including when there are no reports.
-                AppComponentsKt.CaptionText("Only you and your coach see these. They are removed 30 days after the day.", null, 0L, composer1, 6, 6);
+                AppComponentsKt.CaptionText("Only you and your coach see these. They are removed 30 days after the day.", null, 0L, composer, 6, 6);
             }
             return Unit.INSTANCE;
         }

@@ -28,51 +28,51 @@ public final class ScreenLambda2 implements Function2 {
      * first argument goes into items and is cast to String, so variant 0, which casts items to
      * List, needs the other constructor.
      */
-    public ScreenLambda2(String str, String str2, Object obj, Function function, Function function2, int i, int i2, int i3) {
-        this.variant = i3;
-        this.items = str;
-        this.label = str2;
-        this.slot = obj;
-        this.content = function;
-        this.state = function2;
-        this.changed = i;
-        this.changedDefault = i2;
+    public ScreenLambda2(String items, String label, Object slot, Function content, Function state, int changed, int changedDefault, int variant) {
+        this.variant = variant;
+        this.items = items;
+        this.label = label;
+        this.slot = slot;
+        this.content = content;
+        this.state = state;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                Q.o_2 composer = (Q.o_2) obj;
+                Q.o_2 composer = (Q.o_2) composerArg;
                 // Bit 0 is always set before the call to Q.b_2.w. For example, changed 6 becomes
                 // 7, and 7 stays 7.
                 int updateChangedFlags = Q.b_2.w(this.changed | 1);
-                Function1 function1 = (Function1) this.content;
-                int i = this.changedDefault;
-                AppComponentsKt.ChoiceGroup((List) this.items, this.label, (Function1) this.slot, (c0.r_2) this.state, function1, composer, updateChangedFlags, i);
+                Function1 onChoose = (Function1) this.content;
+                int defaults = this.changedDefault;
+                AppComponentsKt.ChoiceGroup((List) this.items, this.label, (Function1) this.slot, (c0.r_2) this.state, onChoose, composer, updateChangedFlags, defaults);
                 return Unit.INSTANCE;
             case 1:
-                Q.o_2 composer2 = (Q.o_2) obj;
+                Q.o_2 composer2 = (Q.o_2) composerArg;
                 int updateChangedFlags2 = Q.b_2.w(this.changed | 1);
-                String str = (String) this.items;
-                Function0 function0 = (Function0) this.state;
-                int i2 = this.changedDefault;
-                AppComponentsKt.MessageInputBar(str, (String) this.label, (Function1) this.slot, (Y.d_2) this.content, function0, composer2, updateChangedFlags2, i2);
+                String hint = (String) this.items;
+                Function0 onSend = (Function0) this.state;
+                int defaults2 = this.changedDefault;
+                AppComponentsKt.MessageInputBar(hint, (String) this.label, (Function1) this.slot, (Y.d_2) this.content, onSend, composer2, updateChangedFlags2, defaults2);
                 return Unit.INSTANCE;
             case 2:
-                Q.o_2 composer3 = (Q.o_2) obj;
+                Q.o_2 composer3 = (Q.o_2) composerArg;
                 int updateChangedFlags3 = Q.b_2.w(this.changed | 1);
-                Function3 function3 = (Function3) this.state;
-                int i3 = this.changedDefault;
-                AppComponentsKt.LabeledSlider((String) this.items, (String) this.label, (E.r_2) this.slot, (Function2) this.content, function3, composer3, updateChangedFlags3, i3);
+                Function3 actions = (Function3) this.state;
+                int defaults3 = this.changedDefault;
+                AppComponentsKt.LabeledSlider((String) this.items, (String) this.label, (E.r_2) this.slot, (Function2) this.content, actions, composer3, updateChangedFlags3, defaults3);
                 return Unit.INSTANCE;
             default:
-                Q.o_2 composer4 = (Q.o_2) obj;
+                Q.o_2 composer4 = (Q.o_2) composerArg;
                 int updateChangedFlags4 = Q.b_2.w(this.changed | 1);
-                String str2 = (String) this.items;
+                String title = (String) this.items;
                 Y.d_2 composableLambda = (Y.d_2) this.state;
-                int i4 = this.changedDefault;
-                AccountScreensKt.ProfileContent(str2, (String) this.label, (Y.d_2) this.slot, (Function3) this.content, composableLambda, composer4, updateChangedFlags4, i4);
+                int defaults4 = this.changedDefault;
+                AccountScreensKt.ProfileContent(title, (String) this.label, (Y.d_2) this.slot, (Function3) this.content, composableLambda, composer4, updateChangedFlags4, defaults4);
                 return Unit.INSTANCE;
         }
     }
@@ -81,14 +81,14 @@ public final class ScreenLambda2 implements Function2 {
      * Always variant 0. Here state gets the c0.r_2 and content gets the second Function1, which
      * matches the casts in case 0.
      */
-    public ScreenLambda2(List list, Object obj, Function1 function1, c0.r_2 modifier, Function1 function12, int i, int i2) {
+    public ScreenLambda2(List items, Object label, Function1 slot, c0.r_2 modifier, Function1 content, int changed, int changedDefault) {
         this.variant = 0;
-        this.items = list;
-        this.label = obj;
-        this.slot = function1;
+        this.items = items;
+        this.label = label;
+        this.slot = slot;
         this.state = modifier;
-        this.content = function12;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 }
