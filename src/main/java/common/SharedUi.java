@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import B0.K;
 import B0.g0_2;
 
@@ -66,7 +68,6 @@ import Q.k_2;
 import Q.o_2;
 import Q.p0_2;
 
-import R1.j_2;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -147,14 +148,14 @@ public abstract class SharedUi {
     public static f_2 historyIcon;
 
     public static h_2 minusKey(H1.f_2 element, g key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // When the key matches, the empty context i_2.d comes back. Otherwise the element is
         // returned unchanged.
-        return j_2.a(element.getKey(), key) ? i_2.d : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? i_2.d : element;
     }
 
     public static h_2 plus(H1.f_2 element, h_2 context) {
-        j_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Adding to the empty context yields the element itself, with no combined context built.
         if (context == i_2.d) {
             return element;
@@ -165,10 +166,10 @@ public abstract class SharedUi {
     public static void showNotification(Context context, NotificationKind kind, String title, String body) {
         CharSequence titleText = title;
         CharSequence bodyText = body;
-        j_2.e(context, "context");
-        j_2.e(kind, "kind");
-        j_2.e(title, "title");
-        j_2.e(body, "body");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
         int sdk = Build.VERSION.SDK_INT;
         // On API 33 and later, nothing is posted when this check returns nonzero. Earlier versions
         // always go on to build the notification.
@@ -294,7 +295,7 @@ public abstract class SharedUi {
             e1.g.b(builder, null);
         }
         Notification built = builder.build();
-        j_2.d(built, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(built, "build(...)");
         try {
             // The kind's ordinal is the notification id. A later notification of the same kind
             // therefore uses the same id, and reordering the NotificationKind constants changes
@@ -307,7 +308,7 @@ public abstract class SharedUi {
         // Collections.singleton returns an immutable set, so callers cannot add or remove
         // elements.
         Set set = Collections.singleton(element);
-        j_2.d(set, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
         return set;
     }
 
@@ -359,8 +360,8 @@ public abstract class SharedUi {
     }
 
     public static final void DateChip(LocalDate date, Q1.a_2 onClick, o_2 composer, int changed) {
-        j_2.e(date, "date");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-715778526);
         // The chip is skipped only when the date is unchanged and the composer allows skipping.
         if ((((composer.i(date) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
@@ -515,7 +516,7 @@ public abstract class SharedUi {
             B0.h_2 setCompositeKey = B0.j_2.g;
             // The composite key is written only when a node is being inserted or the stored key
             // differs. The same pattern repeats for every layout node below.
-            if (composer.O || !j_2.a(composer.H(), rootKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rootKey)) {
                 G_2.r(rootKey, composer, rootKey, setCompositeKey);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -536,7 +537,7 @@ public abstract class SharedUi {
             }
             Q.b_2.t(composer, setMeasurePolicy, headerPolicy);
             Q.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !j_2.a(composer.H(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 G_2.r(headerKey, composer, headerKey, setCompositeKey);
             }
             Q.b_2.t(composer, setModifier, headerMaterialized);
@@ -570,7 +571,7 @@ public abstract class SharedUi {
             }
             Q.b_2.t(composer, setMeasurePolicy, contentPolicy);
             Q.b_2.t(composer, setLocals, contentLocals);
-            if (composer.O || !j_2.a(composer.H(), contentKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), contentKey)) {
                 G_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             Q.b_2.t(composer, setModifier, contentMaterialized);
@@ -658,9 +659,9 @@ public abstract class SharedUi {
                                     false, composer, 6, 216);
                             String buttonText = isBusy(loadingState) ? "Sending\u2026" : "Email me a code";
                             Pattern emailPattern = Pattern.compile(".+@.+\\..+");
-                            j_2.d(emailPattern, "compile(...)");
+                            Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
                             String trimmedEmail = Z1.h_2.n0((String) email.getValue()).toString();
-                            j_2.e(trimmedEmail, "input");
+                            Intrinsics.checkNotNullParameter(trimmedEmail, "input");
                             boolean canSend = emailPattern.matcher(trimmedEmail).matches()
                                     && !(Boolean) loadingState.getValue();
                             composer.T(-1292303501);
@@ -883,7 +884,7 @@ public abstract class SharedUi {
                 }
                 Q.b_2.t(composer, setMeasurePolicy, linksPolicy);
                 Q.b_2.t(composer, setLocals, linksLocals);
-                if (composer.O || !j_2.a(composer.H(), linksKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), linksKey)) {
                     G_2.r(linksKey, composer, linksKey, setCompositeKey);
                 }
                 Q.b_2.t(composer, setModifier, linksMaterialized);
@@ -965,9 +966,9 @@ public abstract class SharedUi {
 
     public static final void DatePickerPopup(LocalDate date, Q1.a_2 onClose, Q1.c_2 onPick, o_2 composer,
             int changed) {
-        j_2.e(date, "date");
-        j_2.e(onClose, "onClose");
-        j_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(onClose, "onClose");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.U(-510048124);
         int dirty = (composer.i(date) ? 4 : 2) | changed;
         if ((((changed & 0x180) == 0 ? dirty | (composer.i(onPick) ? 256 : 128) : dirty) & 0x93) == 146
@@ -1033,7 +1034,7 @@ public abstract class SharedUi {
     public static final boolean subarrayContentEquals(Object[] array, int offset, int length, List other) {
         if (length == other.size()) {
             for (int index = 0; index < length; index++) {
-                if (!j_2.a(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return false;
                 }
             }
@@ -1061,7 +1062,7 @@ public abstract class SharedUi {
             }
         }
         String result = builder.append("]").toString();
-        j_2.d(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -1128,8 +1129,8 @@ public abstract class SharedUi {
 
     public static void addSuppressed(Throwable target, Throwable exception) {
         try {
-            j_2.e(target, "<this>");
-            j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(target, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // A throwable is never added to itself, because Throwable.addSuppressed rejects
             // self-suppression with IllegalArgumentException.
             if (target != exception) {
@@ -1173,7 +1174,7 @@ public abstract class SharedUi {
     public static final Object bringIntoView(B0.m_2 node, Q1.a_2 boundsProvider, J1.c_2 continuation) {
         c0.q_2 self = (c0.q_2) node;
         boolean attached = self.d.q_3;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (attached) {
             if (!attached) {
                 y0.a_2.b("visitAncestors called on an unattached node");
@@ -1277,7 +1278,7 @@ public abstract class SharedUi {
     }
 
     public static H1.c_2 createCoroutineUnintercepted(H1.c_2 receiver, H1.c_2 completion, Q1.e_2 block) {
-        j_2.e(block, "<this>");
+        Intrinsics.checkNotNullParameter(block, "<this>");
         // A J1.a_2 block creates its own continuation. Otherwise an empty context gets the lighter
         // I1.b_2 wrapper, and any other context goes into I1.c_2.
         if (block instanceof J1.a_2) {
@@ -1291,9 +1292,9 @@ public abstract class SharedUi {
     }
 
     public static H1.f_2 get(H1.f_2 element, g key) {
-        j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // The result is null when the key does not match. Callers must handle that.
-        if (j_2.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1563,7 +1564,7 @@ public abstract class SharedUi {
     }
 
     public static H1.c_2 intercepted(H1.c_2 continuation) {
-        j_2.e(continuation, "<this>");
+        Intrinsics.checkNotNullParameter(continuation, "<this>");
         J1.c_2 impl;
         if (continuation instanceof J1.c_2) {
             impl = (J1.c_2) continuation;

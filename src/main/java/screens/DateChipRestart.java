@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import common.SharedUi;
 
 import java.time.LocalDate;
@@ -26,6 +27,6 @@ public final class DateChipRestart implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Number) obj2).intValue();
         SharedUi.DateChip(this.date, this.onClick, composer, Q.b_2.w(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.school.AccountScreensKt;
 import common.SharedUi;
 
@@ -29,7 +30,7 @@ public final class DateLabel implements Q1.e_2 {
                 } else {
                     N.W1_2.a(SharedUi.calendarMonthIcon(), null, null, 0L, composer, 48, 12);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.N();
@@ -37,7 +38,7 @@ public final class DateLabel implements Q1.e_2 {
                     N.X4.b(AccountScreensKt.formatDateLabel(this.date.toString()), null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

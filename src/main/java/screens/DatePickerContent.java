@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DatePickerKt;
 import androidx.compose.material3.DatePickerState;
 
@@ -21,7 +23,7 @@ public final class DatePickerContent implements Q1.f_2 {
         u.r_2 columnScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.j_2.e(columnScope, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -30,6 +32,6 @@ public final class DatePickerContent implements Q1.f_2 {
             DatePickerKt.DatePicker((DatePickerState) this.pickerState, null, null, null, null, false, null, composer,
                     0, 126);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import common.SharedUi;
 
 import java.time.LocalDate;
@@ -25,6 +26,6 @@ public final class DatePickerDialogRestart implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         ((Number) obj2).intValue();
         SharedUi.DatePickerPopup(this.date, this.onClose, this.onPick, composer, Q.b_2.w(this.changed | 1));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of SignInScreen's text fields: kind 1 team code, 2 family link, 3 email, 4 code.
  * Every kind stores the text exactly as typed; the screen checks lengths and patterns on the
@@ -17,8 +20,8 @@ public final class FieldChangeLambda implements Q1.c_2 {
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        R1.j_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

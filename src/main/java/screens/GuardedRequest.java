@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.school.ErrorCaptureLambdaKt;
 
 /**
@@ -28,7 +29,7 @@ public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
     @Override
     public final Object j(Object value, Object completion) {
         // Each launch works on a fresh copy, as a suspend lambda's invoke does.
-        return ((GuardedRequest) this.d((H1.c_2) completion, value)).l(D1.o_2.a);
+        return ((GuardedRequest) this.d((H1.c_2) completion, value)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +50,6 @@ public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

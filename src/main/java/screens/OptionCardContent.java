@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.school.ClassCard;
 
 /**
@@ -42,7 +44,7 @@ public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.inter
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.j_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -50,7 +52,7 @@ public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.inter
                     Y.j_2.d(-1209536641, true, new OptionCardContent(this.icon, this.accent), composer),
                     SignInSingletons.chevronIcon, null, null, composer, 221184, 204);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +64,6 @@ public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.inter
         } else {
             ClassCard.IconBadge(this.icon, this.accent, 40, composer, 384);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

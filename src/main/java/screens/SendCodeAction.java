@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.Unit;
 import app.school.SessionManager;
 
 import common.SharedUi;
@@ -35,6 +36,6 @@ public final class SendCodeAction implements Q1.a_2 {
     public final Object a() {
         SharedUi.launchRequest(this.scope, this.loadingState, this.errorState, SignInRequests.loginCodeRequest(
                 this.session, this.email, this.code, this.step, this.errorState, this.schoolJson));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

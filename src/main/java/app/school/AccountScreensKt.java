@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.D3;
 import N.F3;
 import N.c5;
@@ -134,7 +135,7 @@ public abstract class AccountScreensKt {
             B0.h_2 setKeyHash = B0.j_2.g;
             // The key hash is written on first insertion (composer.O) or when the stored value
             // differs from keyHash. Otherwise an unchanged hash is not written again.
-            if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -183,7 +184,7 @@ public abstract class AccountScreensKt {
             }
             Q.b_2.t(composer, setMeasurePolicy, bodyPolicy);
             Q.b_2.t(composer, setLocals, bodyLocalMap);
-            if (composer.O || !R1.j_2.a(composer.H(), bodyKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), bodyKeyHash)) {
                 C0.G_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, bodyNodeModifier);
@@ -274,7 +275,7 @@ public abstract class AccountScreensKt {
     }
 
     public static final void TitleBar(String name, Q.o_2 composer, int changed) {
-        R1.j_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.U(-1194367677);
         // The name bit is 4 when composer.g(name) is true and 2 otherwise. The test (… & 3) == 2
         // passes only when that bit is 2 and bit 0 of changed is clear.
@@ -311,7 +312,7 @@ public abstract class AccountScreensKt {
     }
 
     public static final void ProfileScreen(Q1.a_2 back, Q.o_2 composer, int changed) {
-        R1.j_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.U(2123226577);
         // The back lambda is checked only when the caller left its slot (changed & 6) at zero.
         // Otherwise the caller's own bits are trusted.
@@ -587,7 +588,7 @@ public abstract class AccountScreensKt {
             Q.b_2.t(composer, B0.j_2.f, columnPolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, nodeModifier);
@@ -706,7 +707,7 @@ public abstract class AccountScreensKt {
         // The locale is fixed to US so month names are English on every device. A new formatter is
         // built on each call.
         String formatted = instantOfEpochMilli.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("MMM d", Locale.US));
-        R1.j_2.d(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 
@@ -725,15 +726,15 @@ public abstract class AccountScreensKt {
 
     // Falls back to the input when it cannot be parsed
     public static final String formatDateLabel(String date) {
-        R1.j_2.e(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         Object result;
         try {
             LocalDate day = LocalDate.parse(Z1.h_2.m0(date, 10));
             // LocalDate.now() uses the system default zone and is read twice. The past, including
             // yesterday, falls through to the weekday format.
-            if (R1.j_2.a(day, LocalDate.now())) {
+            if (Intrinsics.areEqual(day, LocalDate.now())) {
                 result = "Today";
-            } else if (R1.j_2.a(day, LocalDate.now().plusDays(1L))) {
+            } else if (Intrinsics.areEqual(day, LocalDate.now().plusDays(1L))) {
                 result = "Tomorrow";
             } else {
                 result = day.format(weekdayDateFormatter);

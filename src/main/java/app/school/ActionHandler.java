@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Confirm action of the account and tryout dialogs: hands userActions one of SchoolActionRequest's
  * guarded requests, chosen by kind. Kind 0 leaves the team (case 1, which signs out), kind 1 makes
@@ -21,13 +23,13 @@ public final class ActionHandler implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 this.userActions.j(null, new SchoolActionRequest(this.session, null, 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.userActions.j(null, new SchoolActionRequest(this.session, null, 2));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.userActions.j("Removed.", new SchoolActionRequest(this.session, null, 3));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Every kind does the same thing: run action once and return unit. kind does not change behaviour.
  */
@@ -17,15 +19,15 @@ public final class ActionInvoker implements Q1.a_2 {
         switch (kind) {
             case 0: {
                 action.a();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 action.a();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 action.a();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -76,7 +78,7 @@ public final class ActionPanel implements Q1.f_2 {
                         Q.b_2.t(composer, B0.j_2.e, localMap);
 
                         B0.h_2 setKeyHash = B0.j_2.g;
-                        if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
 
@@ -102,7 +104,7 @@ public final class ActionPanel implements Q1.f_2 {
                         composer.p(true);
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) object2;
@@ -138,7 +140,7 @@ public final class ActionPanel implements Q1.f_2 {
                     Q.b_2.t(composer, B0.j_2.e, localMap);
 
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -171,7 +173,7 @@ public final class ActionPanel implements Q1.f_2 {
                     AppComponentsKt.SelectableChip("Decline", null, null, null, false, false, onDecline, composer, 6, 62);
                     composer.p(true);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

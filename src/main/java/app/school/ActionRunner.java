@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,7 +32,7 @@ public final class ActionRunner implements Q1.a_2 {
       java.lang.Object receiver = this.value;
       java.lang.Object callback = this.receiver;
       java.lang.Object state = this.state;
-      kotlin.Unit unit = D1.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       int i = this.caseIndex;
       switch (i) {
          case 0:
@@ -42,7 +44,7 @@ public final class ActionRunner implements Q1.a_2 {
                // Converting at UTC keeps the date independent of the device zone. For example,
                // 86,399,999 ms is still day zero of the epoch everywhere.
                java.time.LocalDate localDate = java.time.Instant.ofEpochMilli(j).atZone(java.time.ZoneOffset.UTC).toLocalDate();
-               R1.j_2.d(localDate, "toLocalDate(...)");
+               Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
                ((Q1.c_2)state).k(localDate);
             }
 
@@ -72,7 +74,7 @@ public final class ActionRunner implements Q1.a_2 {
             // From API 33, the permission goes through the registered launcher. Older devices fall
             // through to the direct request below and report true.
             if (sdk >= 33) {
-               R1.j_2.e(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                // When L.c_2.p returns 0, the launcher is skipped and the fallback path runs.
                if (sdk >= 33 && L.c_2.p(context) != 0) {
                   f.d_2 launcher = ((d.h_2)receiver).l.a;
@@ -121,7 +123,7 @@ public final class ActionRunner implements Q1.a_2 {
          default:
             if ((Boolean)((Q.Y_2)state).getValue()) {
                android.content.Context ctx = (android.content.Context)callback;
-               R1.j_2.e(ctx, "context");
+               Intrinsics.checkNotNullParameter(ctx, "context");
                // Job id 1 is cancelled before the stored notices are wiped.
                ctx.getSystemService(android.app.job.JobScheduler.class).cancel(1);
                // The clear is applied before the put below, so "asked" survives as true.

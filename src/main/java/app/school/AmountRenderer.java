@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws the hours summary.
  */
@@ -24,6 +26,6 @@ public final class AmountRenderer implements Q1.e_2 {
       double hours = this.amount;
       int kind = this.mode;
       TeamScreens.showHoursSummary(hours, kind, composer, changed);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

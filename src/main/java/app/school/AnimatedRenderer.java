@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws the absence report.
  */
@@ -29,6 +31,6 @@ public final class AnimatedRenderer implements Q1.e_2 {
       boolean isAnimated = this.animated;
       int changed = Q.b_2.w(this.flags | 1);
       TeamScreens.showAbsenceReport(changed, total, composer, onClick, isAnimated);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

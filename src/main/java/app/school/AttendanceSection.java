@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.D3;
 import N.F3;
 
@@ -50,7 +51,7 @@ public abstract class AttendanceSection {
             // for four-digit years. A record dated today counts as upcoming, and every record
             // lands in exactly one of the two lists.
             String string = LocalDate.now().toString();
-            R1.j_2.d(string, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             List array = E1.n_2.M("absences", sessionManager.getLife());
             ArrayList arrayList = new ArrayList();
             for (Object obj : array) {
@@ -139,7 +140,7 @@ public abstract class AttendanceSection {
                 Q.Y_2 mutableState = (Q.Y_2) objRememberedValue4;
                 composer.p(false);
                 String str = (String) mutableState.getValue();
-                R1.j_2.e(str, "<this>");
+                Intrinsics.checkNotNullParameter(str, "<this>");
                 L.b_2.g(10);
                 // Decimal int parse; null for an empty, malformed or overflowing value
                 Integer num = null;
@@ -158,7 +159,7 @@ public abstract class AttendanceSection {
                     boolean negative = false;
                     // A first character that takes this branch must be '-' or '+', and it moves
                     // the digits to start at 1. A sign alone, such as "-", yields null.
-                    if (R1.j_2.f(first, 48) < 0) {
+                    if (Intrinsics.compare(first, 48) < 0) {
                         if (length == 1) {
                             break parse;
                         }
@@ -415,10 +416,10 @@ public abstract class AttendanceSection {
                 Object objRememberedValue9 = composer.H();
                 if (objRememberedValue9 == emptyKey) {
                     String string = E1.n_2.U("date", tryout);
-                    R1.j_2.d(string, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "text(...)");
                     // A stored date that LocalDate.parse rejects falls back to a week from today.
                     LocalDate localDatePlusDays = LocalDate.now().plusDays(7L);
-                    R1.j_2.d(localDatePlusDays, "plusDays(...)");
+                    Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
                     Object parsed;
                     try {
                         parsed = LocalDate.parse(string);
@@ -533,7 +534,7 @@ public abstract class AttendanceSection {
                 final Q.Y_2 mutableState10 = (Q.Y_2) objRememberedValue13;
                 composer.p(false);
                 String pasted = (String) mutableState10.getValue();
-                R1.j_2.e(pasted, "<this>");
+                Intrinsics.checkNotNullParameter(pasted, "<this>");
                 Z1.c_2 lineIterator = new Z1.c_2(pasted);
                 Iterable lines;
                 // An empty paste gives no lines and so no rows. A single line is kept without
@@ -777,8 +778,8 @@ public abstract class AttendanceSection {
     }
 
     public static final void showPage(final String page, final Q1.a_2 back, Q.o_2 composer, int changed) {
-        R1.j_2.e(page, "page");
-        R1.j_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.U(-2139279619);
         int dirty = (composer.g(page) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
@@ -1103,7 +1104,7 @@ public abstract class AttendanceSection {
             Q.b_2.t(composer, B0.j_2.f, measurePolicy);
             Q.b_2.t(composer, B0.j_2.e, currentComposition);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -1156,7 +1157,7 @@ public abstract class AttendanceSection {
     }
 
     public static final void showVideoShare(final Q1.f_2 send, Q.o_2 composer, int changed) {
-        R1.j_2.e(send, "send");
+        Intrinsics.checkNotNullParameter(send, "send");
         composer.U(692136219);
         if ((((composer.i(send) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
@@ -1248,7 +1249,7 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (R1.j_2.a(((D1.h_2) next).d, str)) {
+            if (Intrinsics.areEqual(((D1.h_2) next).d, str)) {
                 break;
             }
         }
@@ -1275,7 +1276,7 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (R1.j_2.a(((D1.h_2) next).d, str)) {
+            if (Intrinsics.areEqual(((D1.h_2) next).d, str)) {
                 break;
             }
         }
@@ -1297,7 +1298,7 @@ public abstract class AttendanceSection {
     }
 
     public static final JSONObject buildVideoJson(String url) {
-        R1.j_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         // Every shared video gets the fixed name "Video" and 0 seconds; only url varies.
         return E1.n_2.o(new D1.h_2("name", "Video"), new D1.h_2("seconds", 0), new D1.h_2("url", url));
     }
@@ -1306,7 +1307,7 @@ public abstract class AttendanceSection {
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             // Only entries whose state is "counted" contribute; every other state adds nothing.
-            if (R1.j_2.a(E1.n_2.U("state", (JSONObject) obj), "counted")) {
+            if (Intrinsics.areEqual(E1.n_2.U("state", (JSONObject) obj), "counted")) {
                 arrayList.add(obj);
             }
         }
@@ -1321,11 +1322,11 @@ public abstract class AttendanceSection {
     }
 
     public static final Double parseHours(String str) {
-        R1.j_2.e(str, "<this>");
+        Intrinsics.checkNotNullParameter(str, "<this>");
         // A decimal comma is accepted, so "1,5" becomes "1.5" before matching.
         String replaced = str.replace(',', '.');
-        R1.j_2.d(replaced, "replace(...)");
-        R1.j_2.e(replaced, "<this>");
+        Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
+        Intrinsics.checkNotNullParameter(replaced, "<this>");
         Double value;
         try {
             R1.u_2 decimalPattern = Z1.g.a;

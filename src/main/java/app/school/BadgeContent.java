@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Slot content for a badged box: kind 0 draws the count badge, any other kind draws the item's
  * icon.
@@ -21,7 +24,7 @@ public final class BadgeContent implements Q1.f_2 {
                 Q.o_2 composer = (Q.o_2) object2;
                 int intValue = ((Number) object3).intValue();
 
-                R1.j_2.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 // Emission is skipped only when bit 16 is set, bit 1 is clear and composer.x() is
                 // true.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -34,14 +37,14 @@ public final class BadgeContent implements Q1.f_2 {
                     }
                 }
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) object;
                 Q.o_2 composer = (Q.o_2) object2;
                 int intValue = ((Number) object3).intValue();
 
-                R1.j_2.e(scope, "$this$BadgedBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$BadgedBox");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -49,7 +52,7 @@ public final class BadgeContent implements Q1.f_2 {
                     N.W1_2.a(icon, null, null, 0L, composer, 48, 12);
                 }
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 /**
@@ -17,7 +19,7 @@ public final class BadgeContent2 implements Q1.f_2 {
       u.d0_2 scope = (u.d0_2)p1;
       Q.o_2 composer = (Q.o_2)p2;
       int changed = ((java.lang.Number)p3).intValue();
-      R1.j_2.e(scope, "$this$Badge");
+      Intrinsics.checkNotNullParameter(scope, "$this$Badge");
       // Drawing is skipped only when (changed & 17) equals 16 and composer.x() returns true. In
       // that case composer.N() runs instead.
       if (!((changed & 17) == 16) || !composer.x()) {
@@ -26,6 +28,6 @@ public final class BadgeContent2 implements Q1.f_2 {
          composer.N();
       }
 
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

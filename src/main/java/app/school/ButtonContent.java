@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 /**
@@ -62,7 +64,7 @@ public final class ButtonContent implements Q1.f_2 {
                 u.d0_2 TextButton = (u.d0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // The test needs bit 4 (16) set and bit 0 (1) clear: 16 and 48 pass, while 0 and
                 // 17 fail. composer.x() is only called once the mask passes, since && stops early.
                 // The same guard is in every case, so keep the mask identical if you edit one.
@@ -74,120 +76,120 @@ public final class ButtonContent implements Q1.f_2 {
                     // show "Cancel", so the four CANCEL constants render alike.
                     X4.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 u.d0_2 Button = (u.d0_2) obj;
                 Q.o_2 composer2 = (Q.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R1.j_2.e(Button, "<this>");
+                Intrinsics.checkNotNullParameter(Button, "<this>");
                 // Cases 1, 2, 13 and 28 have no else branch, so these buttons get no content and
                 // only run the guard.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 u.d0_2 Button2 = (u.d0_2) obj;
                 Q.o_2 composer3 = (Q.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                R1.j_2.e(Button2, "<this>");
+                Intrinsics.checkNotNullParameter(Button2, "<this>");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 u.d0_2 TextButton2 = (u.d0_2) obj;
                 Q.o_2 composer4 = (Q.o_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton2, "$this$Button");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
                     X4.b("Approve", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 u.d0_2 TextButton3 = (u.d0_2) obj;
                 Q.o_2 composer5 = (Q.o_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
                     X4.b("Save", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 u.d0_2 TextButton4 = (u.d0_2) obj;
                 Q.o_2 composer6 = (Q.o_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
                     X4.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 u.d0_2 TextButton5 = (u.d0_2) obj;
                 Q.o_2 composer7 = (Q.o_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
                     X4.b("OK", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 u.d0_2 TextButton6 = (u.d0_2) obj;
                 Q.o_2 composer8 = (Q.o_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
                     X4.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 u.d0_2 TextButton7 = (u.d0_2) obj;
                 Q.o_2 composer9 = (Q.o_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
                     X4.b("Say no", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 u.d0_2 Button3 = (u.d0_2) obj;
                 Q.o_2 composer10 = (Q.o_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                R1.j_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.N();
                 } else {
                     X4.b("Try again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 u.d0_2 TextButton8 = (u.d0_2) obj;
                 Q.o_2 composer11 = (Q.o_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.N();
                 } else {
                     X4.b("Sign out", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 u.d0_2 TextButton9 = (u.d0_2) obj;
                 Q.o_2 composer12 = (Q.o_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton9, "$this$TextButton");
                 if ((intValue12 & 17) == 16 && composer12.x()) {
                     composer12.N();
                 } else {
@@ -197,54 +199,54 @@ public final class ButtonContent implements Q1.f_2 {
                     // or removing the color.
                     X4.b("Delete", null, ThemeValues.getSecondaryColor(composer12), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer12, 6, 0, 131066);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 u.d0_2 TextButton10 = (u.d0_2) obj;
                 Q.o_2 composer13 = (Q.o_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton10, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton10, "$this$TextButton");
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.N();
                 } else {
                     X4.b("Cancel", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 u.d0_2 Button4 = (u.d0_2) obj;
                 Q.o_2 composer14 = (Q.o_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                R1.j_2.e(Button4, "<this>");
+                Intrinsics.checkNotNullParameter(Button4, "<this>");
                 if ((intValue14 & 17) == 16 && composer14.x()) {
                     composer14.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 u.d0_2 TextButton11 = (u.d0_2) obj;
                 Q.o_2 composer15 = (Q.o_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton11, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton11, "$this$TextButton");
                 if ((intValue15 & 17) == 16 && composer15.x()) {
                     composer15.N();
                 } else {
                     X4.b("Try again", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 u.d0_2 TextButton12 = (u.d0_2) obj;
                 Q.o_2 composer16 = (Q.o_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton12, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton12, "$this$TextButton");
                 if ((intValue16 & 17) == 16 && composer16.x()) {
                     composer16.N();
                 } else {
                     X4.b("Remove", null, ThemeValues.getSecondaryColor(composer16), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131066);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 u.d0_2 TextButton13 = (u.d0_2) obj;
                 Q.o_2 composer17 = (Q.o_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton13, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton13, "$this$TextButton");
                 if ((intValue17 & 17) == 16 && composer17.x()) {
                     composer17.N();
                 } else {
@@ -252,12 +254,12 @@ public final class ButtonContent implements Q1.f_2 {
                     // So REMOVE_BUTTON_ALT2 does not match REMOVE_BUTTON or REMOVE_BUTTON_ALT.
                     X4.b("Remove", null, ThemeValues.getSecondaryColor(composer17), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131066);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 u.d0_2 TextButton14 = (u.d0_2) obj;
                 Q.o_2 composer18 = (Q.o_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton14, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton14, "$this$TextButton");
                 if ((intValue18 & 17) == 16 && composer18.x()) {
                     composer18.N();
                 } else {
@@ -265,62 +267,62 @@ public final class ButtonContent implements Q1.f_2 {
                     // quote, written as an escape.
                     X4.b("\u2039 All messages", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 u.d0_2 TextButton15 = (u.d0_2) obj;
                 Q.o_2 composer19 = (Q.o_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton15, "$this$TextButton");
                 if ((intValue19 & 17) == 16 && composer19.x()) {
                     composer19.N();
                 } else {
                     X4.b("Make", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 u.d0_2 TextButton16 = (u.d0_2) obj;
                 Q.o_2 composer20 = (Q.o_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton16, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton16, "$this$TextButton");
                 if ((intValue20 & 17) == 16 && composer20.x()) {
                     composer20.N();
                 } else {
                     X4.b("Choose a time", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer20, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 u.d0_2 TextButton17 = (u.d0_2) obj;
                 Q.o_2 composer21 = (Q.o_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton17, "$this$TextButton");
                 if ((intValue21 & 17) == 16 && composer21.x()) {
                     composer21.N();
                 } else {
                     X4.b("Take back", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 u.d0_2 TextButton18 = (u.d0_2) obj;
                 Q.o_2 composer22 = (Q.o_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton18, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton18, "$this$TextButton");
                 if ((intValue22 & 17) == 16 && composer22.x()) {
                     composer22.N();
                 } else {
                     X4.b("Reply", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 u.d0_2 TextButton19 = (u.d0_2) obj;
                 Q.o_2 composer23 = (Q.o_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton19, "$this$TextButton");
                 if ((intValue23 & 17) == 16 && composer23.x()) {
                     composer23.N();
                 } else {
                     X4.b("Remove", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer23, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 // This is the only case whose receiver is u.r_2 rather than u.d0_2.
                 // NO_TRYOUT_PANEL must be invoked with that receiver; anything else throws
@@ -328,7 +330,7 @@ public final class ButtonContent implements Q1.f_2 {
                 u.r_2 Panel = (u.r_2) obj;
                 Q.o_2 composer24 = (Q.o_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                R1.j_2.e(Panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(Panel, "$this$Panel");
                 if ((intValue24 & 17) == 16 && composer24.x()) {
                     composer24.N();
                 } else {
@@ -336,72 +338,72 @@ public final class ButtonContent implements Q1.f_2 {
                     // PickerComposables.titleText as its fifth argument.
                     AppComponentsKt.ListItemRow("No tryout day yet", null, null, 0L, PickerComposables.titleText, null, null, null, composer24, 24582, 238);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 u.d0_2 TextButton20 = (u.d0_2) obj;
                 Q.o_2 composer25 = (Q.o_2) obj2;
                 int intValue25 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton20, "$this$TextButton");
                 if ((intValue25 & 17) == 16 && composer25.x()) {
                     composer25.N();
                 } else {
                     X4.b("Remove all", null, ThemeValues.getSecondaryColor(composer25), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer25, 6, 0, 131066);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 25:
                 u.d0_2 TextButton21 = (u.d0_2) obj;
                 Q.o_2 composer26 = (Q.o_2) obj2;
                 int intValue26 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton21, "$this$TextButton");
                 if ((intValue26 & 17) == 16 && composer26.x()) {
                     composer26.N();
                 } else {
                     X4.b("Remove the day", null, ThemeValues.getSecondaryColor(composer26), 0L, 0L, null, 0L, 0, false, 0, 0, null, composer26, 6, 0, 131066);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 26:
                 u.d0_2 TextButton22 = (u.d0_2) obj;
                 Q.o_2 composer27 = (Q.o_2) obj2;
                 int intValue27 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton22, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton22, "$this$TextButton");
                 if ((intValue27 & 17) == 16 && composer27.x()) {
                     composer27.N();
                 } else {
                     X4.b("Today", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer27, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 27:
                 u.d0_2 TextButton23 = (u.d0_2) obj;
                 Q.o_2 composer28 = (Q.o_2) obj2;
                 int intValue28 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton23, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton23, "$this$TextButton");
                 if ((intValue28 & 17) == 16 && composer28.x()) {
                     composer28.N();
                 } else {
                     X4.b("See all", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 28:
                 u.d0_2 Button5 = (u.d0_2) obj;
                 Q.o_2 composer29 = (Q.o_2) obj2;
                 int intValue29 = ((Number) obj3).intValue();
-                R1.j_2.e(Button5, "<this>");
+                Intrinsics.checkNotNullParameter(Button5, "<this>");
                 if ((intValue29 & 17) == 16 && composer29.x()) {
                     composer29.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // default serves index 29 (PRIVACY_BUTTON) and any index not listed above.
             default:
                 u.d0_2 TextButton24 = (u.d0_2) obj;
                 Q.o_2 composer30 = (Q.o_2) obj2;
                 int intValue30 = ((Number) obj3).intValue();
-                R1.j_2.e(TextButton24, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton24, "$this$TextButton");
                 if ((intValue30 & 17) == 16 && composer30.x()) {
                     composer30.N();
                 } else {
                     X4.b("Privacy", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

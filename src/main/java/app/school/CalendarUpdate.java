@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restarts ScheduleScreens.CalendarScreen with the captured events and navigation icon. */
@@ -22,6 +23,6 @@ public final class CalendarUpdate implements Q1.e_2 {
         ((Number) changedInt).intValue();
         int flags = Q.b_2.w(this.changed | 1);
         ScheduleScreens.CalendarScreen(this.list, this.navigationIcon, composer2, flags, this.defaults);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

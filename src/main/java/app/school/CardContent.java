@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
 import app.json.JsonUtils;
 import java.util.List;
@@ -26,7 +28,7 @@ public final class CardContent implements Q1.f_2 {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 // Each case draws unless bit 0 of changed is clear, bit 4 is set and composer.x()
                 // holds. In that case it calls composer.N().
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -43,78 +45,78 @@ public final class CardContent implements Q1.f_2 {
                     String attendance = json.optInt("attended") + " of " + json.optInt("counted") + " classes in the last " + json.optInt("days") + " days";
                     AppComponentsKt.ListItemRow(rate, attendance, null, 0L, SectionLambdas.scheduleLambda, null, "Attendance", null, composer, 1597440, 172);
                     String focus = JsonUtils.text("focus", json);
-                    R1.j_2.d(focus, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(focus, "text(...)");
                     // The Working on row is added only when the focus text fails the e0 test.
                     if (!Z1.h_2.e0(focus)) {
                         String focusText = JsonUtils.text("focus", json);
-                        R1.j_2.d(focusText, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(focusText, "text(...)");
                         AppComponentsKt.ListItemRow(focusText, null, null, 0L, SectionLambdas.optionsLambda, null, "Working on", null, composer, 1597440, 174);
                     }
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
                     String skill = JsonUtils.text("skill", json);
-                    R1.j_2.d(skill, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(skill, "text(...)");
                     String well = JsonUtils.text("well", json);
                     // optDouble returns NaN when "at" is missing, so the relative time is
                     // formatted from NaN.
                     joined = AccountScreensKt.joinNonEmpty(JsonUtils.text("author", json), AccountScreensKt.formatRelativeTime(json.optDouble("at")));
                     AppComponentsKt.ListItemRow(skill, well, null, 0L, Y.j_2.d(317115171, true, new HomeSectionContent(json, 13), composer), null, joined, null, composer, 24576, 172);
                     String next = JsonUtils.text("next", json);
-                    R1.j_2.d(next, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(next, "text(...)");
                     // The Next row has no icon and is added only when "next" fails the e0 test.
                     if (!Z1.h_2.e0(next)) {
                         String nextText = JsonUtils.text("next", json);
-                        R1.j_2.d(nextText, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(nextText, "text(...)");
                         AppComponentsKt.ListItemRow(nextText, null, null, 0L, null, null, "Next", null, composer, 1572864, 190);
                     }
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$LivePage");
+                Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                 if ((changed & 17) != 16 || !composer.x()) {
                     CoachHubContent.UpdatesList(this.json, composer, 0);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$Screen");
+                Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 if ((changed & 17) != 16 || !composer.x()) {
                     CoachHubContent.MessageThread(CoachHubContent.findPlayerThread(this.json), "player", composer, 48);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
                     String date = JsonUtils.text("date", json);
-                    R1.j_2.d(date, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     joined = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatDateLabel(date), AccountScreensKt.formatTime(JsonUtils.text("time", json)), JsonUtils.text("place", json));
                     // This case is always titled "Tryouts", with date, time and place joined
                     // below. The default case instead uses time and place as the headline.
@@ -122,25 +124,25 @@ public final class CardContent implements Q1.f_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$LivePage");
+                Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                 if ((changed & 17) != 16 || !composer.x()) {
                     CoachHubContent.CoachSummaryCard(this.json, composer, 0);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$LivePage");
+                Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
                     // Both lists come from the same "rankings" child. The viewer's name is read
@@ -148,34 +150,34 @@ public final class CardContent implements Q1.f_2 {
                     List girls = JsonUtils.list("girls", JsonUtils.child("rankings", json));
                     List boys = JsonUtils.list("boys", JsonUtils.child("rankings", json));
                     String myName = JsonUtils.text("name", JsonUtils.child("me", json));
-                    R1.j_2.d(myName, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(myName, "text(...)");
                     ScheduleScreens.RankingSection(girls, boys, myName, "Your coach sets the rankings.", composer, 3072);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$LivePage");
+                Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                 if ((changed & 17) != 16 || !composer.x()) {
                     CoachHubContent.UpdatesList(JsonUtils.child("hub", this.json), composer, 0);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.r_2 scope = (u.r_2) scopeArg;
                 Q.o_2 composer = (Q.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                R1.j_2.e(scope, "$this$BlueCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$BlueCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
                     String time = JsonUtils.text("time", json);
-                    R1.j_2.d(time, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "text(...)");
                     String headline = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatTime(time), JsonUtils.text("place", json));
                     // An empty join of time and place falls back to the "Tryouts" headline.
                     if (headline.length() == 0) {
@@ -185,12 +187,12 @@ public final class CardContent implements Q1.f_2 {
                     // An empty note is passed as null rather than as an empty string.
                     String noteText = note.length() == 0 ? null : note;
                     String date = JsonUtils.text("date", json);
-                    R1.j_2.d(date, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     AppComponentsKt.ListItemRow(headline, noteText, null, 0L, PickerComposables.captionText, null, AccountScreensKt.formatDateLabel(date), null, composer, 24576, 172);
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

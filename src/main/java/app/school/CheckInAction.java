@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class CheckInAction implements Q1.a_2 {
@@ -34,7 +35,7 @@ public final class CheckInAction implements Q1.a_2 {
         // onEvent gets a label and a request. Kinds 0 and 1 pass a null label, and the default
         // passes the check-in message.
         Q.Y_2 textState = this.textState;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q1.e_2 onEvent = this.onEvent;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import N.H4;
 import N.X4;
 
@@ -59,7 +60,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -70,7 +71,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -79,7 +80,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -88,7 +89,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -97,7 +98,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -106,7 +107,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -117,7 +118,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -126,7 +127,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -135,7 +136,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
@@ -144,7 +145,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Indices 10 and 11 render the same tinted icon circle.
             case 10:
                 composer = (Q.o_2) obj;
@@ -154,7 +155,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Index 11 and any index above it land here.
             default:
                 composer = (Q.o_2) obj;
@@ -164,7 +165,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 import N.M3;
 
@@ -101,7 +103,7 @@ public final class CheckInSection implements Q1.e_2 {
                     composer.p(false);
                     F3.l(onClick, null, validInput, null, null, null, ButtonContents.submitButtonContent, composer, 0x30000000, 0x1fa);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -156,7 +158,7 @@ public final class CheckInSection implements Q1.e_2 {
                         composer.p(false);
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -183,7 +185,7 @@ public final class CheckInSection implements Q1.e_2 {
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
                     Q.b_2.t(composer, B0.j_2.e, map1);
                     B0.h_2 block = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), p)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), p)) {
                         C0.G_2.r(p, composer, p, block);
                     }
                     Q.b_2.t(composer, B0.j_2.d, c);
@@ -215,7 +217,7 @@ public final class CheckInSection implements Q1.e_2 {
                     F3.i(onClick, null, false, null, PickerComposables.hintText, composer, 196608, 30);
                     composer.p(true);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -239,7 +241,7 @@ public final class CheckInSection implements Q1.e_2 {
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
                     Q.b_2.t(composer, B0.j_2.e, map1);
                     B0.h_2 block = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), p)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), p)) {
                         C0.G_2.r(p, composer, p, block);
                     }
                     Q.b_2.t(composer, B0.j_2.d, c);
@@ -252,9 +254,9 @@ public final class CheckInSection implements Q1.e_2 {
                     M0.M_2 captionTextStyle = TextStyles.captionStyle;
                     String status = (String) this.dataValue;
                     long color;
-                    // Any status that R1.j_2.a does not match against "counted", including null,
+                    // Any status that Intrinsics.areEqual does not match against "counted", including null,
                     // gets the error color.
-                    if (R1.j_2.a(status, "counted")) {
+                    if (Intrinsics.areEqual(status, "counted")) {
                         composer.T(353657567);
                         color = ThemeValues.getPrimaryColor(composer);
                     } else {
@@ -265,7 +267,7 @@ public final class CheckInSection implements Q1.e_2 {
                     AppComponentsKt.StyledText(fullText, captionTextStyle, color, null, 0, null, composer, 0, 0x38);
                     composer.T(353659395);
                     // Only entries that are still waiting get an action button.
-                    boolean isWaiting = R1.j_2.a(status, "waiting");
+                    boolean isWaiting = Intrinsics.areEqual(status, "waiting");
                     if (isWaiting) {
                         composer.T(353660741);
                         Q1.e_2 content = (Q1.e_2) this.content;
@@ -286,7 +288,7 @@ public final class CheckInSection implements Q1.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label of ClassCard.SelectableChip (kind 0): the icon, when there is one, in tint (or the
  * chip's content colour when tint is null), then the title.
@@ -20,13 +23,13 @@ public final class ChipLabelContent implements Q1.f_2 {
     @Override
     public final Object i(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
-        R1.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             long color = this.tint != null ? this.tint.a_3 : j0.q_2.g;
             SlotViews.IconLabel(this.icon, color, this.title, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -26,12 +28,12 @@ public final class ChoiceGroupContent implements Q1.f_2 {
     @Override
     public final Object i(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
-        R1.j_2.e(scope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             SlotViews.ChoiceButtons(scope, (List) this.choices, this.selected, this.onChoose, this.label, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 import N.K4;
 import N.M3;
@@ -154,7 +155,7 @@ public abstract class ClassCard {
             Q.b_2.t(composer, B0.j_2.f, measurePolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -279,7 +280,7 @@ public abstract class ClassCard {
             Q.b_2.t(composer, B0.j_2.f, rowPolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -471,7 +472,7 @@ public abstract class ClassCard {
             Q.b_2.t(composer, B0.j_2.f, columnPolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -1282,7 +1283,7 @@ public abstract class ClassCard {
             Q.b_2.t(composer, B0.j_2.f, rowPolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -1413,7 +1414,7 @@ public abstract class ClassCard {
             Q.b_2.t(composer, B0.j_2.f, measurePolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import design.matchpoint.ui.MatchPointUtilsKt;
 
 /**
@@ -44,13 +45,13 @@ public final class ClickAction implements Q1.a_2 {
         switch (this.kind) {
             case 0:
                 MatchPointUtilsKt.sendCode(this.session, this.toggleState, this.pinState, new GoalSubmitRequest(this.viewModel, this.nameState, null, 2));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 MatchPointUtilsKt.sendCode(this.session, this.toggleState, this.pinState, new GoalSubmitRequest(this.viewModel, this.nameState, null, 3));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 MatchPointUtilsKt.sendCode(this.session, this.toggleState, this.pinState, new GoalSubmitRequest(this.viewModel, this.nameState, null, 1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

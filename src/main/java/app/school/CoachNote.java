@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.keyfocus.ActionBuilder;
 
 /**
@@ -26,22 +27,22 @@ public final class CoachNote {
             return false;
         }
         CoachNote o = (CoachNote) other;
-        if (!R1.j_2.a(this.player, o.player)) {
+        if (!Intrinsics.areEqual(this.player, o.player)) {
             return false;
         }
-        if (!R1.j_2.a(this.coach, o.coach)) {
+        if (!Intrinsics.areEqual(this.coach, o.coach)) {
             return false;
         }
-        if (!R1.j_2.a(this.date, o.date)) {
+        if (!Intrinsics.areEqual(this.date, o.date)) {
             return false;
         }
-        if (!R1.j_2.a(this.skill, o.skill)) {
+        if (!Intrinsics.areEqual(this.skill, o.skill)) {
             return false;
         }
-        if (!R1.j_2.a(this.text, o.text)) {
+        if (!Intrinsics.areEqual(this.text, o.text)) {
             return false;
         }
-        if (!R1.j_2.a(this.next, o.next)) {
+        if (!Intrinsics.areEqual(this.next, o.next)) {
             return false;
         }
         return true;

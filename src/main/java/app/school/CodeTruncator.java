@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes text through Z1.h_2.m0 with a limit before forwarding it to the callback.
  */
@@ -18,16 +21,16 @@ public final class CodeTruncator implements Q1.c_2 {
       java.lang.String text = (java.lang.String)p1;
       switch (index) {
          case 0:
-            R1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             // Case 0 uses a limit of 5, and every other index uses 80.
             text = Z1.h_2.m0(text, 5);
             this.callback.k(text);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          default:
-            R1.j_2.e(text, "it");
+            Intrinsics.checkNotNullParameter(text, "it");
             text = Z1.h_2.m0(text, 80);
             this.callback.k(text);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

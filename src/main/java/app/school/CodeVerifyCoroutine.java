@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Clears the previous code, then submits the input only when it is exactly six characters long;
  * otherwise clears the result.
@@ -35,7 +37,7 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
         H1.c_2 completionCurrent = (H1.c_2) completion;
         // Each call works on a fresh copy and runs its body at once, returning the unit result.
         CodeVerifyCoroutine instance = (CodeVerifyCoroutine) this.d(completionCurrent, scopeArg);
-        kotlin.Unit result = D1.o_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         instance.l(result);
         return result;
     }
@@ -62,6 +64,6 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
             a.a_2.f(this.scope, this.errorField, resultField, action);
         }
 
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import N.X4;
 
 /** A line of text in the given colour (kind 2: the supporting line of ClassCard.ListItemRow). */
@@ -24,6 +25,6 @@ public final class ColoredTextContent implements Q1.e_2 {
             // Color.Unspecified falls back to the list item's supporting colour.
             X4.b(this.text, null, this.color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
 
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public final class ComposableSingletons implements Q1.e_2 {
     public final Object j(Object obj, Object obj2) {
         // Every case returns this same object, so callers cannot tell the cases apart by the
         // result.
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;
@@ -230,9 +232,9 @@ public final class ComposableSingletons implements Q1.e_2 {
                     Q.b_2.t(composer13, B0.j_2.f, measureBlocks);
                     Q.b_2.t(composer13, B0.j_2.e, composition);
                     B0.h_2 updateBlock = B0.j_2.g;
-                    // The update block runs with i when O is set or when R1.j_2.a returns false
+                    // The update block runs with i when O is set or when Intrinsics.areEqual returns false
                     // for H() and i. Otherwise it is skipped.
-                    if (composer13.O || !R1.j_2.a(composer13.H(), i)) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), i)) {
                         C0.G_2.r(i, composer13, i, updateBlock);
                     }
                     Q.b_2.t(composer13, B0.j_2.d, modifier);

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements Q1.e_2 {
     public final int mode;
     public final Object content;
@@ -30,13 +32,13 @@ public final class ContentLambda implements Q1.e_2 {
                 return ((HomeSectionContent) this.content).invoke(p0, p1);
             case 0:
                 AppComponentsKt.IconButton((Q1.a_2) this.content, composer, Q.b_2.w(1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AccountScreensKt.TitleBar((String) this.content, composer, Q.b_2.w(1));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 AttendanceColors.ThemedContainer((Y.d_2) this.content, composer, Q.b_2.w(55));
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

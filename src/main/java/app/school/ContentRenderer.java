@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import app.util.JsonUtils;
 
 /**
@@ -23,6 +24,6 @@ public final class ContentRenderer implements Q1.e_2 {
       int changed = Q.b_2.w(1);
       int day = this.dayIndex;
       JsonUtils.renderDay(day, changed, composer);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

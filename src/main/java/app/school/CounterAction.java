@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -18,7 +19,7 @@ public final class CounterAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.d0_2 counter = this.counter;
         switch (mode) {
             case 0:

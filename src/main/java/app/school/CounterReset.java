@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Every call sets counter to the fixed value; LocalProfileState is read but unused.
  */
@@ -17,6 +19,6 @@ public final class CounterReset implements Q1.a_2 {
     public final Object a() {
         Q.O0_2 profileState = AccountScreensKt.LocalProfileState;
         counter.h(value);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

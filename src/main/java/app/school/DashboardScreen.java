@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
 import app.json.JsonUtils;
 import java.util.List;
@@ -38,7 +40,7 @@ public final class DashboardScreen implements Q1.f_2 {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R1.j_2.e(panelScope, "$this$Screen");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Screen");
         // The body is skipped only when bit 0 of changed is clear, bit 4 is set and composer.x()
         // holds. For example, changed 16 skips, but 17 or 0 draws.
         if ((changed & 17) == 16 && composer.x()) {
@@ -61,12 +63,12 @@ public final class DashboardScreen implements Q1.f_2 {
             Q.b_2.t(composer, B0.j_2.f, columnPolicy);
             Q.b_2.t(composer, B0.j_2.e, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(keyHash))) {
                 C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materializedModifier);
             String title = this.title;
-            R1.j_2.b(title);
+            Intrinsics.checkNotNull(title);
             // The 72 passed here is the only size given to the avatar. The title is checked
             // non-null first, so a null title fails before anything is drawn.
             AppComponentsKt.InitialsAvatar(title, 72, null, composer, 48, 4);
@@ -179,7 +181,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     }
                     Q.b_2.t(composer, B0.j_2.f, boxPolicy);
                     Q.b_2.t(composer, B0.j_2.e, boxLocals);
-                    if (composer.O || !R1.j_2.a(composer.H(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKeyHash))) {
                         C0.G_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     Q.b_2.t(composer, B0.j_2.d, boxModifier);
@@ -347,6 +349,6 @@ public final class DashboardScreen implements Q1.f_2 {
             }
             AppComponentsKt.CaptionText("MatchPoint Team 1.2", null, 0L, composer, 0, 6);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

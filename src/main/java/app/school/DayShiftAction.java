@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.time.LocalDate;
 
 /**
@@ -26,10 +27,10 @@ public final class DayShiftAction implements Q1.a_2 {
         switch (mode) {
             case 0:
                 ScheduleScreens.shiftMonth(startDate, endDate, startState, endState, -1L);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 ScheduleScreens.shiftMonth(startDate, endDate, startState, endState, 1L);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import java.time.LocalDate;
@@ -35,10 +37,10 @@ public final class DeferredAction implements Q1.a_2 {
             case 0:
                 ((Q1.a_2) this.target$delegate).a();
                 ((Q1.a_2) this.argument$delegate).a();
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Q1.c_2) this.target$delegate).k(this.argument$delegate);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C0.k0_2 handler = (C0.k0_2) this.target$delegate;
                 // Any Throwable from the handler goes to T1.a_2.z instead of escaping the action.
@@ -47,7 +49,7 @@ public final class DeferredAction implements Q1.a_2 {
                 } catch (Throwable th) {
                     T1.a_2.z(th);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 a0.t_2 keys = (a0.t_2) this.target$delegate;
                 before = keys.size();
@@ -58,7 +60,7 @@ public final class DeferredAction implements Q1.a_2 {
                 if (before != after) {
                     keys.addAll((Collection) map.keySet());
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // The header row comes first so the shared CSV opens with column names.
                 header = E1.n_2.N(E1.n_2.O(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
@@ -80,13 +82,13 @@ public final class DeferredAction implements Q1.a_2 {
                 // One line per row, e.g. a header plus 3 sign-ups gives 4 lines.
                 String str2 = E1.m_2.i0(csv, "\n", null, null, new TextTransformFunction(8), 30);
                 TeamScreens.shareCsv((Context) this.target$delegate, "Tryout sign-ups", str2);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // The default is girls: one matching name switches it to boys and stops the scan,
                 // and an empty collection keeps girls.
                 String group = "girls";
                 for (Object obj : (Collection) this.target$delegate) {
-                    if (R1.j_2.a(E1.n_2.U("name", (JSONObject) obj), (String) this.argument$delegate)) {
+                    if (Intrinsics.areEqual(E1.n_2.U("name", (JSONObject) obj), (String) this.argument$delegate)) {
                         group = "boys";
                         break;
                     }
@@ -98,15 +100,15 @@ public final class DeferredAction implements Q1.a_2 {
                 LinkedHashMap map2 = ScheduleScreens.logos;
                 Q.Y_2 state = (Q.Y_2) this.argument$delegate;
                 state.setValue(str3);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Context ctx = (Context) this.target$delegate;
-                R1.j_2.e(ctx, "context");
+                Intrinsics.checkNotNullParameter(ctx, "context");
                 // apply() writes asynchronously, so the state change below does not wait for the
                 // disk write.
                 ctx.getApplicationContext().getSharedPreferences("notices", 0).edit().putBoolean("asked", true).apply();
                 ((Q.Y_2) this.argument$delegate).setValue(Boolean.FALSE);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 /**
@@ -19,7 +21,7 @@ public final class DeleteAccountSection implements Q1.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only the low two bits of changedArg are kept. Both branches compare them with 2 before calling
         // composer.x().
         int changedBits = ((Number) changedArg).intValue() & 3;
@@ -45,7 +47,7 @@ public final class DeleteAccountSection implements Q1.e_2 {
                     Q.b_2.t(composer, B0.j_2.f, columnPolicy);
                     Q.b_2.t(composer, B0.j_2.e, localMap);
                     B0.h_2 composeNodeBlock = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C0.G_2.r(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     Q.b_2.t(composer, B0.j_2.d, nodeModifier);

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 /**
@@ -26,7 +28,7 @@ public final class DetailsPanel implements Q1.f_2 {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        R1.j_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -86,6 +88,6 @@ public final class DetailsPanel implements Q1.f_2 {
             }
         }
 
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

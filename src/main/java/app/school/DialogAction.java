@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -67,7 +68,7 @@ public final class DialogAction implements Q1.a_2 {
             // message shown with it.
             Object removal = new RemoveCoroutine((SessionManager)session, this.title, (String)code, null, 0);
             ((Q1.e_2)this.dispatcher).j(message, removal);
-            result = D1.o_2.a;
+            result = Unit.INSTANCE;
             break;
          case 1:
             // Builds text of the form "<name>, your … code for <title> is <payload>." and offers
@@ -85,14 +86,14 @@ public final class DialogAction implements Q1.a_2 {
             Intent sendIntent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", body);
             Object chooser = Intent.createChooser(sendIntent, "Send code");
             ((Context)context).startActivity((Intent)chooser);
-            result = D1.o_2.a;
+            result = Unit.INSTANCE;
             break;
          case 2:
             Object answer = this.payload;
             Object handler = this.dispatcher;
             request = new SendAnswerCoroutine((SessionManager)this.owner, (JSONObject)answer, this.title, null, 1);
             ((Q1.e_2)handler).j("The academy has your answer.", request);
-            result = D1.o_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             Q.Y_2 draft = (Q.Y_2)this.payload;
@@ -102,7 +103,7 @@ public final class DialogAction implements Q1.a_2 {
             ((Q.Y_2)this.payload).setValue("");
             request = new MessageStatusCoroutine((SessionManager)this.owner, this.title, trimmed, draft, null, 1);
             ((Q1.e_2)this.dispatcher).j(null, request);
-            result = D1.o_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

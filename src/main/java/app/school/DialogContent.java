@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * The body of ClassCard.DismissibleSheet's bottom sheet: the caller's content in a padded column
  * (SlotViews.SheetBody).
@@ -21,6 +23,6 @@ public final class DialogContent implements Q1.f_2 {
         } else {
             SlotViews.SheetBody(this.content, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

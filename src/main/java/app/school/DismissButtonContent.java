@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import N.F3;
 
 /**
@@ -26,6 +27,6 @@ public final class DismissButtonContent implements Q1.e_2 {
             // onClick and the label at its default.
             F3.l(this.onClose, null, false, null, null, null, cancelLabel, composer, 805306368, 510);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.u4;
 import app.chips.ChipsKt;
 import app.coach.CoachHubContent;
@@ -44,54 +46,54 @@ public final class DispatchLambda implements Q1.e_2 {
                 // Q.b_2.w(1). The incoming changedInt is ignored in every composable kind.
                 int intValue = Q.b_2.w(49);
                 CoachHubContent.CoachThemeWrapper((c0.r_2) this.target, (Y.d_2) this.content, composer2, intValue);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.o_2 composer3 = (Q.o_2) composer;
                 int dateFlags = ((Number) changedInt).intValue();
                 dateFlags = Q.b_2.w(49);
                 ChipsKt.DateChip((LocalDate) this.target, (Q1.a_2) this.content, composer3, dateFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // For kind 2 the two arguments are not a composer and a mask. The first is cast to
                 // String and the second to Q1.c_2.
                 String name = (String) composer;
                 Q1.c_2 work = (Q1.c_2) changedInt;
-                R1.j_2.e(work, "work");
+                Intrinsics.checkNotNullParameter(work, "work");
                 ResolveSelectionCoroutine coroutine = new ResolveSelectionCoroutine(work, name, (u4) this.content, null);
                 // j returns right after handing the coroutine to b2.v_2.p with target as scope.
                 // Nothing here waits for the work.
                 b2.v_2.p((kotlinx.coroutines.CoroutineScope) this.target, null, coroutine, 3);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Q.o_2 composerA = (Q.o_2) composer;
                 int pollFlags = ((Number) changedInt).intValue();
                 pollFlags = Q.b_2.w(1);
                 CoachScreens.pollPanel((FeedKind) this.target, (Q1.a_2) this.content, composerA, pollFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Q.o_2 composer4 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int pageFlags = Q.b_2.w(1);
                 TeamScreens.showPage((String) this.target, (Q1.a_2) this.content, composer4, pageFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Q.o_2 composer5 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int pickerFlags = Q.b_2.w(49);
                 TeamScreens.showDatePicker((LocalDate) this.target, (Q1.c_2) this.content, composer5, pickerFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Q.o_2 composer6 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int logoFlags = Q.b_2.w(1);
                 ScheduleScreens.TeamLogo((String) this.target, (String) this.content, composer6, logoFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer7 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int listFlags = Q.b_2.w(49);
                 ScheduleScreens.EventList((List) this.target, (Y.d_2) this.content, composer7, listFlags);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class DisplayNameMapper implements Q1.c_2 {
@@ -19,7 +20,7 @@ public final class DisplayNameMapper implements Q1.c_2 {
                 // optJSONArray gives null when the key is absent or not an array.
                 return E1.n_2.T(this.portals.optJSONArray(key));
             default:
-                R1.j_2.e(key, "it");
+                Intrinsics.checkNotNullParameter(key, "it");
                 // Every key other than parent maps to Front desk.
                 if (!key.equals("parent")) {
                     return "Front desk";

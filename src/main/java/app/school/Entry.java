@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 public final class Entry {
@@ -9,10 +10,10 @@ public final class Entry {
     public final ArrayList items;
 
     /**
-     * Only key goes through R1.j_2.e; title, subtitle and items are stored as given.
+     * Only key goes through Intrinsics.checkNotNullParameter; title, subtitle and items are stored as given.
      */
     public Entry(String key, String title, String subtitle, ArrayList items) {
-        R1.j_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /**
@@ -26,6 +27,6 @@ public final class EventContent implements Q1.e_2 {
                     androidx.compose.material.icons.Icons.Rounded.INSTANCE));
             ClassCard.IconBadge(icon, color, 40, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

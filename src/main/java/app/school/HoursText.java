@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 public final class HoursText implements Q1.e_2 {
     public final double hours;
 
@@ -17,6 +19,6 @@ public final class HoursText implements Q1.e_2 {
         } else {
             AppComponentsKt.StyledText(C0.G_2.l(TeamScreens.formatHours(hours), " h"), TextStyles.captionStyle, 0L, null, 0, null, composer, 0, 60);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

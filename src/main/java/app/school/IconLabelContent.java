@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The label of ClassCard.ClickableRow's button: the icon, when there is one, then the title (kind
  * 0). Drawn in the button's row by SlotViews.IconLabel in the button's content colour.
@@ -18,12 +21,12 @@ public final class IconLabelContent implements Q1.f_2 {
     @Override
     public final Object i(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
-        R1.j_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             SlotViews.IconLabel(this.icon, j0.q_2.g, this.title, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import app.coach.CoachHubContent;
 
 /**
@@ -31,6 +32,6 @@ public final class IconLambda implements Q1.e_2 {
         float alpha = this.alpha;
         int defaults = this.defaults;
         CoachHubContent.TintedIconCircle(imageVector, this.tint, alpha, composer2, intValue, defaults);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

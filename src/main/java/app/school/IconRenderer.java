@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws a section divider.
  */
@@ -24,6 +26,6 @@ public final class IconRenderer implements Q1.e_2 {
       // The call takes changed and position before composer and target, unlike the constructor
       // order.
       AppComponentsKt.SectionDivider(changed, position, composer, target);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

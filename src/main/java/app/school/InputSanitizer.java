@@ -1,11 +1,13 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.List;
 
 /**
  * One callback class serves many input fields. The variant picks the branch, and every branch
- * writes to state and returns D1.o_2.a.
+ * writes to state and returns Unit.INSTANCE.
  */
 public final class InputSanitizer implements Q1.c_2 {
 
@@ -24,12 +26,12 @@ public final class InputSanitizer implements Q1.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.Y_2 mutableState = this.state;
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // The looked-up locals in these branches are never used. Reading a static field
                 // still runs the owning class's static initialiser on first access.
                 Q.O0_2 local = TextHelpers.compositionLocal;
@@ -38,47 +40,47 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 1: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List options = ChoiceLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 2: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List options = ChoiceLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 3: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List options = ChoiceLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 4: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Object holder = PaymentScreensKt.holder;
                 mutableState.setValue(str);
                 return unit;
             }
             case 5: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             }
             case 6: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             }
             case 7: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only the digits, at most four of them.
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
@@ -99,28 +101,28 @@ public final class InputSanitizer implements Q1.c_2 {
                 // The date variants store the LocalDate itself, so the state behind 8, 16, 20 and
                 // 23 holds a LocalDate, not a String.
                 LocalDate localDate = (LocalDate) obj;
-                R1.j_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(localDate);
                 return unit;
             }
             case 9: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 10: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 11: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Each trimmed case passes its own limit to m0: 80, 120, 20, 120, 40, 80, 400,
                 // 200, 300 and 500 in cases 11 to 27. Changing one number affects only that field.
                 String trimmed = Z1.h_2.m0(str, 80);
@@ -130,7 +132,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 12: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 120);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -138,7 +140,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 13: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 20);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -146,7 +148,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 14: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 120);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -154,21 +156,21 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 15: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 16: {
                 LocalDate localDate = (LocalDate) obj;
-                R1.j_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(localDate);
                 return unit;
             }
             case 17: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 40);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -176,7 +178,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 18: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 80);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -184,7 +186,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 19: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 400);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -192,21 +194,21 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 20: {
                 LocalDate localDate = (LocalDate) obj;
-                R1.j_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(localDate);
                 return unit;
             }
             case 21: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 22: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 200);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -214,28 +216,28 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 23: {
                 LocalDate localDate = (LocalDate) obj;
-                R1.j_2.e(localDate, "it");
+                Intrinsics.checkNotNullParameter(localDate, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(localDate);
                 return unit;
             }
             case 24: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 25: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 List fields = FormLists.values;
                 mutableState.setValue(str);
                 return unit;
             }
             case 26: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 300);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -243,7 +245,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 27: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 String trimmed = Z1.h_2.m0(str, 500);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
@@ -251,7 +253,7 @@ public final class InputSanitizer implements Q1.c_2 {
             }
             case 28: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Keep only the digits, at most four of them.
                 StringBuilder builder = new StringBuilder();
                 int length = str.length();
@@ -269,7 +271,7 @@ public final class InputSanitizer implements Q1.c_2 {
             // string as given.
             default: {
                 String str = (String) obj;
-                R1.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 mutableState.setValue(str);
                 return unit;
             }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws one of two coach screens from a stored payload. Case 0 draws the codes screen and every
  * other index draws the attendance screen.
@@ -27,11 +29,11 @@ public final class ItemCompletion implements Q1.e_2 {
          case 0:
             int codesFlags = Q.b_2.w(1);
             CoachScreens.studentCodesScreen(this.payload, this.onDone, composer, codesFlags);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          default:
             int attendanceFlags = Q.b_2.w(1);
             CoachScreens.attendanceScreen(this.payload, this.onDone, composer, attendanceFlags);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

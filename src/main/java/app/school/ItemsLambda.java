@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.keyfocus.ActionBuilder;
 
 import java.util.List;
@@ -25,7 +27,7 @@ public final class ItemsLambda implements Q1.f_2 {
         u.W_2 innerScope = (u.W_2) scope;
         Q.o_2 composer2 = (Q.o_2) composer;
         int maskedInt2 = ((Number) maskedInt).intValue();
-        R1.j_2.e(innerScope, "inner");
+        Intrinsics.checkNotNullParameter(innerScope, "inner");
         // When bits 6 are clear, 4 or 2 is merged in from composer.g(innerScope) first. Example:
         // mask 0 with g true gives 4, and 4 & 19 = 0, which is not 18, so the content is composed.
         if ((((maskedInt2 & 6) == 0 ? (composer2.g(innerScope) ? 4 : 2) | maskedInt2 : maskedInt2) & 19) != 18 || !composer2.x()) {
@@ -47,7 +49,7 @@ public final class ItemsLambda implements Q1.f_2 {
             Q.b_2.t(composer2, B0.j_2.f, measurePolicy);
             Q.b_2.t(composer2, B0.j_2.e, composition);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composer2.O || !R1.j_2.a(composer2.H(), Integer.valueOf(compositeKeyHash))) {
+            if (composer2.O || !Intrinsics.areEqual(composer2.H(), Integer.valueOf(compositeKeyHash))) {
                 ActionBuilder.updateCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer2, B0.j_2.d, modifier);
@@ -57,6 +59,6 @@ public final class ItemsLambda implements Q1.f_2 {
         } else {
             composer2.N();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /** The leading slot of ClassCard.ListItemRow: draws the caller's leading content as it is. */
 public final class LeadingContent implements Q1.e_2 {
     public final Q1.e_2 leading;
@@ -18,6 +20,6 @@ public final class LeadingContent implements Q1.e_2 {
         } else {
             this.leading.j(composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

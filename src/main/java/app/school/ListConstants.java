@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,7 @@ public abstract class ListConstants {
     });
 
     public static final void attendanceScreen(final JSONObject school, final Q1.a_2 back, Q.o_2 composer, final int changed) {
-        R1.j_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.U(1722243586);
         // School adds 4 when changed or 2 when not, and back adds 32 or 16. Mask 19 keeps bits 16,
         // 2 and 1, so the value is 18 only when both are unchanged and bit 0 of changed is clear.
@@ -36,7 +37,7 @@ public abstract class ListConstants {
             // the screen is open, the next pass sees a new date and rebuilds both stateMap and the
             // loader.
             final String date = LocalDate.now().toString();
-            R1.j_2.d(date, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(date, "toString(...)");
             JSONObject jSONObjectOptJSONObject = school.optJSONObject("book");
             final JSONObject practiceSession = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optJSONObject("school") : null;
             composer.T(-1759940075);
@@ -105,7 +106,7 @@ public abstract class ListConstants {
                     break;
                 } else {
                     practiceRecord = (JSONObject) it.next();
-                    if (R1.j_2.a(E1.n_2.U("title", practiceRecord), "Practice")) {
+                    if (Intrinsics.areEqual(E1.n_2.U("title", practiceRecord), "Practice")) {
                         break;
                     }
                 }
@@ -153,7 +154,7 @@ public abstract class ListConstants {
             composer.p(false);
             final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
             String string = E1.n_2.U("name", schoolDetails);
-            R1.j_2.d(string, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "text(...)");
             AccountScreensKt.ProfileContent(string, "Badminton", Y.j_2.d(-1875652695, true, new ContentLambda(schoolDetails, 2), composer), Y.j_2.d(1775995040, true, new ModeLambda(profile, 0), composer), Y.j_2.d(1586839895, true, new ScreenContent2(school, profile, teamActions, mutableState, routeState, 1), composer), composer, 28080, 0);
             // Same rule as in updatesScreen: any value other than Sorting.None opens the panel.
             if (((FeedKind) mutableState.getValue()) != FeedKind.None) {
@@ -205,7 +206,7 @@ public abstract class ListConstants {
                 Object next = it.next();
                 // The selected player is the first one whose id equals the stored string. No match
                 // means the chat list is shown instead of a chat.
-                if (R1.j_2.a(E1.n_2.U("id", (JSONObject) next), (String) mutableState.getValue())) {
+                if (Intrinsics.areEqual(E1.n_2.U("id", (JSONObject) next), (String) mutableState.getValue())) {
                     obj = next;
                     break;
                 }
@@ -268,7 +269,7 @@ public abstract class ListConstants {
                 // Marks the thread as seen when the selected player or the message count changes
                 Q.b_2.f(value, numValueOf, seenRequest, composer);
                 String string = E1.n_2.U("name", jSONObject);
-                R1.j_2.d(string, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "text(...)");
                 AccountScreensKt.ProfileContent(string, "Only you and this player", null, null, Y.j_2.d(1112255705, true, new ScreenContent2(mutableState, array, mutableState2, userActions, profile, 2), composer), composer, 24624, 12);
             } else {
                 AccountScreensKt.ProfileContent("Messages", "One private chat for each player", null, null, Y.j_2.d(-226255906, true, new PlayerChatList(players, map, mutableState, school, 2), composer), composer, 24630, 12);
@@ -392,7 +393,7 @@ public abstract class ListConstants {
     }
 
     public static final void studentCodesScreen(final JSONObject school, final Q1.a_2 back, Q.o_2 composer, final int changed) {
-        R1.j_2.e(back, "back");
+        Intrinsics.checkNotNullParameter(back, "back");
         composer.U(-1874064191);
         if ((((composer.i(school) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16)) & 19) != 18 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
@@ -523,7 +524,7 @@ public abstract class ListConstants {
             boolean z = sorting == FeedKind.Poll;
             // Splits the typed text into lines, trims them and keeps the non-empty ones
             String value = (String) mutableState2.getValue();
-            R1.j_2.e(value, "<this>");
+            Intrinsics.checkNotNullParameter(value, "<this>");
             Z1.c_2 linesIterator = new Z1.c_2(value);
             Iterable lines;
             if (!linesIterator.hasNext()) {
@@ -589,9 +590,9 @@ public abstract class ListConstants {
         ArrayList arrayList = new ArrayList();
         for (Object obj : localPlayers) {
             String gender = E1.n_2.U("gender", (JSONObject) obj);
-            R1.j_2.d(gender, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(gender, "text(...)");
             String lowerCase = gender.toLowerCase(Locale.ROOT);
-            R1.j_2.d(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             // Locale.ROOT keeps the lowercasing independent of the device language. Only the exact
             // value "girls" goes in the girls list. With girls false, every other value goes in
             // the other list, including blank and unexpected ones.
@@ -661,7 +662,7 @@ public abstract class ListConstants {
         for (Object obj : array) {
             // Only threads whose kind is exactly "player" are kept. Other kinds are dropped, and
             // order is preserved.
-            if (R1.j_2.a(E1.n_2.U("kind", (JSONObject) obj), "player")) {
+            if (Intrinsics.areEqual(E1.n_2.U("kind", (JSONObject) obj), "player")) {
                 arrayList.add(obj);
             }
         }
@@ -680,7 +681,7 @@ public abstract class ListConstants {
             // message without it counts nothing. A thread without "coachSeenAt" was never opened,
             // so all its player messages count. Example: coachSeenAt 100 and messages at 90
             // (player), 120 (player) and 130 (coach) give 1.
-            if (!R1.j_2.a(E1.n_2.U("side", jSONObject), "coach") && jSONObject.optDouble("at") > json.optDouble("coachSeenAt", 0.0) && (i2 = i2 + 1) < 0) {
+            if (!Intrinsics.areEqual(E1.n_2.U("side", jSONObject), "coach") && jSONObject.optDouble("at") > json.optDouble("coachSeenAt", 0.0) && (i2 = i2 + 1) < 0) {
                 E1.n_2.V();
                 throw null;
             }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
 
@@ -56,6 +57,6 @@ public final class LoadItemsAction implements Q1.a_2 {
             LoadItemsCoroutine coroutine = new LoadItemsCoroutine(finalContext, finalizedComment, finalResolvedList, null, 2);
             this.onResult.j(null, coroutine);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

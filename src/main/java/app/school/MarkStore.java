@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.util.JsonUtils;
@@ -26,7 +28,7 @@ public final class MarkStore implements Q1.c_2 {
          case 0:
             java.lang.String mark = (java.lang.String)value;
             ((a0.w_2)this.target).put((java.lang.String)this.callback, mark);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          default:
             Boolean choice = (Boolean)value;
             boolean enabled = choice;
@@ -36,12 +38,12 @@ public final class MarkStore implements Q1.c_2 {
             if (enabled) {
                JsonUtils.requestNotificationPermission(context);
             } else {
-               R1.j_2.e(context, "context");
+               Intrinsics.checkNotNullParameter(context, "context");
                context.getApplicationContext().getSharedPreferences("notices", Context.MODE_PRIVATE).edit().putBoolean("asked", true).apply();
             }
 
             ((Q1.c_2)this.callback).k(choice);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -14,7 +15,7 @@ public final class MatchResult {
     public final ArrayList ratings;
 
     public MatchResult(String id, String title, String subtitle, ArrayList ratings) {
-        R1.j_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;

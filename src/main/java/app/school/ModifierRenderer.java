@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws an icon badge.
  */
@@ -30,6 +32,6 @@ public final class ModifierRenderer implements Q1.e_2 {
       // Bit 1 is always forced on before the flags reach Q.b_2.w.
       int changed = Q.b_2.w(this.flags | 1);
       AppComponentsKt.IconBadge(image, length, shift, composer, changed);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

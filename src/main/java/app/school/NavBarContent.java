@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -33,6 +34,6 @@ public final class NavBarContent implements Q1.e_2 {
         } else {
             composer.N();
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

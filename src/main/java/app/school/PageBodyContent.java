@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 import N.X4;
 import N.u4;
@@ -36,7 +38,7 @@ public final class PageBodyContent implements Q1.e_2 {
      */
     @Override
     public final Object j(Object composerArg, Object changed) {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.o_2 composer = (Q.o_2) composerArg;
         c0.o_2 modifier = c0.o_2.a;
         Q.T_2 empty = Q.k_2.a;
@@ -71,7 +73,7 @@ public final class PageBodyContent implements Q1.e_2 {
                     Q.b_2.t(composer, B0.j_2.f, measurePolicy);
                     Q.b_2.t(composer, B0.j_2.e, localMap);
                     B0.h_2 composeNodeBlock = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                     }
                     Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -275,7 +277,7 @@ public final class PageBodyContent implements Q1.e_2 {
                             // because && skips the increment otherwise. If count wraps past
                             // Integer.MAX_VALUE it goes negative and throwCountOverflow is called.
                             // For example, ids [a, b, a] against id a gives 2.
-                            if (R1.j_2.a((String) iterator.next(), JsonUtils.text("id", (JSONObject) second)) && ++count < 0) {
+                            if (Intrinsics.areEqual((String) iterator.next(), JsonUtils.text("id", (JSONObject) second)) && ++count < 0) {
                                 JsonUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -348,7 +350,7 @@ public final class PageBodyContent implements Q1.e_2 {
                     Q.b_2.t(composer, B0.j_2.f, rowMeasurePolicy);
                     Q.b_2.t(composer, B0.j_2.e, localMap);
                     B0.h_2 composeNodeBlock = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
                     }
                     Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -359,7 +361,7 @@ public final class PageBodyContent implements Q1.e_2 {
                     M0.M_2 textStyle = TextStyles.titleStyle;
                     long rankColor;
                     // The own entry is highlighted.
-                    if (R1.j_2.a(JsonUtils.text("name", entry), (String) second)) {
+                    if (Intrinsics.areEqual(JsonUtils.text("name", entry), (String) second)) {
                         composer.T(826362816);
                         rankColor = ThemeValues.getBackgroundColor(composer);
                     } else {

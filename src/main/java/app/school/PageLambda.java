@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Mode 0 shows the coach name as a title bar. Any other mode shows the tryout card with a caption.
  */
@@ -26,7 +28,7 @@ public final class PageLambda implements Q1.f_2 {
                     String coachName = (String) owner.coachName.getValue();
                     AccountScreensKt.TitleBar(coachName, composer, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) p1;
@@ -37,7 +39,7 @@ public final class PageLambda implements Q1.f_2 {
                     TeamScreens.showDetailCard(E1.n_2.p("tryout", owner.getLife()), composer, 0);
                     AppComponentsKt.CaptionText("Your coach keeps the sign-up list.", null, 0L, composer, 6, 6);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
 import java.util.Iterator;
@@ -32,7 +34,7 @@ public final class PanelContent2 implements Q1.f_2 {
                 u.d0_2 navigationBar = (u.d0_2) object;
                 Q.o_2 composer = (Q.o_2) object2;
                 int changedMask = ((Number) object3).intValue();
-                R1.j_2.e(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 int changed = changedMask;
                 // When bits 6 are unset, the flag is derived here: 4 if composer.g(navigationBar)
                 // is true, else 2.
@@ -87,19 +89,19 @@ public final class PanelContent2 implements Q1.f_2 {
                         index = currentIndex;
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.r_2 panel = (u.r_2) object;
                 Q.o_2 composer = (Q.o_2) object2;
                 int changedMask = ((Number) object3).intValue();
-                R1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changedMask & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     JSONObject message = (JSONObject) data;
                     String title = E1.n_2.U("title", message);
-                    R1.j_2.d(title, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     // A missing "at" makes optDouble return NaN, which is then passed on for
                     // formatting.
                     String timeLabel = AccountScreensKt.formatRelativeTime(message.optDouble("at"));
@@ -114,13 +116,13 @@ public final class PanelContent2 implements Q1.f_2 {
 
                     composer.T(1181384628);
                     String body = E1.n_2.U("body", message);
-                    R1.j_2.d(body, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "text(...)");
                     boolean bodyBlank = Z1.h_2.e0(body);
                     c0.o_2 modifier = c0.o_2.a;
                     // The body paragraph is added only when the body is not blank.
                     if (!bodyBlank) {
                         String bodyText = E1.n_2.U("body", message);
-                        R1.j_2.d(bodyText, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(bodyText, "text(...)");
                         AppComponentsKt.StyledText(bodyText, AppTypography.bodyStyle, 0L,
                             androidx.compose.foundation.layout.b_2.i(modifier, 16, 4), 0, null, composer, 3072, 52);
                     }
@@ -133,7 +135,7 @@ public final class PanelContent2 implements Q1.f_2 {
                     while (iterator.hasNext()) {
                         JSONObject reply = (JSONObject) iterator.next();
                         String replyName = E1.n_2.U("name", reply);
-                        R1.j_2.d(replyName, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(replyName, "text(...)");
                         AppComponentsKt.ListItemRow(replyName, E1.n_2.U("text", reply),
                             null, 0L,
                             Y.j_2.d(1302200611, true, new HomeSectionContent(reply, 6), composer),
@@ -156,13 +158,13 @@ public final class PanelContent2 implements Q1.f_2 {
                         composer, 0x30000030, 508
                     );
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.r_2 panel = (u.r_2) object;
                 Q.o_2 composer = (Q.o_2) object2;
                 int changedMask = ((Number) object3).intValue();
-                R1.j_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 if ((changedMask & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -172,7 +174,7 @@ public final class PanelContent2 implements Q1.f_2 {
                         String label = (String) entry.e;
                         // entry.f must be a Number; it is compared as a double.
                         double count = ((Number) entry.f).doubleValue();
-                        R1.j_2.b(label);
+                        Intrinsics.checkNotNull(label);
                         int goal = selectedIndex;
                         // A goal of 0 or less never shows a status; with goal 5, a count of 5.0 is
                         // reached and 4.9 is not.
@@ -206,7 +208,7 @@ public final class PanelContent2 implements Q1.f_2 {
                         );
                     }
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws by kind. Kind 0 draws the profile line from session in subtitleStyle. Any other kind wraps
  * a new kind-0 instance in ThemedContainer. Both branches use the same mask test, inverted in the
@@ -25,7 +27,7 @@ public final class PanelLambda implements Q1.e_2 {
                 } else {
                     Q.b_2.a(AccountScreensKt.LocalProfileState.a(this.session), ContentStyles.subtitleStyle, composer2, 56);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer3 = (Q.o_2) composer;
                 if ((((Number) maskedInt).intValue() & 3) != 2 || !composer3.x()) {
@@ -35,7 +37,7 @@ public final class PanelLambda implements Q1.e_2 {
                 } else {
                     composer3.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * List row with the title and subtitle, a tinted icon in front and the shared
  * PanelComposables.trailingContent after.
@@ -21,7 +24,7 @@ public final class PanelSection implements Q1.f_2 {
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R1.j_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         // Masks obj3 with 0x11 instead of 3, because this lambda takes the extra panelScope
         // argument.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -34,6 +37,6 @@ public final class PanelSection implements Q1.f_2 {
             Y.d_2 trailingContent = PanelComposables.trailingContent;
             AppComponentsKt.ListItemRow(title, subtitle, null, 0L, composableLambda, trailingContent, null, null, composer, 0x36000, 0xcc);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

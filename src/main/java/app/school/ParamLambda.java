@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * kind 0 calls LabeledIcon with (icon, String, String). Any other kind calls ActionButton with
  * (modifier, action, content). first, second and third are cast per kind, so a mismatched kind
@@ -30,7 +32,7 @@ public final class ParamLambda implements Q1.e_2 {
                 ((Number) changedInt).intValue();
                 int intValue = Q.b_2.w(this.changed | 1);
                 AppComponentsKt.LabeledIcon((p0.f_2) this.first, (String) this.second, (String) this.third, composer2, intValue, this.defaults);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.o_2 composer3 = (Q.o_2) composer;
                 // The incoming value is overwritten before use. As in kind 0, only changed | 1
@@ -39,7 +41,7 @@ public final class ParamLambda implements Q1.e_2 {
                 int i = this.changed | 1;
                 actionFlags = Q.b_2.w(i);
                 AppComponentsKt.ActionButton((c0.r_2) this.first, (Q1.a_2) this.second, (Y.d_2) this.third, composer3, actionFlags, this.defaults);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import app.coach.CoachHubContent;
 
 /**
@@ -31,11 +32,11 @@ public final class ParamRenderer implements Q1.e_2 {
             changed = Q.b_2.w(this.flags | 1);
             java.lang.Object second = this.second;
             AppComponentsKt.DismissibleSheet((Q1.a_2)this.first, (Y.d_2)second, composer, changed);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
          default:
             changed = Q.b_2.w(this.flags | 1);
             CoachHubContent.MessageThread((org.json.JSONObject)this.first, (java.lang.String)this.second, composer, changed);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 treats both states and the incoming value as Strings. Every other kind treats them as
  * Booleans.
@@ -20,7 +23,7 @@ public final class PathSegmentUpdater implements Q1.c_2 {
         switch (kind) {
             case 0: {
                 String text = (String) value;
-                R1.j_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Q.Y_2 segment = this.segment;
                 // Append the current segment to the path before replacing it
                 if (((String) segment.getValue()).length() > 0) {
@@ -29,7 +32,7 @@ public final class PathSegmentUpdater implements Q1.c_2 {
                             : (String) path.getValue() + "/" + (String) segment.getValue());
                 }
                 segment.setValue(text);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // A null value fails on unboxing before either state changes. path always receives
@@ -39,7 +42,7 @@ public final class PathSegmentUpdater implements Q1.c_2 {
                 this.segment.setValue(flag);
                 Boolean inverse = !booleanValue;
                 this.path.setValue(inverse);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -46,7 +48,7 @@ public final class PaymentListPanel implements Q1.f_2 {
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
-        R1.j_2.e(panelScope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
         if ((flags & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -57,10 +59,10 @@ public final class PaymentListPanel implements Q1.f_2 {
                 String paymentState = E1.n_2.U("state", payment);
                 long amountMinor = payment.optLong("amountMinor");
                 String currencyCode = E1.n_2.U("currency", payment);
-                R1.j_2.d(currencyCode, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(currencyCode, "text(...)");
                 try {
                     String upperCase = currencyCode.toUpperCase(Locale.ROOT);
-                    R1.j_2.d(upperCase, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                     Currency currency = Currency.getInstance(upperCase);
                     // The amount is in minor units, scaled by the currency's fraction digits. In
                     // USD, 12345 becomes 123.45 and shows "$123.45", while 12300 is whole and
@@ -91,7 +93,7 @@ public final class PaymentListPanel implements Q1.f_2 {
                 }
                 String amountText = (String) obj;
                 String method = E1.n_2.U("method", payment);
-                R1.j_2.b(method);
+                Intrinsics.checkNotNull(method);
                 // An empty method skips paymentLabel and passes an empty label.
                 String methodLabel = method.length() == 0 ? "" : PaymentScreensKt.paymentLabel(method);
                 // A missing or non-positive overdueDays counts as not late.
@@ -121,16 +123,16 @@ public final class PaymentListPanel implements Q1.f_2 {
                     String[] parts = new String[2];
                     parts[0] = amountText;
                     String due = E1.n_2.U("due", payment);
-                    R1.j_2.d(due, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(due, "text(...)");
                     parts[1] = dueLabel + " " + TextHelpers.formatDateLabel(due);
                     subtitle = TextHelpers.joinNonEmpty(parts);
                 }
                 String label = E1.n_2.U("label", payment);
-                R1.j_2.d(label, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(label, "text(...)");
                 long subtitleColor;
                 // The warning colour is used for "not_found", and for "due" when the payment is
                 // late. Every other state uses the default colour.
-                if (!R1.j_2.a(paymentState, "not_found") && (!R1.j_2.a(paymentState, "due") || !isLate)) {
+                if (!Intrinsics.areEqual(paymentState, "not_found") && (!Intrinsics.areEqual(paymentState, "due") || !isLate)) {
                     composer.T(446562833);
                     subtitleColor = ThemeValues.defaultColor(composer);
                 } else {
@@ -147,11 +149,11 @@ public final class PaymentListPanel implements Q1.f_2 {
             composer.T(1197355279);
             JSONObject detailsJson = this.details;
             String payTo = E1.n_2.U("payTo", detailsJson);
-            R1.j_2.d(payTo, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(payTo, "text(...)");
             // payTo is read twice. The caption is shown only when Z1.h_2.e0 is false for it.
             if (!Z1.h_2.e0(payTo)) {
                 String payToText = E1.n_2.U("payTo", detailsJson);
-                R1.j_2.d(payToText, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(payToText, "text(...)");
                 AppComponentsKt.CaptionText(payToText, null, 0L, composer, 0, 6);
             }
             composer.p(false);
@@ -160,7 +162,7 @@ public final class PaymentListPanel implements Q1.f_2 {
             if (cardEnabled && !((Collection) paymentList).isEmpty()) {
                 // One card button, shown when any payment is still open.
                 for (JSONObject openPayment : (Iterable<JSONObject>) paymentList) {
-                    if (R1.j_2.a(E1.n_2.U("state", openPayment), "due") || R1.j_2.a(E1.n_2.U("state", openPayment), "not_found")) {
+                    if (Intrinsics.areEqual(E1.n_2.U("state", openPayment), "due") || Intrinsics.areEqual(E1.n_2.U("state", openPayment), "not_found")) {
                         c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(c0.o_2.a, 16, 8);
                         u.c0_2 rowPolicy = u.b0_2.a(u.j_2.a, c0.c_2.m, composer, 0);
                         int keyHash = composer.P;
@@ -177,7 +179,7 @@ public final class PaymentListPanel implements Q1.f_2 {
                         Q.b_2.t(composer, B0.j_2.f, rowPolicy);
                         Q.b_2.t(composer, B0.j_2.e, localMap);
                         B0.h_2 composeNodeBlock = B0.j_2.g;
-                        if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                             C0.G_2.r(keyHash, composer, keyHash, composeNodeBlock);
                         }
                         Q.b_2.t(composer, B0.j_2.d, nodeModifier);
@@ -242,6 +244,6 @@ public final class PaymentListPanel implements Q1.f_2 {
             // payments.
             AppComponentsKt.CaptionText(cardEnabled ? "Card money goes to the academy’s own Stripe account." : "Pay the academy directly. “I paid” tells them to check.", null, 0L, composer, 0, 6);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

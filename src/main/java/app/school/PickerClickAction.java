@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import common.CommonUi;
 import screens.SignInStep;
 
@@ -39,7 +40,7 @@ public final class PickerClickAction implements Q1.a_2 {
     }
 
     /**
-     * Always returns D1.o_2.a, whatever the kind.
+     * Always returns Unit.INSTANCE, whatever the kind.
      */
     @Override
     public final Object a() {
@@ -52,7 +53,7 @@ public final class PickerClickAction implements Q1.a_2 {
                 Q.Y_2 valueState = this.valueState;
                 Q.Y_2 errorState = this.errorState;
                 CommonUi.resetSignInState(owner, modeState, valueState, errorState, mode);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
 
             // Kind 1 repeats kind 0 exactly, including reading modeState at click time rather than
             // at construction.
@@ -63,7 +64,7 @@ public final class PickerClickAction implements Q1.a_2 {
                 valueState = this.valueState;
                 errorState = this.errorState;
                 CommonUi.resetSignInState(owner, modeState, valueState, errorState, mode);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 SignInStep mode2 = SignInStep.Player;
                 SessionManager owner2 = this.owner;
@@ -71,7 +72,7 @@ public final class PickerClickAction implements Q1.a_2 {
                 Q.Y_2 valueState2 = this.valueState;
                 Q.Y_2 errorState2 = this.errorState;
                 CommonUi.resetSignInState(owner2, modeState2, valueState2, errorState2, mode2);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 SignInStep mode3 = SignInStep.Parent;
@@ -80,7 +81,7 @@ public final class PickerClickAction implements Q1.a_2 {
                 Q.Y_2 valueState3 = this.valueState;
                 Q.Y_2 errorState3 = this.errorState;
                 CommonUi.resetSignInState(owner3, modeState3, valueState3, errorState3, mode3);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
 
             // Every kind outside 0–3 lands here, so an unknown kind selects Email and never fails.
             default:
@@ -90,7 +91,7 @@ public final class PickerClickAction implements Q1.a_2 {
                 Q.Y_2 valueState4 = this.valueState;
                 Q.Y_2 errorState4 = this.errorState;
                 CommonUi.resetSignInState(owner4, modeState4, valueState4, errorState4, mode4);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import android.content.Context;
 import org.json.JSONObject;
 
@@ -32,13 +33,13 @@ public final class PlayerRowContent implements Q1.f_2 {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         Y.d_2 avatar = Y.j_2.d(-1572045861, true, new PlayerAvatar(this.player, 0), composer);
         Y.d_2 buttons = Y.j_2.d(1186513482, true,
                 new SectionBodyContent(this.session, this.state, this.onAction, this.context, this.code, this.school, this.player), composer);
         AppComponentsKt.ListItemRow(E1.n_2.U("name", this.player), this.code.isEmpty() ? null : this.code, null, 0L, avatar, buttons,
                 null, null, composer, 221184, 204);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 /**
@@ -22,7 +24,7 @@ public final class PollButtonLabel implements Q1.f_2 {
                 u.d0_2 scope = (u.d0_2) scopeValue;
                 Q.o_2 composer = (Q.o_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                R1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Here the mask is 0x11 and the skip value 16, unlike the 3 and 2 used by the
                 // two-argument content lambdas.
                 if ((intValue & 0x11) == 16 && composer.x()) {
@@ -31,20 +33,20 @@ public final class PollButtonLabel implements Q1.f_2 {
                     // open true shows "Open again" and false shows "Close poll".
                     X4.b(open ? "Open again" : "Close poll", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.d0_2 scope = (u.d0_2) scopeValue;
                 Q.o_2 composer = (Q.o_2) composerValue;
                 int intValue = ((Number) changedValue).intValue();
-                R1.j_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     // open true shows "Seen ✓" and false shows "Got it".
                     X4.b(open ? "Seen ✓" : "Got it", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

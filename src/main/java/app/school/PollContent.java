@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
 import java.time.LocalDate;
@@ -44,7 +46,7 @@ public final class PollContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.T_2 emptyKey = Q.k_2.a;
         Object extra = this.extra;
         Object target = this.target;
@@ -135,7 +137,7 @@ public final class PollContent implements Q1.e_2 {
                     Q.b_2.t(composer1, B0.j_2.f, columnPolicy);
                     Q.b_2.t(composer1, B0.j_2.e, composition);
                     B0.h_2 block = B0.j_2.g;
-                    if (composer1.O || !R1.j_2.a(composer1.H(), hash)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.H(), hash)) {
                         C0.G_2.r(hash, composer1, hash, block);
                     }
                     Q.b_2.t(composer1, B0.j_2.d, materialized);
@@ -144,12 +146,12 @@ public final class PollContent implements Q1.e_2 {
                     composer1.T(-1678610060);
                     JSONObject json = (JSONObject) payload;
                     String text = E1.n_2.U("text", json);
-                    R1.j_2.d(text, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                     // An empty "text" value shows no body text. The value is fetched again rather
                     // than reusing text.
                     if (text.length() > 0) {
                         String body = E1.n_2.U("text", json);
-                        R1.j_2.d(body, "text(...)");
+                        Intrinsics.checkNotNullExpressionValue(body, "text(...)");
                         AppComponentsKt.StyledText(body, TextStyles.bodyStyle, 0L,
                                 null, 0, null, composer1, 0, 60);
                     }

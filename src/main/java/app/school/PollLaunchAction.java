@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class PollLaunchAction implements Q1.a_2 {
@@ -45,6 +46,6 @@ public final class PollLaunchAction implements Q1.a_2 {
                 visibleState, null);
         // Start the coroutine in the given scope
         b2.v_2.p(this.scope, null, coroutine, 3);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -24,12 +26,12 @@ public final class PollOptionContent implements Q1.e_2 {
                     composer1.N();
                 } else {
                     String name = E1.n_2.U("name", json);
-                    R1.j_2.d(name, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "text(...)");
                     // A missing "name" fails the check on the result of U before any avatar is
                     // drawn.
                     AppComponentsKt.InitialsAvatar(name, 0.0f, null, composer1, 0, 6);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -39,7 +41,7 @@ public final class PollOptionContent implements Q1.e_2 {
                     u.n_2.a(androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.l(c0.o_2.a,
                                     4, 36), B.e_2.a), ScheduleScreens.eventColor(json, composer1), j0.D_2.a), composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 import java.time.LocalDate;
@@ -19,7 +21,7 @@ public final class PollSectionContent implements Q1.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {
@@ -49,7 +51,7 @@ public final class PollSectionContent implements Q1.e_2 {
                     B0.h_2 block = B0.j_2.g;
                     // The hash block runs when O is true or the value from H() differs from hash
                     // read before W().
-                    if (composer1.O || !R1.j_2.a(composer1.H(), hash)) {
+                    if (composer1.O || !Intrinsics.areEqual(composer1.H(), hash)) {
                         C0.G_2.r(hash, composer1, hash, block);
                     }
                     Q.b_2.t(composer1, B0.j_2.d, materialized);

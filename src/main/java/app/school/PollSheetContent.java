@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -40,11 +42,11 @@ public final class PollSheetContent implements Q1.f_2 {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        R1.j_2.e(panelScope, "$this$Sheet");
+        Intrinsics.checkNotNullParameter(panelScope, "$this$Sheet");
         // On this path the method returns at once and none of the fields below are emitted.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.N();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         // Emits the column layout node that holds the sheet's fields.
         c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0F, 2);
@@ -62,7 +64,7 @@ public final class PollSheetContent implements Q1.f_2 {
         Q.b_2.t(composer, B0.j_2.f, measurePolicy);
         Q.b_2.t(composer, B0.j_2.e, localMap);
         B0.h_2 setKeyHash = B0.j_2.g;
-        if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
             C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
         }
         Q.b_2.t(composer, B0.j_2.d, nodeModifier);
@@ -140,6 +142,6 @@ public final class PollSheetContent implements Q1.f_2 {
         AppComponentsKt.ClickableRow(buttonText, null, canPost, null, onPost, composer, 0, 10);
         // This closing call pairs with composer.W() above, and no return sits between them.
         composer.p(true);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

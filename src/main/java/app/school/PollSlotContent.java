@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import N.F3;
 
 /**
@@ -33,7 +34,7 @@ public final class PollSlotContent implements Q1.e_2 {
                     F3.l(content, null, false, null, null, null,
                             footnoteStyle, composer1, 805306368, 510);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -44,7 +45,7 @@ public final class PollSlotContent implements Q1.e_2 {
                     F3.l(content, null, false, null, null, null,
                             thirdKey, composer1, 805306368, 510);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -55,7 +56,7 @@ public final class PollSlotContent implements Q1.e_2 {
                     // is forwarded beyond the skip test.
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -64,7 +65,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -73,7 +74,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -82,7 +83,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -91,7 +92,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -100,7 +101,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -109,7 +110,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -118,7 +119,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -127,7 +128,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -136,7 +137,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer1 = (Q.o_2) composer;
@@ -145,7 +146,7 @@ public final class PollSlotContent implements Q1.e_2 {
                 } else {
                     AppComponentsKt.IconButton(content, composer1, 0);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

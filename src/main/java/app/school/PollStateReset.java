@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 splits a path held in segment, kinds 1 and 2 clear both Strings, and any other kind
  * resets a Boolean segment.
@@ -17,7 +20,7 @@ public final class PollStateReset implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         String prefix = "";
         Q.Y_2 path = this.path;
         Q.Y_2 segment = this.segment;
@@ -26,11 +29,11 @@ public final class PollStateReset implements Q1.a_2 {
                 // Split the value at its last '/' into the part after and the part before
                 path.setValue(Z1.h_2.k0((String) segment.getValue(), '/'));
                 String value = (String) segment.getValue();
-                R1.j_2.e(value, "<this>");
+                Intrinsics.checkNotNullParameter(value, "<this>");
                 int lastSlash = Z1.h_2.f0(value, '/');
                 if (lastSlash != -1) {
                     prefix = value.substring(0, lastSlash);
-                    R1.j_2.d(prefix, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                 }
                 segment.setValue(prefix);
                 return unit;

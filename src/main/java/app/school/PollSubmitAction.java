@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class PollSubmitAction implements Q1.a_2 {
@@ -23,6 +24,6 @@ public final class PollSubmitAction implements Q1.a_2 {
     public final Object a() {
         ClosePollCoroutine coroutine = new ClosePollCoroutine(this.model, this.json, this.flag, null);
         content.j(null, coroutine);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

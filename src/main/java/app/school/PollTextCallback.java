@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class PollTextCallback implements Q1.c_2 {
@@ -20,6 +21,6 @@ public final class PollTextCallback implements Q1.c_2 {
         String text = (String) value;
         SendAnswerCoroutine sendCoroutine = new SendAnswerCoroutine(this.model, this.json, text, null, 2);
         this.content.j(null, sendCoroutine);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

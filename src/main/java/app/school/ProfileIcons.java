@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
 import androidx.compose.material.icons.rounded.ExitToAppKt;
@@ -27,7 +28,7 @@ public final class ProfileIcons implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         Icons.Rounded icons = Icons.Rounded.INSTANCE;
         androidx.compose.ui.graphics.vector.ImageVector icon;
@@ -71,6 +72,6 @@ public final class ProfileIcons implements Q1.e_2 {
                 break;
         }
         ClassCard.IconBadge(p0.f_2.of(icon), color, 40, composer, 0);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

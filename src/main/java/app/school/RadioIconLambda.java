@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import app.keyfocus.ActionBuilder;
 import app.coach.CoachHubContent;
 
@@ -20,7 +21,7 @@ public final class RadioIconLambda implements Q1.e_2 {
     @Override
     public final Object j(Object composer, Object maskedInt) {
         boolean chosen = this.selected;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) composer;

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Compares start with end: kind 0 draws an arrow icon, any other kind draws the two numbers as
  * text.
@@ -35,7 +37,7 @@ public final class RangeLabel implements Q1.e_2 {
                     $composer.N();
                 }
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 $composer = (Q.o_2) object;
@@ -65,7 +67,7 @@ public final class RangeLabel implements Q1.e_2 {
                     $composer.N();
                 }
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

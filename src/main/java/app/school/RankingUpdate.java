@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /** Restarts ScheduleScreens.RankingSection with the captured rankings, highlighted name and footnote. */
@@ -25,6 +26,6 @@ public final class RankingUpdate implements Q1.e_2 {
         int flags = Q.b_2.w(this.changed | 1);
         ScheduleScreens.RankingSection(this.girlsRanking, this.boysRanking, this.highlightName, this.footnote, composer2,
                 flags);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

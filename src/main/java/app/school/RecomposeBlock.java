@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Restarts the screens that take only a back action, picked by kind: 0 ProfileScreen, 4
  * showTryouts, 5 showHoursRequest, 6 showAbsences, 7 showHours, and any other kind
@@ -42,6 +44,6 @@ public class RecomposeBlock implements Q1.e_2 {
                 AttendanceSection.showPlayerTryouts(this.back, composer2, flags);
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

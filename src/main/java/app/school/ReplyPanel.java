@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 import app.keyfocus.ActionBuilder;
 
@@ -32,7 +34,7 @@ public final class ReplyPanel implements Q1.f_2 {
         u.r_2 scope = (u.r_2) panelScope;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) maskedInt).intValue();
-        R1.j_2.e(scope, "$this$Panel");
+        Intrinsics.checkNotNullParameter(scope, "$this$Panel");
         // 0x11 is 17. Drawing is skipped only when the masked value is 16 (bit 16 set, bit 1
         // clear) and composer.x() is true.
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -40,7 +42,7 @@ public final class ReplyPanel implements Q1.f_2 {
         } else {
             JSONObject comment = this.comment;
             String title = E1.n_2.U("title", comment);
-            R1.j_2.d(title, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "text(...)");
             // A missing "at" key gives optDouble's NaN to formatTime. A missing "pinned" key reads
             // as false, so the third part is an empty string.
             AppComponentsKt.InfoRow(title, AccountScreensKt.metaLine(E1.n_2.U("author", comment), AccountScreensKt.formatTime(comment.optDouble("at")), comment.optBoolean("pinned") ? "Pinned" : ""),
@@ -49,14 +51,14 @@ public final class ReplyPanel implements Q1.f_2 {
             // them paired and the keys distinct when moving code.
             composer.T(-880281142);
             String body = E1.n_2.U("body", comment);
-            R1.j_2.d(body, "text(...)");
+            Intrinsics.checkNotNullExpressionValue(body, "text(...)");
             boolean blank = Z1.h_2.e0(body);
             c0.o_2 modifier = c0.o_2.a;
             // The body row is composed only when blank is false. The body is read from the JSON a
             // second time for display.
             if (!blank) {
                 String bodyText = E1.n_2.U("body", comment);
-                R1.j_2.d(bodyText, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(bodyText, "text(...)");
                 AppComponentsKt.BodyText(bodyText, AppTypography.body, 0L, androidx.compose.foundation.layout.b_2.i(modifier, 16, 4), 0, null, composer, 3072, 52);
             }
             composer.p(false);
@@ -65,7 +67,7 @@ public final class ReplyPanel implements Q1.f_2 {
             // throws ClassCastException when the loop reaches it.
             for (JSONObject reply : (List<JSONObject>) E1.n_2.M("replies", comment)) {
                 String name = E1.n_2.U("name", reply);
-                R1.j_2.d(name, "text(...)");
+                Intrinsics.checkNotNullExpressionValue(name, "text(...)");
                 AppComponentsKt.InfoRow(name, E1.n_2.U("text", reply), null, 0L, Y.j_2.d(780380307, true, new CommentLambda(reply, 20), composer), null,
                         null, null, composer, 24576, 236);
             }
@@ -86,7 +88,7 @@ public final class ReplyPanel implements Q1.f_2 {
             Q.b_2.t(composer, B0.j_2.f, rowPolicy);
             Q.b_2.t(composer, B0.j_2.e, composition);
             B0.h_2 setCompositeKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 ActionBuilder.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -157,6 +159,6 @@ public final class ReplyPanel implements Q1.f_2 {
                 AppComponentsKt.MessageInputBar("Reply", value, onValueChange, null, onSubmit, composer, 6, 8);
             }
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

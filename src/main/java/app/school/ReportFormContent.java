@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
     @Override
     public final Object i(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
-        R1.j_2.e(scope, "$this$Form");
+        Intrinsics.checkNotNullParameter(scope, "$this$Form");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
@@ -70,7 +72,7 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
             ClassCard.LabeledTextField("Note (not needed)", (String) this.noteState.getValue(), new StateWriter(this.noteState),
                     null, 0, null, null, false, composer, 6, 0xf8);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The codes (first halves) of a list of (code, label) pairs, in order. */
@@ -93,7 +95,7 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
         @Override
         public Object k(Object value) {
             this.state.setValue(value);
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 

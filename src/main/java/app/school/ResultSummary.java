@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws the result line, e.g. won true, score 3 and 5 items gives "Won 3–2".
  */
@@ -38,6 +40,6 @@ this.match = match;
             composer.p(false);
             AppComponentsKt.StyledText(score, style, color, null, 0, null, composer, 0, 56);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -72,7 +74,7 @@ public final class SaveAttendance implements Q1.a_2 {
                      mark = JsonUtils.optString("mark", (JSONObject)stored);
                   }
 
-                  R1.j_2.b(mark);
+                  Intrinsics.checkNotNull(mark);
                   // Empty marks are left out. For example, override "P" for id "7" gives
                   // {"7":"P"}, while an empty stored mark adds nothing.
                   if (mark.length() > 0) {
@@ -86,7 +88,7 @@ public final class SaveAttendance implements Q1.a_2 {
                JSONObject practice = (JSONObject)this.json;
                saver = new PracticeAttendanceSaver(session, practice, day, saved, (a0.w_2)this.overrides, holder, null);
                ((Q1.e_2)this.onSaved).j("Attendance saved.", saver);
-               return D1.o_2.a;
+               return Unit.INSTANCE;
             default:
                SessionManager owner = this.repo;
                Q.Y_2 idsState = (Q.Y_2)this.ids;
@@ -97,7 +99,7 @@ public final class SaveAttendance implements Q1.a_2 {
                saver = new PracticeAttendanceSaver(owner, idsState, onSavedState, overridesState, marksState, jsonState, null);
                // The marks state is passed both to the saver and to sendCode.
                UiUtilsKt.sendCode((kotlinx.coroutines.CoroutineScope)this.date, this.sessionState, marksState, saver);
-               return D1.o_2.a;
+               return Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Any throwable leaves unwrapped, keeping its original type.

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
 import android.content.res.Configuration;
@@ -32,7 +33,7 @@ public abstract class ScheduleScreens {
             // today's ISO date. A value from an earlier day reads as not saved. LocalDate.now() is
             // read on each composition, so the title changes after midnight only when the card
             // recomposes.
-            boolean attendanceSaved = R1.j_2.a((String) sessionManager.lastAttendance.getValue(), sessionManager.attendanceKey() + " " + LocalDate.now());
+            boolean attendanceSaved = Intrinsics.areEqual((String) sessionManager.lastAttendance.getValue(), sessionManager.attendanceKey() + " " + LocalDate.now());
             String title = attendanceSaved ? "Attendance saved" : "Take attendance";
             Y.d_2 leadingContent = Y.j_2.d(-1932157513, true, new RadioIconLambda(2, attendanceSaved), composer);
             Y.d_2 trailingContent = CheckInKeys.attendanceTrailing;
@@ -215,7 +216,7 @@ public abstract class ScheduleScreens {
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
                     Q.b_2.t(composer, B0.j_2.e, locals);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -270,7 +271,7 @@ public abstract class ScheduleScreens {
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
                     Q.b_2.t(composer, B0.j_2.e, locals);
                     B0.h_2 setKeyHash = B0.j_2.g;
-                    if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                         C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -374,7 +375,7 @@ public abstract class ScheduleScreens {
             B0.h_2 setLocals = B0.j_2.e;
             Q.b_2.t(composer, setLocals, rowLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C0.G_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -394,7 +395,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setPolicy, columnPolicy);
             Q.b_2.t(composer, setLocals, columnLocals);
-            if (composer.O || !R1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C0.G_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, columnModifier);
@@ -478,14 +479,14 @@ public abstract class ScheduleScreens {
             B0.h_2 setLocals = B0.j_2.e;
             Q.b_2.t(composer, setLocals, columnLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C0.G_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
             Q.b_2.t(composer, setModifier, columnModifier);
             composer.T(1227490679);
             // The girls/boys chips are hidden while the format is "Mixed".
-            if (!R1.j_2.a((String) format.getValue(), "Mixed")) {
+            if (!Intrinsics.areEqual((String) format.getValue(), "Mixed")) {
                 List groups = E1.n_2.O(new String[]{"girls", "boys"});
                 String selectedGroup = (String) group.getValue();
                 composer.T(1227492617);
@@ -532,17 +533,17 @@ public abstract class ScheduleScreens {
             List ranking;
             // Only the exact value "girls" picks girlsRanking. Any other value, including null,
             // falls through to boysRanking.
-            if (R1.j_2.a((String) group.getValue(), "girls")) {
+            if (Intrinsics.areEqual((String) group.getValue(), "girls")) {
                 ranking = girlsRanking;
             } else {
                 ranking = boysRanking;
             }
             // Any format other than "Singles" shows the empty state, even when the ranking lists
             // have entries.
-            if (!R1.j_2.a((String) format.getValue(), "Singles")) {
+            if (!Intrinsics.areEqual((String) format.getValue(), "Singles")) {
                 composer.T(-52897647);
                 AppComponentsKt.EmptyState(E1.n_2.A(),
-                        R1.j_2.a((String) format.getValue(), "Mixed") ? "No mixed pairs yet" : "No pairs ranked yet",
+                        Intrinsics.areEqual((String) format.getValue(), "Mixed") ? "No mixed pairs yet" : "No pairs ranked yet",
                         "Only singles are ranked for now.", composer, 384, 0);
                 composer.p(false);
             } else if (ranking.isEmpty()) {
@@ -563,7 +564,7 @@ public abstract class ScheduleScreens {
                 }
                 Q.b_2.t(composer, setPolicy, listPolicy);
                 Q.b_2.t(composer, setLocals, listLocals);
-                if (composer.O || !R1.j_2.a(composer.H(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), listKeyHash)) {
                     C0.G_2.r(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 Q.b_2.t(composer, setModifier, listModifier);
@@ -729,7 +730,7 @@ public abstract class ScheduleScreens {
             Q.b_2.t(composer, B0.j_2.f, boxPolicy);
             Q.b_2.t(composer, B0.j_2.e, locals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
                 C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
@@ -775,7 +776,7 @@ public abstract class ScheduleScreens {
         composer.T(1513603413);
         // Meetings, including events with no kind, take the meet colour. Only an exact "practice"
         // kind takes the practice colour, and anything else the other colour.
-        long color = isMeetingEvent(event) ? ContentColors.meetColor : R1.j_2.a(E1.n_2.U("kind", event), "practice") ? ContentColors.practiceColor : ContentColors.otherColor;
+        long color = isMeetingEvent(event) ? ContentColors.meetColor : Intrinsics.areEqual(E1.n_2.U("kind", event), "practice") ? ContentColors.practiceColor : ContentColors.otherColor;
         composer.p(false);
         return color;
     }
@@ -848,7 +849,7 @@ public abstract class ScheduleScreens {
             B0.h_2 setLocals = B0.j_2.e;
             Q.b_2.t(composer, setLocals, columnLocals);
             B0.h_2 setKeyHash = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C0.G_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             B0.h_2 setModifier = B0.j_2.d;
@@ -869,7 +870,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setPolicy, headerPolicy);
             Q.b_2.t(composer, setLocals, headerLocals);
-            if (composer.O || !R1.j_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 C0.G_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, headerModifier);
@@ -890,7 +891,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setPolicy, textPolicy);
             Q.b_2.t(composer, setLocals, textLocals);
-            if (composer.O || !R1.j_2.a(composer.H(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), textKeyHash)) {
                 C0.G_2.r(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, textModifier);
@@ -925,7 +926,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setPolicy, cardsPolicy);
             Q.b_2.t(composer, setLocals, cardsLocals);
-            if (composer.O || !R1.j_2.a(composer.H(), cardsKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), cardsKeyHash)) {
                 C0.G_2.r(cardsKeyHash, composer, cardsKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, cardsMaterialized);

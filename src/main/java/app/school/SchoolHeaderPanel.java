@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 /**
@@ -34,14 +36,14 @@ public final class SchoolHeaderPanel implements Q1.f_2 {
         boolean tracked = true;
         switch (this.variant) {
             case 0:
-                R1.j_2.e(panelScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     String prefix = "vs ";
                     JSONObject event = this.json;
                     String title = E1.n_2.U("title", event);
-                    R1.j_2.d(title, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     // When the Z1.o_2.U check of the title against "vs " fails, "vs " is put in
                     // front of it.
                     if (!Z1.o_2.U(title, 0, prefix, 0, 3, true)) {
@@ -49,32 +51,32 @@ public final class SchoolHeaderPanel implements Q1.f_2 {
                     }
                     String[] parts = new String[3];
                     String date = E1.n_2.U("date", event);
-                    R1.j_2.d(date, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     parts[0] = TextHelpers.formatDateLabel(date);
                     String time = E1.n_2.U("time", event);
-                    R1.j_2.d(time, "text(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "text(...)");
                     parts[1] = TextHelpers.formatTime(time);
                     // Place goes into the subtitle as read, without the formatting that date and
                     // time get.
                     parts[2] = E1.n_2.U("place", event);
                     AppComponentsKt.ListItemRow(title, TextHelpers.joinNonEmpty(parts), null, 0L, Y.j_2.d(-1996778164, tracked, new ReportFormContent(this.label, 15), composer), CheckInKeys.pageAction, null, null, composer, 221184, 204);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 u.r_2 panelScope2 = panelScope;
-                R1.j_2.e(panelScope2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panelScope2, "$this$Panel");
                 if ((flags & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     String labelText = this.label;
-                    R1.j_2.b(labelText);
+                    Intrinsics.checkNotNull(labelText);
                     JSONObject data = this.json;
                     // The school name comes from the nested "school" object. optJSONObject yields
                     // null when that key is missing or not an object, and the null is passed on to
                     // E1.n_2.U.
                     AppComponentsKt.ListItemRow(labelText, E1.n_2.U("name", data.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, tracked, new ReportFormContent(labelText, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,18 @@
 package app.school;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScoreEntry {
     public final String label;
     public final boolean flagged;
     public final String who;
     public final String score;
     /**
-     * who and score go through R1.j_2.e; label and flagged do not.
+     * who and score go through Intrinsics.checkNotNullParameter; label and flagged do not.
      */
     public ScoreEntry(String label, boolean flagged, String who, String score) {
-        R1.j_2.e(who, "who");
-        R1.j_2.e(score, "score");
+        Intrinsics.checkNotNullParameter(who, "who");
+        Intrinsics.checkNotNullParameter(score, "score");
         this.label = label;
         this.flagged = flagged;
         this.who = who;

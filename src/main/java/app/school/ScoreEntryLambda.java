@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
 
@@ -30,7 +32,7 @@ public final class ScoreEntryLambda implements Q1.e_2 {
             HoursText hours = new HoursText(this.entry.optDouble("hours"));
             Q1.a_2 onRemove = null;
             composer.T(-1211356170);
-            if (R1.j_2.a(this.state, "waiting")) {
+            if (Intrinsics.areEqual(this.state, "waiting")) {
                 // Rebuilt when the action, the session or the entry changes, as the other rows'
                 // StatusActions are.
                 boolean dirty = composer.g(this.onAction) | composer.i(this.sessionManager) | composer.i(this.entry);
@@ -44,6 +46,6 @@ public final class ScoreEntryLambda implements Q1.e_2 {
             composer.p(false);
             SlotViews.HoursTrailing(hours, onRemove, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

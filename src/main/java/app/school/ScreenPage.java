@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
 import android.content.Context;
@@ -75,14 +77,14 @@ public final class ScreenPage implements Q1.f_2 {
         // Each remembered action below is built and stored when H() returns this marker. On later
         // passes the stored one is reused unless its inputs changed.
         Q.T_2 empty = Q.k_2.a;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (screenKind) {
             case 0:
                 {
                     u.r_2 scope = (u.r_2) scopeArg;
                     Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R1.j_2.e(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // The body is skipped only when the masked bits equal 16 and x() is true. Any
                     // other value redraws everything below.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -111,7 +113,7 @@ public final class ScreenPage implements Q1.f_2 {
                                         break missingCode;
                                     }
                                     code = E1.n_2.U("code", (JSONObject) iterator.next());
-                                    R1.j_2.d(code, "text(...)");
+                                    Intrinsics.checkNotNullExpressionValue(code, "text(...)");
                                 } while (code.length() != 0);
                                 p0.f_2 icon = L.b_2.u();
                                 c0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.pagePadding, 0.0F, 2);
@@ -154,7 +156,7 @@ public final class ScreenPage implements Q1.f_2 {
                     u.r_2 scope = (u.r_2) scopeArg;
                     Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R1.j_2.e(scope, "$this$Screen");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -209,7 +211,7 @@ public final class ScreenPage implements Q1.f_2 {
                     u.r_2 scope = (u.r_2) scopeArg;
                     Q.o_2 composer = (Q.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R1.j_2.e(scope, "$this$LivePage");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                     // The body runs unless both skip conditions hold; in that case control falls
                     // to N() at the end instead.
                     if ((changed & 0x11) != 16 || !composer.x()) {
@@ -239,7 +241,7 @@ public final class ScreenPage implements Q1.f_2 {
                         B0.h_2 setLocals = B0.j_2.e;
                         Q.b_2.t(composer, setLocals, pageLocals);
                         B0.h_2 setHash = B0.j_2.g;
-                        if (composer.O || !R1.j_2.a(composer.H(), pageHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), pageHash)) {
                             C0.G_2.r(pageHash, composer, pageHash, setHash);
                         }
                         B0.h_2 setModifier = B0.j_2.d;
@@ -259,13 +261,13 @@ public final class ScreenPage implements Q1.f_2 {
                         }
                         Q.b_2.t(composer, setPolicy, headerPolicy);
                         Q.b_2.t(composer, setLocals, headerLocals);
-                        if (composer.O || !R1.j_2.a(composer.H(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), headerHash)) {
                             C0.G_2.r(headerHash, composer, headerHash, setHash);
                         }
                         Q.b_2.t(composer, setModifier, headerMaterialized);
                         int monthFlag = DateUtils.DEFAULT_FLAG;
                         LocalDate month = (LocalDate) handler;
-                        R1.j_2.b(month);
+                        Intrinsics.checkNotNull(month);
                         String monthTitle = DateUtils.formatDate(month, "MMMM yyyy");
                         M0.M_2 titleStyle = TextStyles.titleStyle;
                         if (!(1.0F > 0.0)) {
@@ -318,7 +320,7 @@ public final class ScreenPage implements Q1.f_2 {
                         }
                         Q.b_2.t(composer, setPolicy, weekdayPolicy);
                         Q.b_2.t(composer, setLocals, weekdayLocals);
-                        if (composer.O || !R1.j_2.a(composer.H(), weekdayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), weekdayHash)) {
                             C0.G_2.r(weekdayHash, composer, weekdayHash, setHash);
                         }
                         Q.b_2.t(composer, setModifier, weekdayMaterialized);
@@ -407,7 +409,7 @@ public final class ScreenPage implements Q1.f_2 {
                             Q.b_2.t(composer, B0.j_2.f, weekPolicy);
                             Q.b_2.t(composer, B0.j_2.e, weekLocals);
                             B0.h_2 weekSetHash = B0.j_2.g;
-                            if (composer.O || !R1.j_2.a(composer.H(), weekHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), weekHash)) {
                                 C0.G_2.r(weekHash, composer, weekHash, weekSetHash);
                             }
                             Q.b_2.t(composer, B0.j_2.d, weekMaterialized);
@@ -437,7 +439,7 @@ public final class ScreenPage implements Q1.f_2 {
                                 B0.h_2 boxSetLocals = B0.j_2.e;
                                 Q.b_2.t(composer, boxSetLocals, boxLocals);
                                 B0.h_2 boxSetHash = B0.j_2.g;
-                                if (composer.O || !R1.j_2.a(composer.H(), boxHash)) {
+                                if (composer.O || !Intrinsics.areEqual(composer.H(), boxHash)) {
                                     C0.G_2.r(boxHash, composer, boxHash, boxSetHash);
                                 }
                                 B0.h_2 boxSetModifier = B0.j_2.d;
@@ -485,7 +487,7 @@ public final class ScreenPage implements Q1.f_2 {
                                     }
                                     Q.b_2.t(composer, boxSetPolicy, cellPolicy);
                                     Q.b_2.t(composer, boxSetLocals, cellLocals);
-                                    if (composer.O || !R1.j_2.a(composer.H(), cellHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.H(), cellHash)) {
                                         C0.G_2.r(cellHash, composer, cellHash, boxSetHash);
                                     }
                                     Q.b_2.t(composer, boxSetModifier, cellMaterialized);
@@ -517,7 +519,7 @@ public final class ScreenPage implements Q1.f_2 {
                                     }
                                     Q.b_2.t(composer, boxSetPolicy, dotsPolicy);
                                     Q.b_2.t(composer, boxSetLocals, dotsLocals);
-                                    if (composer.O || !R1.j_2.a(composer.H(), dotsHash)) {
+                                    if (composer.O || !Intrinsics.areEqual(composer.H(), dotsHash)) {
                                         C0.G_2.r(dotsHash, composer, dotsHash, boxSetHash);
                                     }
                                     Q.b_2.t(composer, boxSetModifier, dotsMaterialized);
@@ -557,15 +559,15 @@ public final class ScreenPage implements Q1.f_2 {
                         Q.b_2.t(composer, B0.j_2.f, dayPolicy);
                         Q.b_2.t(composer, B0.j_2.e, dayLocals);
                         B0.h_2 daySetHash = B0.j_2.g;
-                        if (composer.O || !R1.j_2.a(composer.H(), dayHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.H(), dayHash)) {
                             C0.G_2.r(dayHash, composer, dayHash, daySetHash);
                         }
                         Q.b_2.t(composer, B0.j_2.d, dayMaterialized);
                         // The title gets the "Today · " prefix only when the selected day is
                         // today.
-                        String prefix = R1.j_2.a(selectedDay, today) ? "Today · " : "";
+                        String prefix = Intrinsics.areEqual(selectedDay, today) ? "Today · " : "";
                         int dayFlag = DateUtils.DEFAULT_FLAG;
-                        R1.j_2.b(selectedDay);
+                        Intrinsics.checkNotNull(selectedDay);
                         AppComponentsKt.TitledButtonCard(prefix.concat(DateUtils.formatDate(selectedDay, "EEEE, MMMM d")), null, null, null, composer, 0, 14);
                         composer.T(667044222);
                         // A day with no events shows the free-day line, and the loop below then
@@ -595,7 +597,7 @@ public final class ScreenPage implements Q1.f_2 {
                             if (E1.n_2.U("date", event).compareTo((String) selectedValue.getValue()) > 0) {
                                 String eventDate = E1.n_2.U("date", event);
                                 String todayText = today.toString();
-                                R1.j_2.d(todayText, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
                                 if (eventDate.compareTo(todayText) >= 0) {
                                     upcoming.add(item);
                                 }
@@ -620,7 +622,7 @@ public final class ScreenPage implements Q1.f_2 {
                             Q.b_2.t(composer, B0.j_2.f, upcomingPolicy);
                             Q.b_2.t(composer, B0.j_2.e, upcomingLocals);
                             B0.h_2 upcomingSetHash = B0.j_2.g;
-                            if (composer.O || !R1.j_2.a(composer.H(), upcomingHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.H(), upcomingHash)) {
                                 C0.G_2.r(upcomingHash, composer, upcomingHash, upcomingSetHash);
                             }
                             Q.b_2.t(composer, B0.j_2.d, upcomingMaterialized);

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 public final class ScrollableScaffoldContent implements Q1.e_2 {
     public final String title;
     public final String subtitle;
@@ -36,6 +38,6 @@ public final class ScrollableScaffoldContent implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) object;
         int changed = Q.b_2.w(flags | 1);
         AppComponentsKt.ScrollableScaffold(title, subtitle, leadingContent, titleContent, subtitleContent, trailingContent, weight, shape, body, composer, changed, flags2);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class SectionBodyContent implements Q1.e_2 {
     @Override
     public final Object j(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Content is emitted unless the low two bits of changed equal 2 and composer.x() returns
         // true.
         if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
@@ -43,12 +45,12 @@ public final class SectionBodyContent implements Q1.e_2 {
             Q.b_2.t(composer, B0.j_2.f, rowMeasurePolicy);
             Q.b_2.t(composer, B0.j_2.e, localMap);
             B0.h_2 composeNodeBlock = B0.j_2.g;
-            if (composer.O || !R1.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, composeNodeBlock);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
             String title = this.title;
-            R1.j_2.b(title);
+            Intrinsics.checkNotNull(title);
             int length = title.length();
             Q.T_2 empty = Q.k_2.a;
             JSONObject data = this.data;

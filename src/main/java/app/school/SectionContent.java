@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 public final class SectionContent implements Q1.e_2 {
@@ -26,13 +27,13 @@ public final class SectionContent implements Q1.e_2 {
                 Q.o_2 composer = (Q.o_2) this_run;
                 ((Integer) obj).intValue();
                 T1.a_2.b(json, flag, composer, $changed);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             default:
                 int $changed2 = Q.b_2.w(49);
                 Q.o_2 composer2 = (Q.o_2) this_run;
                 ((Integer) obj).intValue();
                 ScheduleScreens.EventSummary(json, flag, composer2, $changed2);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Maps variant to a route string passed to navigate; several variants share a route, and it always
  * returns the shared unit value.
@@ -26,83 +28,83 @@ public final class SectionNavigator implements Q1.a_2 {
         switch (variant) {
             case 0:
                 navigate.k("profile");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 navigate.k("results");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 navigate.k("hours");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 navigate.k("hours");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 navigate.k("absences");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 navigate.k("codes");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 navigate.k("Updates");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 navigate.k("Updates");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 navigate.k("absences");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 navigate.k("codes");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 10:
                 navigate.k("tryouts");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 11:
                 navigate.k("hours");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 12:
                 navigate.k("Progress");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 13:
                 navigate.k("results");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 14:
                 navigate.k("results");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 15:
                 navigate.k("chat");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 16:
                 navigate.k("absences");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 17:
                 navigate.k("tryouts");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 18:
                 navigate.k("Messages");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 19:
                 navigate.k("Rankings");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 20:
                 navigate.k("late");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 21:
                 navigate.k("attendance");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 22:
                 navigate.k("Updates");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 23:
                 navigate.k("Updates");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             case 24:
                 navigate.k("Calendar");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Variant 25 and every value not listed above navigate to "Calendar".
             default:
                 navigate.k("Calendar");
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

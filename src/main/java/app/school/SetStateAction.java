@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -19,7 +20,7 @@ public final class SetStateAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 String string = value;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -45,6 +46,6 @@ public final class ShareHoursAction implements Q1.a_2 {
         List statuses = TeamScreens.attendanceStatuses;
         String string = E1.m_2.i0(table, "\n", null, null, new FormatLambda(8), 30);
         TeamScreens.shareCsv(context, "PE hours", string);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

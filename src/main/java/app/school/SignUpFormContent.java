@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -22,13 +24,13 @@ public final class SignUpFormContent implements Q1.f_2 {
                 u.r_2 panelScope = (u.r_2) p0;
                 Q.o_2 composer = (Q.o_2) p1;
                 int i = ((Number) p2).intValue();
-                R1.j_2.e(panelScope, "$this$Form");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Form");
                 // 17 is 16 plus 1; the early return is possible only when bit 16 is set and bit 1
                 // is clear.
                 if ((i & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String typedHours$delegate = (String) this.valueState$delegate.getValue();
@@ -44,17 +46,17 @@ public final class SignUpFormContent implements Q1.f_2 {
                 }
                 composer.p(false);
                 AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Q1.c_2) obj2, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.r_2 panelScope = (u.r_2) p0;
                 Q.o_2 composer = (Q.o_2) p1;
                 int i = ((Number) p2).intValue();
-                R1.j_2.e(panelScope, "$this$Form");
+                Intrinsics.checkNotNullParameter(panelScope, "$this$Form");
                 if ((i & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 String typedTeams$delegate = (String) this.valueState$delegate.getValue();
@@ -67,26 +69,26 @@ public final class SignUpFormContent implements Q1.f_2 {
                 }
                 composer.p(false);
                 AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Q1.c_2) obj4, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.I FlowRow = (u.I) p0;
                 Q.o_2 composer = (Q.o_2) p1;
                 int i = ((Number) p2).intValue();
-                R1.j_2.e(FlowRow, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 if ((i & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
-                        return D1.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 for (D1.h_2 pair : (List<D1.h_2>) TeamScreens.absenceReasons) {
                     String key = (String) pair.d;
                     String label = (String) pair.e;
                     Q.Y_2 reason$delegate = this.valueState$delegate;
-                    // A chip shows as selected when R1.j_2.a matches the state's value against its
+                    // A chip shows as selected when Intrinsics.areEqual matches the state's value against its
                     // key.
-                    boolean selected = R1.j_2.a((String) reason$delegate.getValue(), key);
+                    boolean selected = Intrinsics.areEqual((String) reason$delegate.getValue(), key);
                     composer.T(-830294111);
                     boolean changed = composer.g(key);
                     Object onClick = composer.H();
@@ -99,7 +101,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                     composer.p(false);
                     N.u0_2.c(selected, (Q1.a_2) onClick, Y.j_2.d(-228747810, true, new LabelContent(label, 14), composer), null, false, null, null, null, null, composer, 384, 0, 4088);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

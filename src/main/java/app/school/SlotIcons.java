@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 
 /**
@@ -19,7 +20,7 @@ public final class SlotIcons implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
-            return D1.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -41,6 +42,6 @@ public final class SlotIcons implements Q1.e_2 {
             default:
                 break;
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

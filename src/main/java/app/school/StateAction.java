@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -30,7 +31,7 @@ public final class StateAction implements Q1.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         JSONObject json = item;
         Q.Y_2 target = state;
         switch (mode) {

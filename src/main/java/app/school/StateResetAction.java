@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -36,7 +37,7 @@ public final class StateResetAction implements Q1.a_2 {
         FeedKind postSorting = FeedKind.Post;
         FeedKind pollSorting = FeedKind.Poll;
         PassQuota noQuota = PassQuota.None;
-        kotlin.Unit unit = D1.o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Q.Y_2 mutableState = this.state;
         // The value types are mixed: "" or a fixed word is a String, TRUE or FALSE a Boolean, and
         // the others are Sorting, PassQuota or null. Variants 8, 10 and 17 to 19 clear the state

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -16,7 +17,7 @@ public final class StateSetter implements Q1.a_2 {
 
    @java.lang.Override
    public final java.lang.Object a() {
-      kotlin.Unit unit = D1.o_2.a;
+      kotlin.Unit unit = Unit.INSTANCE;
       Q.Y_2 state = this.flag;
       int i = this.caseIndex;
       // Case 5 writes null, and cases 9 to 11 write PassQuota values instead of booleans. Readers

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 public final class StyledTextLambda implements Q1.e_2 {
     public final X0.k_2 fontFamily;
     public final String text;
@@ -26,6 +28,6 @@ public final class StyledTextLambda implements Q1.e_2 {
         Q.o_2 composer = (Q.o_2) object;
         int changed = Q.b_2.w(flags | 1);
         AppComponentsKt.StyledText(text, style, color, modifier, overflow, fontFamily, composer, changed, maxLines);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,6 @@ public final class SubmitVoteAction implements Q1.a_2 {
     @Override
     public final Object a() {
         this.onAction.invoke(null, new ClosePollCoroutine(this.session, this.poll, this.closed, null));
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import N.X4;
 
 /**
@@ -34,7 +35,7 @@ public final class TabContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.o_2 composer = (Q.o_2) p1;
@@ -44,7 +45,7 @@ public final class TabContent implements Q1.e_2 {
                 } else {
                     composer.N();
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Unit;
 import common.CommonUi;
 
 /**
@@ -36,6 +37,6 @@ public final class TeamFoundContent implements Q1.e_2 {
                 composer,
                 changedFlags
         );
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

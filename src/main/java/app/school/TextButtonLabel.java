@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import N.X4;
 
 /**
@@ -26,25 +28,25 @@ public final class TextButtonLabel implements Q1.f_2 {
                 u.d0_2 textButton = (u.d0_2) obj;
                 Q.o_2 composer = (Q.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     X4.b("Terms", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0 lands here, so unknown kinds show "Not now".
             default:
                 textButton = (u.d0_2) obj;
                 composer = (Q.o_2) obj2;
                 changed = ((Number) obj3).intValue();
-                R1.j_2.e(textButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     X4.b("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return D1.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Replays CaptionText with the captured arguments. The changedInt argument is unboxed but never
  * used, so every call passes the same flags.
@@ -28,6 +30,6 @@ public final class TextLambda implements Q1.e_2 {
         long color = this.color;
         int defaults = this.defaults;
         AppComponentsKt.CaptionText(this.text, this.modifier, color, composer2, intValue, defaults);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

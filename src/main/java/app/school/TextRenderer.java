@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * Draws a confirm dialog from stored texts and callbacks.
  */
@@ -35,6 +37,6 @@ public final class TextRenderer implements Q1.e_2 {
       // Bit 1 is always forced on before the flags reach Q.b_2.w.
       int changed = Q.b_2.w(this.flags | 1);
       AppComponentsKt.ConfirmDialog(title, text, buttonLabel, confirm, cancel, composer, changed);
-      return D1.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
 import java.util.List;
 import java.util.Map;
@@ -39,31 +41,31 @@ public final class TextTransformFunction implements Q1.c_2 {
                 }
                 case 2: {
                     J0.k_2 $this$semantics = (J0.k_2) object;
-                    R1.j_2.e($this$semantics, "$this$semantics");
-                    return D1.o_2.a;
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     String line = (String) object;
-                    R1.j_2.e(line, "it");
+                    Intrinsics.checkNotNullParameter(line, "it");
                     return Z1.h_2.m0(line, 1);
                 }
                 case 4: {
                     J0.k_2 $this$clearAndSetSemantics = (J0.k_2) object;
-                    R1.j_2.e($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
-                    return D1.o_2.a;
+                    Intrinsics.checkNotNullParameter($this$clearAndSetSemantics, "$this$clearAndSetSemantics");
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     J0.k_2 $this$semantics = (J0.k_2) object;
-                    R1.j_2.e($this$semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                     J0.u_2.d($this$semantics, "Your profile");
-                    return D1.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     String string2 = (String) object;
                     // Returns the first entry whose key matches; no match throws
                     // NoSuchElementException. Case 10 does the same with another list.
                     for (D1.h_2 entry : (List<D1.h_2>) ListConstants.a) {
-                        if (R1.j_2.a(entry.d, string2)) {
+                        if (Intrinsics.areEqual(entry.d, string2)) {
                             return (String) entry.e;
                         }
                     }
@@ -71,19 +73,19 @@ public final class TextTransformFunction implements Q1.c_2 {
                 }
                 case 7: {
                     JSONArray value = (JSONArray) object;
-                    R1.j_2.e(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     // optInt gives 0 for a missing element, so [3] becomes "3–0".
                     return value.optInt(0) + "\u2013" + value.optInt(1);
                 }
                 case 8: {
                     List row = (List) object;
-                    R1.j_2.e(row, "row");
+                    Intrinsics.checkNotNullParameter(row, "row");
                     // Each cell of the row is passed through kind 9.
                     return E1.m_2.i0(row, ",", null, null, new TextTransformFunction(9), 30);
                 }
                 case 9: {
                     String string2 = (String) object;
-                    R1.j_2.e(string2, "it");
+                    Intrinsics.checkNotNullParameter(string2, "it");
                     // A cell starting with one of these characters gets a leading apostrophe so
                     // spreadsheets treat it as text; an empty cell has no first character and is
                     // only quoted.
@@ -95,7 +97,7 @@ public final class TextTransformFunction implements Q1.c_2 {
                 case 10: {
                     String string2 = (String) object;
                     for (D1.h_2 entry : (List<D1.h_2>) AttendanceSection.c) {
-                        if (R1.j_2.a(entry.d, string2)) {
+                        if (Intrinsics.areEqual(entry.d, string2)) {
                             return (String) entry.e;
                         }
                     }
@@ -103,19 +105,19 @@ public final class TextTransformFunction implements Q1.c_2 {
                 }
                 case 11: {
                     String string2 = (String) object;
-                    R1.j_2.e(string2, "it");
+                    Intrinsics.checkNotNullParameter(string2, "it");
                     // Any value other than exactly "girls", including "Girls", maps to "Boys".
                     return string2.equals("girls") ? "Girls" : "Boys";
                 }
                 case 12: {
                     String string2 = (String) object;
-                    R1.j_2.e(string2, "it");
+                    Intrinsics.checkNotNullParameter(string2, "it");
                     return string2;
                 }
                 case 13: {
                     // The argument is only checked for null. The bound equals Integer.MAX_VALUE
                     // minus 65535, so adding 65536 cannot overflow.
-                    R1.j_2.e(object, "it");
+                    Intrinsics.checkNotNullParameter(object, "it");
                     // Random id between 65536 and Integer.MAX_VALUE
                     return U1.d_2.e.a().nextInt(2147418112) + 65536;
                 }

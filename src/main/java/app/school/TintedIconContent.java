@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * The leading icon of a list row: the icon on a round badge filled with the row's colour (kind 1
  * for PanelSection, kind 0 for ListConstants.actionCard through ListRowLambda).
@@ -24,6 +26,6 @@ public final class TintedIconContent implements Q1.e_2 {
             // 40 is the size of a list row's leading slot; the icon comes out at 0.55 of it.
             ClassCard.IconBadge(this.icon, this.color, 40, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * The title of a top app bar: the title with the subtitle under it when there is one. Kind 0
  * (ClassCard.LabeledSlider's centred bar) centres both lines; kind 1 (AccountScreensKt's profile
@@ -24,6 +26,6 @@ public class TitleContent implements Q1.e_2 {
         } else {
             SlotViews.TopBarTitle(this.title, this.subtitle, this.kind == 0, composer, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler whose behaviour depends on kind: 0 sets or clears one selected key, any other
  * value flips whether a string is in a set.
@@ -30,7 +33,7 @@ public final class ToggleSetAction implements Q1.a_2 {
                 String value = current ? "" : detailRow.key;
                 enabledState.setValue(value);
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean inScope = this.enabled;
@@ -41,11 +44,11 @@ public final class ToggleSetAction implements Q1.a_2 {
                 if (inScope) {
                     targetSet.remove(value);
                 } else {
-                    R1.j_2.b(value);
+                    Intrinsics.checkNotNull(value);
                     targetSet.add(value);
                 }
 
-                return D1.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

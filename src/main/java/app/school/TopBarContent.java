@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * The top bar of ClassCard.ScrollableScaffold: ClassCard.LabeledSlider (the centred top app bar)
  * with the title, subtitle, scroll behaviour, navigation icon and actions of the scaffold.
@@ -29,6 +31,6 @@ public final class TopBarContent implements Q1.e_2 {
             ClassCard.LabeledSlider(this.title, this.subtitle, this.scrollBehavior, this.navigationIcon, this.actions,
                     composer, 0, 0);
         }
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }

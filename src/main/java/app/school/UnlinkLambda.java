@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.Unit;
+
 /**
  * "Remove" in the parent's "Remove this link?" dialog: this phone forgets the family link and its
  * records (a local sign-out; the academy keeps them).
@@ -16,6 +18,6 @@ public final class UnlinkLambda implements Q1.a_2 {
     @Override
     public final Object a() {
         this.session.signOut(null);
-        return D1.o_2.a;
+        return Unit.INSTANCE;
     }
 }
