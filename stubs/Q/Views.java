@@ -1,4 +1,4 @@
-// Stand-in helper: lets a real Compose object (Composer.Empty, the CompositionLocalMap) travel unchanged under the interface name the obfuscated code declares for it.
+// Stand-in helper: lets a real Compose object (the CompositionLocalMap) travel unchanged under the interface name the obfuscated code declares for it.
 package Q;
 
 import java.lang.invoke.MethodHandle;
@@ -7,7 +7,7 @@ import java.lang.invoke.MethodType;
 
 /**
  * The decompiled code declares a few real library objects with interface types that the real object does not
- * implement (e.g. {@code Q.T_2 empty = Q.k_2.a} for Composer.Empty). The JVM treats interface types like Object
+ * implement (e.g. {@code Q.j0_2 map = composer.m()} for the CompositionLocalMap). The JVM treats interface types like Object
  * for assignment, so the very same object is handed on under that name (MethodHandles.explicitCastArguments
  * passes a reference to an interface type without a cast). Callers cast the returned handle's result with
  * {@code (Iface) view(Iface.class).invokeExact(obj)}.
@@ -20,6 +20,5 @@ public final class Views {
         return MethodHandles.explicitCastArguments(MethodHandles.identity(Object.class), MethodType.methodType(iface, Object.class));
     }
 
-    public static final MethodHandle T_2 = view(Q.T_2.class);
     public static final MethodHandle J0_2 = view(Q.j0_2.class);
 }

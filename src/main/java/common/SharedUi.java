@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import B0.K;
@@ -62,9 +63,7 @@ import N.f5;
 import N.g5;
 import N.u0_2;
 
-import Q.T_2;
 import Q.Y_2;
-import Q.k_2;
 import Q.o_2;
 import Q.p0_2;
 
@@ -385,7 +384,7 @@ public abstract class SharedUi {
             SessionManager session = (SessionManager) composer.k(SessionLocals.LocalSession);
             k0_2 uriHandler = (k0_2) composer.k(z0_2.r);
             Object rememberedScope = composer.H();
-            T_2 empty = k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on the first composition only and reused on every
             // later one.
             if (rememberedScope == empty) {
@@ -992,7 +991,7 @@ public abstract class SharedUi {
             boolean stateChanged = composer.e(0) | selectionChanged | composer.g(displayMode) | composer.i(locale);
             Object remembered = composer.H();
             Object stateFactory;
-            if (!stateChanged && remembered != k_2.a) {
+            if (!stateChanged && remembered != Composer.Companion.getEmpty()) {
                 stateFactory = remembered;
             } else {
                 stateFactory = new D1_2(selectedMillis, selectedMillis, yearRange, displayMode, locale, 0);

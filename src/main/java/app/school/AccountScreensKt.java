@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.D3;
 import N.F3;
@@ -233,7 +234,7 @@ public abstract class AccountScreensKt {
             // check.
             boolean invalid = composer.i(lifecycleOwner) | composer.i(state) | composer.i(context);
             Object effectValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || effectValue == empty) {
                 effectValue = new ScreenLaunchCoroutine(lifecycleOwner, state, context, null);
                 composer.d0(effectValue);
@@ -286,7 +287,7 @@ public abstract class AccountScreensKt {
             composer.T(744849616);
             boolean invalid = composer.g(teamActions);
             Object clickValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (invalid || clickValue == empty) {
                 clickValue = new SectionNavigator(teamActions, 0);
                 composer.d0(clickValue);
@@ -324,7 +325,7 @@ public abstract class AccountScreensKt {
             Q1.c_2 teamActions = (Q1.c_2) composer.k(LocalTeamActions);
             C0.k0_2 platformHandler = (C0.k0_2) composer.k(C0.z0_2.r);
             Object scopeValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Q.b_2.j(composer);
                 composer.d0(scopeValue);
@@ -471,7 +472,7 @@ public abstract class AccountScreensKt {
             Object[] selectionInputs = new Object[0];
             composer.T(-1469260524);
             Object selectionInit = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (selectionInit == empty) {
                 selectionInit = new SampleData(6);
                 composer.d0(selectionInit);
@@ -566,7 +567,7 @@ public abstract class AccountScreensKt {
         } else {
             SessionManager state = (SessionManager) composer.k(LocalProfileState);
             Object scopeValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Q.b_2.j(composer);
                 composer.d0(scopeValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -89,9 +90,9 @@ public final class ActionPanel implements Q1.f_2 {
                         boolean invalid = changed | composer.i(repository) | composer.i(item);
                         Object remembered = composer.H();
                         // A new StatusAction is made only when onAction, repository or item
-                        // reports a change, or when the stored value is Q.k_2.a. Otherwise the
+                        // reports a change, or when the stored value is Composer.Companion.getEmpty(). Otherwise the
                         // stored callback is reused.
-                        if (invalid || remembered == Q.k_2.a) {
+                        if (invalid || remembered == Composer.Companion.getEmpty()) {
                             // The trailing 6 is the only thing that sets this callback apart from
                             // the Approve (7) and Decline (8) callbacks built from the same three
                             // fields.
@@ -150,7 +151,7 @@ public final class ActionPanel implements Q1.f_2 {
                     boolean changed = composer.g(onAction);
                     boolean invalid = changed | composer.i(repository) | composer.i(item);
                     Object remembered = composer.H();
-                    Q.T_2 empty = Q.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
                         remembered = new StatusAction(onAction, repository, item, 7);
                         composer.d0(remembered);

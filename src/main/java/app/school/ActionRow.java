@@ -74,7 +74,7 @@ public final class ActionRow implements Function2 {
                     if (status != null) {
                         // "due" and "not_found" show the pay button, "told" the confirm button, anything else the paid icon
                         int hashCode = status.hashCode();
-                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = Composer.Companion.getEmpty();
                         JSONObject payment = (JSONObject) this.payload;
                         // Each hash test is paired with equals on the same string, so a string
                         // with a matching hash but different text still falls through to the paid

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import app.coach.CoachHubContent;
 import app.util.JsonUtils;
 
@@ -59,12 +60,12 @@ public final class AttendanceScreen implements Function3 {
         if ((i & 17) != 16 || !composer.x()) {
             String code = (String) this.savedState.getValue();
             composer.T(751392231);
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (code != null) {
                 AppComponentsKt.CaptionText(code, null, ThemeValues.getAccentColor(composer), composer, 0, 2);
                 composer.T(120755791);
                 Object rememberedValue = composer.H();
-                // The CounterAction is created only while the slot holds the Q.k_2.a value; later
+                // The CounterAction is created only while the slot holds the Composer.Companion.getEmpty() value; later
                 // passes reuse it.
                 if (rememberedValue == empty) {
                     Q.d0_2 score = this.placeholderItem;

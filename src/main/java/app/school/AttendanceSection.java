@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.D3;
 import N.F3;
@@ -98,7 +99,7 @@ public abstract class AttendanceSection {
             Object[] objArr = new Object[0];
             composer.T(1407437420);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new SampleData(23);
                 composer.d0(objRememberedValue);
@@ -323,7 +324,7 @@ public abstract class AttendanceSection {
             Object[] objArr = new Object[0];
             composer.T(-836222973);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new SampleData(26);
                 composer.d0(objRememberedValue);
@@ -654,7 +655,7 @@ public abstract class AttendanceSection {
         } else {
             composer.T(-886182850);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = Q.b_2.p(Boolean.FALSE);
                 composer.d0(objRememberedValue);
@@ -708,7 +709,7 @@ public abstract class AttendanceSection {
         } else {
             final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = Q.b_2.j(composer);
                 composer.d0(objRememberedValue);
@@ -749,7 +750,7 @@ public abstract class AttendanceSection {
             showDatePicker(date, onDateChange, composer, dirty & 126);
             composer.T(-121381503);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new CodeTruncator(onHoursChange, 0);
                 composer.d0(objRememberedValue);
@@ -909,7 +910,7 @@ public abstract class AttendanceSection {
             // The initial value for the saved open state is rebuilt whenever late changed.
             boolean lateChanged = (dirty & 112) == 32;
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (lateChanged || objRememberedValue == emptyKey) {
                 objRememberedValue = new ConstantValue(late);
                 composer.d0(objRememberedValue);
@@ -992,7 +993,7 @@ public abstract class AttendanceSection {
             Object[] objArr = new Object[0];
             composer.T(2027881272);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new SampleData(21);
                 composer.d0(objRememberedValue);
@@ -1120,7 +1121,7 @@ public abstract class AttendanceSection {
                 // The progress value is rebuilt when either hours or goal changed.
                 boolean inputsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
                 Object objRememberedValue = composer.H();
-                if (inputsChanged || objRememberedValue == Q.k_2.a) {
+                if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new RatioComputation(hours, goal);
                     composer.d0(objRememberedValue);
                 }
@@ -1165,7 +1166,7 @@ public abstract class AttendanceSection {
             Object[] objArr = new Object[0];
             composer.T(790903240);
             Object objRememberedValue = composer.H();
-            Q.T_2 emptyKey = Q.k_2.a;
+            Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new SampleData(22);
                 composer.d0(objRememberedValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -91,7 +92,7 @@ public final class CheckInSection implements Q1.e_2 {
                     // The SubmitCodeAction is rebuilt only when content or owner changed or
                     // nothing is cached. A new inputState or dataValue alone keeps the cached
                     // instance.
-                    if (changedOwner || checkAction == Q.k_2.a) {
+                    if (changedOwner || checkAction == Composer.Companion.getEmpty()) {
                         checkAction = new SubmitCodeAction(content,
                                 inputState,
                                 (Q.Y_2) this.dataValue,
@@ -112,7 +113,7 @@ public final class CheckInSection implements Q1.e_2 {
                 } else {
                     Q.N0_2 inputState = (Q.Y_2) this.inputState;
                     int inputLength = ((String) inputState.getValue()).length();
-                    Q.T_2 emptySlot = Q.k_2.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
 
                     // Non-empty input shows TeamScreens.showPage for that text, and empty input
                     // shows the paged list.
@@ -207,7 +208,7 @@ public final class CheckInSection implements Q1.e_2 {
                     // the JSON item changed.
                     boolean changedAny = changedContent | composer.i(owner) | composer.i(jsonObject);
                     Object checkAction4 = composer.H();
-                    if (changedAny || checkAction4 == Q.k_2.a) {
+                    if (changedAny || checkAction4 == Composer.Companion.getEmpty()) {
                         DismissReplyAction dismissAction = new DismissReplyAction(content, inputState2, owner, jsonObject, 1);
                         composer.d0(dismissAction);
                         checkAction4 = dismissAction;
@@ -277,7 +278,7 @@ public final class CheckInSection implements Q1.e_2 {
                         Object checkAction2 = composer.H();
                         // Reuses the cached StatusAction unless content, owner or the item
                         // changed.
-                        if (changedItem || checkAction2 == Q.k_2.a) {
+                        if (changedItem || checkAction2 == Composer.Companion.getEmpty()) {
                             checkAction2 = new StatusAction(content, owner, item2, 10);
                             composer.d0(checkAction2);
                         }

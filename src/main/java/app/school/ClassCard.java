@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 import N.K4;
@@ -122,7 +123,7 @@ public abstract class ClassCard {
             // is then passed to d0. Any other slot value is cast to Q1.c_2 and used as is.
             composer.T(-657738139);
             Object transform = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (transform == empty) {
                 transform = new TextTransformFunction(3);
                 composer.d0(transform);
@@ -1255,7 +1256,7 @@ public abstract class ClassCard {
                 actionText2 = null;
             }
             c0.o_2 companion = c0.o_2.a;
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 composer.T(-707023373);
                 Object action = composer.H();

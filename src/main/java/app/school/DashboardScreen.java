@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
@@ -83,7 +84,7 @@ public final class DashboardScreen implements Q1.f_2 {
             SessionManager apiClient = this.viewModel;
             Role role = apiClient.getRole();
             Role player = Role.Player;
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             Q1.c_2 navigator = this.navigator;
             // Only the Player role gets a match history row. It opens section 1 of the navigator.
             if (role == player) {

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -60,9 +61,9 @@ public final class DeleteAccountSection implements Q1.e_2 {
                     composer.T(-1089302103);
                     Object rememberedSanitizer = composer.H();
                     // A new InputSanitizer is built and passed to d0 only when H() returns
-                    // Q.k_2.a. Otherwise the earlier object is reused, and its variant 0 writes
+                    // Composer.Companion.getEmpty(). Otherwise the earlier object is reused, and its variant 0 writes
                     // the typed text back into state.
-                    if (rememberedSanitizer == Q.k_2.a) {
+                    if (rememberedSanitizer == Composer.Companion.getEmpty()) {
                         rememberedSanitizer = new InputSanitizer(mutableState, 0);
                         composer.d0(rememberedSanitizer);
                     }

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -51,9 +52,9 @@ public final class DetailsPanel implements Q1.f_2 {
                 | composer.h(showList)
                 | composer.i(detail);
 
-            // The stored handler is reused unless an input changed or H() returns Q.k_2.a.
+            // The stored handler is reused unless an input changed or H() returns Composer.Companion.getEmpty().
             Object onClick = composer.H();
-            if (changed || onClick == Q.k_2.a) {
+            if (changed || onClick == Composer.Companion.getEmpty()) {
                 // showList is passed as the current state, so a click hides the list when it is
                 // shown and selects this entry otherwise.
                 onClick = new ToggleSetAction(0, detail, enabledState, showList);

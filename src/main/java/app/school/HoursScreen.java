@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -97,8 +98,8 @@ public final class HoursScreen implements Function3 {
         Q.Y_2 onAddHours = this.onAddHours;
         boolean addChanged = composer.g(onAddHours);
         Object addClick = composer.H();
-        Q.T_2 empty = Q.k_2.a;
-        // A new StateSetter is built only when onAddHours changed or the stored value is Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
+        // A new StateSetter is built only when onAddHours changed or the stored value is Composer.Companion.getEmpty();
         // otherwise the stored one is reused.
         if (addChanged || addClick == empty) {
             addClick = new StateSetter(onAddHours, 7);

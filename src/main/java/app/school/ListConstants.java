@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public abstract class ListConstants {
             final JSONObject practiceSession = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optJSONObject("school") : null;
             composer.T(-1759940075);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = Q.b_2.p(null);
                 composer.d0(objRememberedValue);
@@ -146,7 +147,7 @@ public abstract class ListConstants {
             Object[] objArr = new Object[0];
             composer.T(-1781891702);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new SampleData(9);
                 composer.d0(objRememberedValue);
@@ -188,7 +189,7 @@ public abstract class ListConstants {
             Object[] objArr = new Object[0];
             composer.T(29859294);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new SampleData(14);
                 composer.d0(objRememberedValue);
@@ -320,7 +321,7 @@ public abstract class ListConstants {
             Object[] objArr = new Object[0];
             composer.T(600444206);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new SampleData(13);
                 composer.d0(objRememberedValue);
@@ -403,7 +404,7 @@ public abstract class ListConstants {
             final String string = E1.n_2.U("name", jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optJSONObject("school") : null);
             composer.T(-106328426);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = Q.b_2.p(null);
                 composer.d0(objRememberedValue);
@@ -504,7 +505,7 @@ public abstract class ListConstants {
             Object[] objArr = new Object[0];
             composer.T(554680759);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (objRememberedValue == empty) {
                 objRememberedValue = new SampleData(11);
                 composer.d0(objRememberedValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
@@ -78,7 +79,7 @@ public final class LivePageContent implements Function3 {
             Q.Y_2 mutableState = this.state;
             boolean stateChanged = composer.g(mutableState);
             Object objRememberedValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The callback is rebuilt only when the state object changes or nothing is stored yet,
             // so the chip keeps the same callback across recompositions.
             if (stateChanged || objRememberedValue == empty) {

@@ -111,7 +111,7 @@ public final class LiveScreenContent implements Function3 {
                         // arrives. Equal contents in a new object still count as a change.
                         boolean hubChanged = composer.changedInstance(hub);
                         Object rememberedLabel = composer.rememberedValue();
-                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object emptyKey = Composer.Companion.getEmpty();
                         if (hubChanged || rememberedLabel == emptyKey) {
                             rememberedLabel = new ConfirmDialog(hub, 1);
                             composer.updateRememberedValue(rememberedLabel);
@@ -270,7 +270,7 @@ public final class LiveScreenContent implements Function3 {
                         // The click wrapper is rebuilt only when the callback passed in changes.
                         boolean navigateChanged = composer.changed(navigate);
                         Object remembered = composer.rememberedValue();
-                        if (navigateChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        if (navigateChanged || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CallbackWrapper(navigate, 16);
                             composer.updateRememberedValue(remembered);
                         }
@@ -327,7 +327,7 @@ public final class LiveScreenContent implements Function3 {
                         // This is remembered with no key, so the setter is built on first
                         // composition only and stays bound to the state object it captured then.
                         Object rememberedLinkChange = composer.rememberedValue();
-                        Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object emptyKey = Composer.Companion.getEmpty();
                         if (rememberedLinkChange == emptyKey) {
                             rememberedLinkChange = new InputSanitizer(linkState, 26);
                             composer.updateRememberedValue(rememberedLinkChange);

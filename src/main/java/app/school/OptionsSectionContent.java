@@ -42,7 +42,7 @@ public final class OptionsSectionContent implements Function2 {
                 boolean dataChanged = composer.changed(data);
                 Object remembered = composer.rememberedValue();
                 // Recreate the click action only when the data changed or nothing is remembered yet.
-                if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                     // Only a change of data rebuilds the action. A different state object alone
                     // keeps the old action and the state it captured.
                     remembered = new ReportAcademyAction(data, this.state, 8);
@@ -73,7 +73,7 @@ public final class OptionsSectionContent implements Function2 {
                     composer.startReplaceableGroup(1062299794);
                     boolean dataChanged = composer.changed(data);
                     Object remembered = composer.rememberedValue();
-                    if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ReportAcademyAction(data, this.state, 7);
                         composer.updateRememberedValue(remembered);
                     }
@@ -94,7 +94,7 @@ public final class OptionsSectionContent implements Function2 {
                 JSONObject data = this.json;
                 boolean dataChanged = composer.changed(data);
                 Object remembered = composer.rememberedValue();
-                if (dataChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                     // As in the other branches, the action is rebuilt only when data changes.
                     remembered = new ReportAcademyAction(data, this.state, 6);
                     composer.updateRememberedValue(remembered);

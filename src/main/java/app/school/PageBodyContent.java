@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -41,7 +42,7 @@ public final class PageBodyContent implements Q1.e_2 {
         kotlin.Unit unit = Unit.INSTANCE;
         Q.o_2 composer = (Q.o_2) composerArg;
         c0.o_2 modifier = c0.o_2.a;
-        Q.T_2 empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         Object second = this.second;
         switch (this.variant) {
             case 0:

@@ -86,7 +86,7 @@ public final class PageContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flags) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         // Each branch casts scope and fields to the types its kind expects, so a kind paired with
         // the wrong field types fails with a ClassCastException.

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -66,7 +67,7 @@ public final class PanelContent2 implements Q1.f_2 {
                         // state or index changes, so each tab's handler keeps its own index.
                         boolean selectedChange = composer.g(selectedTab) | composer.e(index);
                         Object callback = composer.H();
-                        if ((selectedChange) || callback == Q.k_2.a) {
+                        if ((selectedChange) || callback == Composer.Companion.getEmpty()) {
                             callback = new CounterReset(index, selectedTab);
                             composer.d0(callback);
                         }
@@ -147,7 +148,7 @@ public final class PanelContent2 implements Q1.f_2 {
                     boolean messageChanged = composer.i(message);
                     Object acknowledge = composer.H();
                     // Rebuilt only when message changes.
-                    if (messageChanged || acknowledge == Q.k_2.a) {
+                    if (messageChanged || acknowledge == Composer.Companion.getEmpty()) {
                         acknowledge = new ReportAcademyAction(message, selectedState, 2);
                         composer.d0(acknowledge);
                     }
@@ -192,7 +193,7 @@ public final class PanelContent2 implements Q1.f_2 {
                         // state or key changes.
                         boolean selectionChange = composer.g(selectedKey) | composer.g(key);
                         Object toggle = composer.H();
-                        if (selectionChange || toggle == Q.k_2.a) {
+                        if (selectionChange || toggle == Composer.Companion.getEmpty()) {
                             toggle = new SelectKeyAction(key, selectedKey, 0);
                             composer.d0(toggle);
                         }

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
@@ -224,8 +225,8 @@ public final class PaymentListPanel implements Q1.f_2 {
                         boolean linkChanged = openerChanged | composer.i(sessionManager);
                         Object rememberedLink = composer.H();
                         // A new LinkFetcher with mode 3 is built when either composer.i check is
-                        // true or H() gives Q.k_2.a. Otherwise the stored one is reused.
-                        if (linkChanged || rememberedLink == Q.k_2.a) {
+                        // true or H() gives Composer.Companion.getEmpty(). Otherwise the stored one is reused.
+                        if (linkChanged || rememberedLink == Composer.Companion.getEmpty()) {
                             rememberedLink = new LinkFetcher(opener, sessionManager, 3);
                             composer.d0(rememberedLink);
                         }

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -47,7 +48,7 @@ public final class PollContent implements Q1.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
-        Q.T_2 emptyKey = Q.k_2.a;
+        Object emptyKey = Composer.Companion.getEmpty();
         Object extra = this.extra;
         Object target = this.target;
         Object payload = this.payload;

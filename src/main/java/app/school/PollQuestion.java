@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -80,7 +81,7 @@ public final class PollQuestion implements Function3 {
                     // The action is rebuilt only when an input changed or nothing is cached yet.
                     // Every value LoadItemsAction captures must appear in these checks, or a stale
                     // action is reused.
-                    if (anyChanged || cached == Q.k_2.a) {
+                    if (anyChanged || cached == Composer.Companion.getEmpty()) {
                         cached = new LoadItemsAction(multiple, optionId, contains, (List) selected, onAction, client, poll);
                         composer.d0(cached);
                     }

@@ -120,7 +120,7 @@ public final class PollQuestionPanel implements Function3 {
             // the closed flag changes.
             boolean submitChanged = voteChanged | composer.changedInstance(sessionManager) | composer.changedInstance(questionJson) | composer.changed(isClosed);
             Object rememberedSubmit = composer.rememberedValue();
-            Object emptyKey = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyKey = Composer.Companion.getEmpty();
             if (submitChanged || rememberedSubmit == emptyKey) {
                 rememberedSubmit = new SubmitVoteAction(voteCallback, sessionManager, questionJson, isClosed);
                 composer.updateRememberedValue(rememberedSubmit);

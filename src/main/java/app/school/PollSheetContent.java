@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -78,9 +79,9 @@ public final class PollSheetContent implements Q1.f_2 {
         composer.T(250398061);
         boolean titleChanged = composer.g(titleHolder);
         Object rememberedValue = composer.H();
-        Q.T_2 empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The handler is rebuilt only when the state object changed or the stored value equals
-        // Q.k_2.a. Otherwise the earlier InputSanitizer is reused.
+        // Composer.Companion.getEmpty(). Otherwise the earlier InputSanitizer is reused.
         if (titleChanged || rememberedValue == empty) {
             rememberedValue = new InputSanitizer(titleHolder, 2);
             composer.d0(rememberedValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -104,7 +105,7 @@ public final class ReplyPanel implements Q1.f_2 {
             // when the stored value is still the empty marker empty4.
             boolean changedStatus = changedReply | composer.i(navigation) | composer.i(comment);
             Object status = composer.H();
-            Q.T_2 empty4 = Q.k_2.a;
+            Object empty4 = Composer.Companion.getEmpty();
             if (changedStatus || status == empty4) {
                 status = new StatusAction(onReply, navigation, comment, 4);
                 composer.d0(status);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import N.F3;
 
 import kotlin.Unit;
@@ -42,9 +43,9 @@ public final class ReportedNoticeContent implements Function2 {
                 boolean changed = composer.i(post);
                 Object remembered = composer.H();
                 // A new ReportAcademyAction is made only when composer.i(post) is true or
-                // composer.H() returns Q.k_2.a. Otherwise the stored one is reused, so the click
+                // composer.H() returns Composer.Companion.getEmpty(). Otherwise the stored one is reused, so the click
                 // action changes only with post.
-                if (changed || remembered == Q.k_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new ReportAcademyAction(post, this.dialogOpenState, 5);
                     composer.d0(remembered);
                 }

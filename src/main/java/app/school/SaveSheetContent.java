@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +100,7 @@ public final class SaveSheetContent implements Function3 {
             Object objRememberedValue = composer.H();
             // The save action is rebuilt when the scope, a callback or the text changes. It
             // receives both state holders so it can update the saving flag and the error message.
-            if (saveChanged || objRememberedValue == Q.k_2.a) {
+            if (saveChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 objRememberedValue = new PollLaunchAction(this.scope, savingState, this.onSave,
                         this.onConfirm, this.onDismiss, this.text, errorState);
                 composer.d0(objRememberedValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import N.F3;
 import app.coach.CoachHubContent;
 
@@ -93,7 +94,7 @@ public final class ScheduleContent implements Function3 {
         JSONObject data = this.data;
         Object second = this.second;
         Q.Y_2 secondaryState = this.secondaryState;
-        Q.T_2 emptyMarker = Q.k_2.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object first = this.first;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
 
@@ -42,7 +43,7 @@ public abstract class ScheduleScreens {
             Object onClickValue = composer.H();
             // The click handler captures userActions. It is rebuilt when userActions is flagged or
             // nothing is stored yet, so an older handler is not kept.
-            if (actionsChanged || onClickValue == Q.k_2.a) {
+            if (actionsChanged || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new SectionNavigator(userActions, 21);
                 composer.d0(onClickValue);
             }
@@ -170,7 +171,7 @@ public abstract class ScheduleScreens {
             Object[] noInputs = new Object[0];
             composer.T(-1256412253);
             Object entryInit = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (entryInit == empty) {
                 entryInit = new StateInitializer(27);
                 composer.d0(entryInit);
@@ -441,7 +442,7 @@ public abstract class ScheduleScreens {
             // boysRanking, this rebuilds the group initializer, which captures both.
             boolean groupInputsChanged = (dirty & 0x380) == 256 | composer.i(boysRanking);
             Object groupInit = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (groupInputsChanged || groupInit == empty) {
                 groupInit = new DeferredAction(5, boysRanking, highlightName);
                 composer.d0(groupInit);
@@ -613,7 +614,7 @@ public abstract class ScheduleScreens {
             composer.T(-1742280770);
             boolean todayChanged = composer.i(today);
             Object monthInit = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Each initializer captures today, so it is rebuilt when the date read this
             // composition differs from the stored one.
             if (todayChanged || monthInit == empty) {
@@ -663,7 +664,7 @@ public abstract class ScheduleScreens {
             composer.T(1176366026);
             boolean routeChanged = composer.g(routeActions);
             Object onClickValue = composer.H();
-            if (routeChanged || onClickValue == Q.k_2.a) {
+            if (routeChanged || onClickValue == Composer.Companion.getEmpty()) {
                 onClickValue = new SectionNavigator(routeActions, 24);
                 composer.d0(onClickValue);
             }
@@ -692,7 +693,7 @@ public abstract class ScheduleScreens {
             // keep the old logo.
             int keyChanged = keyBits == 32 ? 1 : 0;
             Object stored = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (keyChanged != 0 || stored == empty) {
                 // LinkedHashMap.get gives null for a key not yet cached, so the state starts empty
                 // and the initials avatar shows until a logo arrives.
@@ -902,7 +903,7 @@ public abstract class ScheduleScreens {
             composer.T(20182561);
             boolean routeChanged = composer.g(routeActions);
             Object openAllValue = composer.H();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             if (routeChanged || openAllValue == empty) {
                 openAllValue = new SectionNavigator(routeActions, 22);
                 composer.d0(openAllValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ScoreEntryLambda implements Q1.e_2 {
                 // StatusActions are.
                 boolean dirty = composer.g(this.onAction) | composer.i(this.sessionManager) | composer.i(this.entry);
                 Object remembered = composer.H();
-                if (dirty || remembered == Q.k_2.a) {
+                if (dirty || remembered == Composer.Companion.getEmpty()) {
                     remembered = new StatusAction(this.onAction, this.sessionManager, this.entry, 10);
                     composer.d0(remembered);
                 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,7 @@ public final class ScreenContent implements Function3 {
                 Q.Y_2 state = this.stateHolder;
                 boolean stateChanged = composer.g(state);
                 Object objRememberedValue = composer.H();
-                Q.T_2 empty = Q.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (stateChanged || objRememberedValue == empty) {
                     objRememberedValue = new StateSetter(state, 14);
                     composer.d0(objRememberedValue);
@@ -104,7 +105,7 @@ public final class ScreenContent implements Function3 {
                 Q.Y_2 state = this.stateHolder;
                 boolean stateChanged = composer.g(state);
                 Object objRememberedValue = composer.H();
-                Q.T_2 empty = Q.k_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (stateChanged || objRememberedValue == empty) {
                     objRememberedValue = new StateSetter(state, 13);
                     composer.d0(objRememberedValue);

@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -76,7 +77,7 @@ public final class ScreenPage implements Q1.f_2 {
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
         // Each remembered action below is built and stored when H() returns this marker. On later
         // passes the stored one is reused unless its inputs changed.
-        Q.T_2 empty = Q.k_2.a;
+        Object empty = Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         switch (screenKind) {
             case 0:

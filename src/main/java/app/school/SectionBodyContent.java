@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -52,7 +53,7 @@ public final class SectionBodyContent implements Q1.e_2 {
             String title = this.title;
             Intrinsics.checkNotNull(title);
             int length = title.length();
-            Q.T_2 empty = Q.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             JSONObject data = this.data;
             // Without a title only the single action button is shown.
             if (length == 0) {

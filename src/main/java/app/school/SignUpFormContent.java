@@ -1,5 +1,6 @@
 package app.school;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -36,9 +37,9 @@ public final class SignUpFormContent implements Q1.f_2 {
                 String typedHours$delegate = (String) this.valueState$delegate.getValue();
                 composer.T(-965276866);
                 Object obj2 = composer.H();
-                // An InputSanitizer is built only when H() yields Q.k_2.a; otherwise the stored
+                // An InputSanitizer is built only when H() yields Composer.Companion.getEmpty(); otherwise the stored
                 // object is reused.
-                if (obj2 == Q.k_2.a) {
+                if (obj2 == Composer.Companion.getEmpty()) {
                     // Kind 7 for the hours field; the roster uses 15, and both get the same state.
                     InputSanitizer inputSanitizer = new InputSanitizer(this.valueState$delegate, 7);
                     composer.d0(inputSanitizer);
@@ -62,7 +63,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                 String typedTeams$delegate = (String) this.valueState$delegate.getValue();
                 composer.T(727736848);
                 Object obj4 = composer.H();
-                if (obj4 == Q.k_2.a) {
+                if (obj4 == Composer.Companion.getEmpty()) {
                     InputSanitizer inputSanitizer2 = new InputSanitizer(this.valueState$delegate, 15);
                     composer.d0(inputSanitizer2);
                     obj4 = inputSanitizer2;
@@ -94,7 +95,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                     Object onClick = composer.H();
                     // Unlike the sanitizers, this action depends on key, so g(key) can force a
                     // rebuild alongside the empty check.
-                    if (changed || onClick == Q.k_2.a) {
+                    if (changed || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SelectAction(key, reason$delegate, 1);
                         composer.d0(onClick);
                     }
