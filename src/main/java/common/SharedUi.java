@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -603,7 +605,7 @@ public abstract class SharedUi {
                                 composer.p(false);
                                 // A SignInStep with an ordinal above 4 has no body and throws
                                 // here. Any constant added to SignInStep needs its own branch.
-                                throw new D1.d_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Code entry after the email was sent
                             composer.T(-1406538100);
@@ -1253,7 +1255,7 @@ public abstract class SharedUi {
             Object result = parent.P(coordinates, new K(boundsProvider, coordinates), continuation);
             // A suspended result is passed through, so the caller suspends until the ancestor
             // finishes. Any other result is reported as Unit.
-            if (result == I1.a_2.COROUTINE_SUSPENDED) {
+            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
             return unit;

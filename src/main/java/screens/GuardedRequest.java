@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.school.ErrorCaptureLambdaKt;
 
@@ -34,7 +35,7 @@ public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
 
     @Override
     public final Object l(Object result) {
-        Object suspended = I1.a_2.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
                 T1.a_2.S(result);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.D3;
@@ -755,7 +756,7 @@ public abstract class AccountScreensKt {
                 kept.add(part);
             }
         }
-        return E1.m_2.i0(kept, " \u00b7 ", null, null, null, 62);
+        return CollectionsKt.joinToString(kept, " \u00b7 ", "", "", -1, "...", null);
     }
 
     public static final String formatRecord(int wins, int losses) {

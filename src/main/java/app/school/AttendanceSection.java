@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.D3;
@@ -60,14 +63,14 @@ public abstract class AttendanceSection {
                     arrayList.add(obj);
                 }
             }
-            final List upcoming = E1.m_2.o0(arrayList, new SortComparator(8));
+            final List upcoming = CollectionsKt.sortedWith(arrayList, new SortComparator(8));
             ArrayList arrayList2 = new ArrayList();
             for (Object obj2 : array) {
                 if (E1.n_2.U("date", (JSONObject) obj2).compareTo(string) < 0) {
                     arrayList2.add(obj2);
                 }
             }
-            final List past = E1.m_2.o0(arrayList2, new SortComparator(9));
+            final List past = CollectionsKt.sortedWith(arrayList2, new SortComparator(9));
             ClassCard.screen("Absences", null, Y.j_2.d(386457653, true, new PollSlotContent(back, 7), composer), null, null, null, 8, null, Y.j_2.d(493953759, true, new ScreenPage(array, upcoming, past, linkedHashMapPlayerNamesById, userActions, sessionManager), composer), composer, 102236550, 186);
         }
         Q.p0_2 scope = composer.r();
@@ -348,7 +351,7 @@ public abstract class AttendanceSection {
             composer.p(false);
             JSONObject life = sessionManager.getLife();
             JSONObject tryout = life != null ? life.optJSONObject("tryout") : null;
-            final List signups = E1.m_2.o0(E1.n_2.M("signups", sessionManager.getLife()), new SortComparator(12));
+            final List signups = CollectionsKt.sortedWith(E1.n_2.M("signups", sessionManager.getLife()), new SortComparator(12));
             Y.d_2 backButton = Y.j_2.d(-1517433511, true, new PollSlotContent(back, 9), composer);
             Y.d_2 tryoutContent = Y.j_2.d(287149423, true, new ScheduleContentX(tryout, mutableStateRememberSaveable, userActions, sessionManager, mutableState, context, mutableState2), composer);
             ClassCard.screen("Tryouts", null, backButton, null, null, null, 8, null, tryoutContent, composer, 102236550, 186);
@@ -541,7 +544,7 @@ public abstract class AttendanceSection {
                 // An empty paste gives no lines and so no rows. A single line is kept without
                 // building an ArrayList.
                 if (!lineIterator.hasNext()) {
-                    lines = E1.v_2.d;
+                    lines = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     Object firstLine = lineIterator.next();
                     if (!lineIterator.hasNext()) {
@@ -555,14 +558,14 @@ public abstract class AttendanceSection {
                         lines = lineList;
                     }
                 }
-                ArrayList rows = new ArrayList(E1.o_2.Y(lines));
+                ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
                 // The separator is chosen per line, so one paste may mix tab lines and comma
                 // lines. A comma inside quotes still splits the cell, because quotes are stripped
                 // from whole cells only afterwards.
                 for (String line : (Iterable<String>) lines) {
                     // Cells are split by tab when the line has one, else by comma
                     Iterable cells = Z1.h_2.h0(line, String.valueOf(Z1.h_2.Y(line, '\t') ? '\t' : ','));
-                    ArrayList row = new ArrayList(E1.o_2.Y(cells));
+                    ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
                     for (String cell : (Iterable<String>) cells) {
                         String trimmed = Z1.h_2.n0(cell).toString();
                         // Strip surrounding double quotes
@@ -596,11 +599,11 @@ public abstract class AttendanceSection {
                     List list4 = (List) obj;
                     // Rows with an empty first cell are dropped. So is a row that the check
                     // against "name" matches, which keeps a header line out of the sign-ups.
-                    if (((CharSequence) E1.m_2.d0(list4)).length() > 0 && !Z1.o_2.T((String) E1.m_2.d0(list4), "name")) {
+                    if (((CharSequence) CollectionsKt.first(list4)).length() > 0 && !Z1.o_2.T((String) CollectionsKt.first(list4), "name")) {
                         arrayList3.add(obj);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(E1.o_2.Y(arrayList3));
+                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
                 for (Object obj : arrayList3) {
                     List list5 = (List) obj;
                     // Missing columns become "", so a line holding only "Ann" adds a sign-up with
@@ -638,7 +641,7 @@ public abstract class AttendanceSection {
             } else {
                 composer.T(-836108376);
                 composer.p(false);
-                throw new D1.d_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
         Q.p0_2 scope = composer.r();
@@ -918,7 +921,7 @@ public abstract class AttendanceSection {
             Q1.a_2 initial = (Q1.a_2) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 0, 6);
-            List reports = E1.m_2.o0(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
+            List reports = CollectionsKt.sortedWith(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
             ClassCard.screen("Report an absence", null, Y.j_2.d(1467185964, true, new PollSlotContent(back, 10), composer), null, null, null, 8, null, Y.j_2.d(771397570, true, new RequestListContent(mutableStateRememberSaveable, reports, userActions, sessionManager), composer), composer, 102236550, 186);
             if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
                 composer.T(922422177);
@@ -1001,7 +1004,7 @@ public abstract class AttendanceSection {
             Q1.a_2 initial = (Q1.a_2) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
-            List requests = E1.m_2.o0(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
+            List requests = CollectionsKt.sortedWith(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
             ClassCard.screen("PE hours", null, Y.j_2.d(-2117615928, true, new PollSlotContent(back, 11), composer), null, null, null, 8, null, Y.j_2.d(-1893073166, true, new RequestListContent(mutableStateRememberSaveable, requests, sessionManager, userActions), composer), composer, 102236550, 186);
             if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
                 composer.T(2027928331);
@@ -1367,7 +1370,7 @@ public abstract class AttendanceSection {
         // The player list is read from a "book" object inside the argument, not from the argument
         // itself. A null argument leads to a null object being passed on.
         List array = E1.n_2.M("players", book != null ? book.optJSONObject("book") : null);
-        int iMapCapacity = E1.y_2.V(E1.o_2.Y(array));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(array, 10));
         // The map capacity is never below 16.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -41,7 +42,7 @@ public abstract class ClassCard {
         // entries back to j0.q_2 to read a_3, so every entry must stay that type.
         Iterable iterable = E1.n_2.O(new Long[]{4278876902L, 4279148398L, 4292440845L, 4292232509L, 4278751666L,
                 4283268111L, 4290214175L, 4290920811L});
-        ArrayList arrayList = new ArrayList(E1.o_2.Y(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             long color = j0.D_2.d(((Number) it.next()).longValue());
@@ -95,7 +96,7 @@ public abstract class ClassCard {
                 List delimiterList = Arrays.asList(delimiters);
                 Y1.d_2 ranges = new Y1.d_2(name, new DelimiterSearch(delimiterList));
                 Y1.j_2 sequence = new Y1.j_2(ranges);
-                ArrayList pieces = new ArrayList<>(E1.o_2.Y(sequence));
+                ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sequence, 10));
                 Iterator iterator = sequence.iterator();
                 while (true) {
                     Z1.b_2 rangeIterator = (Z1.b_2) iterator;
@@ -118,7 +119,7 @@ public abstract class ClassCard {
                 }
             }
             // At most two words give the initials.
-            List initials = E1.m_2.p0(2, words);
+            List initials = CollectionsKt.take(words, 2);
             // A TextTransformFunction is created only when H() yields the `empty` sentinel, and it
             // is then passed to d0. Any other slot value is cast to Q1.c_2 and used as is.
             composer.T(-657738139);
@@ -130,7 +131,7 @@ public abstract class ClassCard {
             }
             Q1.c_2 wordTransform = (Q1.c_2) transform;
             composer.p(false);
-            String text = E1.m_2.i0(initials, "", null, null, wordTransform, 30);
+            String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", wordTransform);
             c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, size),
                     B.e_2.a), background, j0.D_2.a);
             composer.T(-657734919);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -64,7 +65,7 @@ public final class DeferredAction implements Q1.a_2 {
             case 4:
                 // The header row comes first so the shared CSV opens with column names.
                 header = E1.n_2.N(E1.n_2.O(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
-                rows = new ArrayList(E1.o_2.Y((Iterable) this.argument$delegate));
+                rows = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.argument$delegate, 10));
                 for (Object obj : (Iterable) this.argument$delegate) {
                     JSONObject jSONObject = (JSONObject) obj;
                     String[] cells = new String[5];
@@ -77,10 +78,10 @@ public final class DeferredAction implements Q1.a_2 {
                     cells[4] = E1.n_2.U("answer", jSONObject);
                     rows.add(E1.n_2.O(cells));
                 }
-                List csv = E1.m_2.m0(header, rows);
+                List csv = CollectionsKt.plus(header, rows);
                 List list = TeamScreens.attendanceStatuses;
                 // One line per row, e.g. a header plus 3 sign-ups gives 4 lines.
-                String str2 = E1.m_2.i0(csv, "\n", null, null, new TextTransformFunction(8), 30);
+                String str2 = CollectionsKt.joinToString(csv, "\n", "", "", -1, "...", new TextTransformFunction(8));
                 TeamScreens.shareCsv((Context) this.target$delegate, "Tryout sign-ups", str2);
                 return Unit.INSTANCE;
             case 5:

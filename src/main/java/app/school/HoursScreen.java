@@ -160,7 +160,7 @@ public final class HoursScreen implements Function3 {
         Iterable<Map.Entry<String, String>> entries = playerNames.entrySet();
         // One summary per name, so a player with no entries still gets a row, using
         // sumCountedHours of an empty list.
-        ArrayList summaries = new ArrayList<>(E1.o_2.Y(entries));
+        ArrayList summaries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (Map.Entry<String, String> entry : entries) {
             String playerId = entry.getKey();
             String playerName = entry.getValue();

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -113,7 +116,7 @@ public abstract class ListConstants {
                 }
             }
             Iterable rows = E1.n_2.M("rows", practiceRecord);
-            int iMapCapacity = E1.y_2.V(E1.o_2.Y(rows));
+            int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
             if (iMapCapacity < 16) {
                 iMapCapacity = 16;
             }
@@ -214,7 +217,7 @@ public abstract class ListConstants {
             }
             final JSONObject jSONObject = (JSONObject) obj;
             ArrayList playerThreads = getPlayerThreads(school);
-            int iMapCapacity = E1.y_2.V(E1.o_2.Y(playerThreads));
+            int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(playerThreads, 10));
             if (iMapCapacity < 16) {
                 iMapCapacity = 16;
             }
@@ -301,7 +304,7 @@ public abstract class ListConstants {
             while (it.hasNext()) {
                 // Events from every meet are flattened into one list, keeping meet order and then
                 // event order within each meet.
-                E1.s_2.a0(E1.n_2.M("events", (JSONObject) it.next()), arrayList);
+                CollectionsKt.addAll(arrayList, E1.n_2.M("events", (JSONObject) it.next()));
             }
             AccountScreensKt.ProfileContent("Rankings", null, null, null, Y.j_2.d(1284223737, true, new LiveScreenContent(1, school, arrayList), composer), composer, 24582, 14);
         } else {
@@ -529,7 +532,7 @@ public abstract class ListConstants {
             Z1.c_2 linesIterator = new Z1.c_2(value);
             Iterable lines;
             if (!linesIterator.hasNext()) {
-                lines = E1.v_2.d;
+                lines = EmptyList.INSTANCE;
             } else {
                 Object firstLine = linesIterator.next();
                 if (!linesIterator.hasNext()) {
@@ -543,7 +546,7 @@ public abstract class ListConstants {
                     lines = lineList;
                 }
             }
-            ArrayList trimmedLines = new ArrayList(E1.o_2.Y(lines));
+            ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 trimmedLines.add(Z1.h_2.n0(line).toString());
             }
@@ -601,7 +604,7 @@ public abstract class ListConstants {
                 arrayList.add(obj);
             }
         }
-        ArrayList arrayList2 = new ArrayList(E1.o_2.Y(arrayList));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         int i2 = 0;
         for (Object obj2 : arrayList) {
             int i3 = i2 + 1;

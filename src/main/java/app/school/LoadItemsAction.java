@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.Collection;
 import java.util.List;
@@ -45,9 +46,9 @@ public final class LoadItemsAction implements Q1.a_2 {
             // list is cast and read only in this branch, so it may be null when useList is false.
             List items = (List) source;
             if (all) {
-                finalResolvedList = E1.m_2.l0(items, this.query);
+                finalResolvedList = CollectionsKt.minus(items, this.query);
             } else {
-                finalResolvedList = E1.m_2.n0(items, this.query);
+                finalResolvedList = CollectionsKt.plus(items, this.query);
             }
         }
         // An empty result calls nothing, so onResult gets no signal that the search found nothing.

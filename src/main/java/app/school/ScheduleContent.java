@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import N.F3;
 import app.coach.CoachHubContent;
@@ -172,8 +173,8 @@ public final class ScheduleContent implements Function3 {
                     composer.T(489484942);
                     // The limit passed is 30 while expanded and 4 otherwise, matching the
                     // more-than-4 test behind the toggle label.
-                    for (JSONObject item : (List<JSONObject>) E1.m_2.p0(((Boolean) expanded.getValue()).booleanValue()
-                            ? 30 : 4, upcoming)) {
+                    for (JSONObject item : (List<JSONObject>) CollectionsKt.take(upcoming, ((Boolean) expanded.getValue()).booleanValue()
+                            ? 30 : 4)) {
                         // Null-safe, so a null entry in the list counts as having no notice
                         // instead of throwing.
                         boolean hasNotice = (item != null ? item.optJSONObject("notice") : null) != null;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONObject;
@@ -20,7 +21,7 @@ public final class ScheduleContentX extends ScopedBlockTwin {
     public ScheduleContentX(JSONObject tryout, Q.Y_2 state, Function2 onAction, SessionManager session, Q.Y_2 rowState,
             Context context, Q.Y_2 secondaryState) {
         super(new ScheduleContent(tryout,
-                E1.m_2.o0(E1.n_2.M("signups", session.getLife()), new SortComparator(12)),
+                CollectionsKt.sortedWith(E1.n_2.M("signups", session.getLife()), new SortComparator(12)),
                 state, onAction, session, rowState, context, secondaryState));
     }
 }

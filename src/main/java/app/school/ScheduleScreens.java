@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import N.F3;
@@ -794,7 +795,7 @@ public abstract class ScheduleScreens {
         }
         // Only events matching the given day are returned, sorted with SortKeyComparator(17). An
         // empty input gives an empty result.
-        return E1.m_2.o0(matching, new SortKeyComparator(17));
+        return CollectionsKt.sortedWith(matching, new SortKeyComparator(17));
     }
 
     public static final void UpdatesCard(JSONObject feed, Q.o_2 composer, int changed) {
@@ -805,8 +806,7 @@ public abstract class ScheduleScreens {
             Q1.c_2 routeActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
             // Posts and polls are merged into one list, sorted with SortKeyComparator(16), and cut
             // to at most 4 cards.
-            List latest = E1.m_2.p0(4,
-                    E1.m_2.o0(E1.m_2.m0(E1.n_2.M("posts", feed), E1.n_2.M("polls", feed)), new SortKeyComparator(16)));
+            List latest = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(E1.n_2.M("posts", feed), E1.n_2.M("polls", feed)), new SortKeyComparator(16)), 4);
             // With no posts or polls the card draws nothing. This exit sets the restart lambda
             // itself, because the assignment at the end of the method is not reached.
             if (latest.isEmpty()) {
@@ -817,12 +817,12 @@ public abstract class ScheduleScreens {
                 }
                 return;
             }
-            ArrayList authors = new ArrayList<>(E1.o_2.Y(latest));
+            ArrayList authors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latest, 10));
             Iterator it = latest.iterator();
             while (it.hasNext()) {
                 authors.add(E1.n_2.U("author", (JSONObject) it.next()));
             }
-            List distinctAuthors = E1.m_2.c0(authors);
+            List distinctAuthors = CollectionsKt.distinct(authors);
             // The card width is the screen width minus 56dp, capped at 360dp. A 411dp screen gives
             // 355dp and a 600dp screen gives 360dp. Screens narrower than 56dp give a negative
             // width.
@@ -897,7 +897,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setModifier, textModifier);
             AppComponentsKt.StyledText("Updates", TextStyles.title, 0L, null, 0, null, composer, 6, 60);
-            AppComponentsKt.StyledText(C0.G_2.l(E1.m_2.i0(E1.m_2.p0(2, distinctAuthors), " and ", null, null, null, 62), " posted"), TextStyles.caption, ThemeValues.secondaryTextColor(composer),
+            AppComponentsKt.StyledText(C0.G_2.l(CollectionsKt.joinToString(CollectionsKt.take(distinctAuthors, 2), " and ", "", "", -1, "...", null), " posted"), TextStyles.caption, ThemeValues.secondaryTextColor(composer),
                     null, 1, null, composer, 24576, 40);
             composer.p(true);
             composer.T(20182561);

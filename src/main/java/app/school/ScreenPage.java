@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -357,13 +358,13 @@ public final class ScreenPage implements Q1.f_2 {
                         // Days run from 1 to lengthOfMonth inclusive, so February in a leap year
                         // gets 29 cells.
                         W1.c_2 dayRange = new W1.e_2(1, lengthOfMonth, 1);
-                        int dayCount = E1.o_2.Y(dayRange);
+                        int dayCount = CollectionsKt.collectionSizeOrDefault(dayRange, 10);
                         ArrayList days = new ArrayList<>(dayCount);
                         W1.d_2 dayIterator = dayRange.iterator();
                         while (dayIterator.f) {
                             days.add(month.withDayOfMonth(dayIterator.a()));
                         }
-                        List cells = E1.m_2.m0(blanks, days);
+                        List cells = CollectionsKt.plus(blanks, days);
                         composer.T(667008870);
                         // Split the cells into rows of seven.
                         int size = cells.size();
@@ -446,7 +447,7 @@ public final class ScreenPage implements Q1.f_2 {
                                 B0.h_2 boxSetModifier = B0.j_2.d;
                                 Q.b_2.t(composer, boxSetModifier, boxMaterialized);
                                 composer.T(982452575);
-                                LocalDate cellDate = (LocalDate) E1.m_2.f0(column, week);
+                                LocalDate cellDate = (LocalDate) CollectionsKt.getOrNull(week, column);
                                 if (cellDate == null) {
                                     // This branch closes the group opened above without drawing
                                     // anything; the other branch closes it after the day cell.
@@ -526,7 +527,7 @@ public final class ScreenPage implements Q1.f_2 {
                                     Q.b_2.t(composer, boxSetModifier, dotsMaterialized);
                                     composer.T(-944877741);
                                     // One dot for each of the first three events of the day.
-                                    for (JSONObject event : (List<JSONObject>) E1.m_2.p0(3, eventsOnDay)) {
+                                    for (JSONObject event : (List<JSONObject>) CollectionsKt.take(eventsOnDay, 3)) {
                                         u.n_2.a(androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(modifier,
                                                 5), B.e_2.a), ScheduleScreens.eventColor(event, composer), rectangleShape), composer, 0);
                                     }
@@ -604,7 +605,7 @@ public final class ScreenPage implements Q1.f_2 {
                                 }
                             }
                         }
-                        List nextEvents = E1.m_2.p0(5, E1.m_2.o0(upcoming, new JsonComparator(15)));
+                        List nextEvents = CollectionsKt.take(CollectionsKt.sortedWith(upcoming, new JsonComparator(15)), 5);
                         // The Coming up heading and its column are drawn only when at least one
                         // event remains, so no empty heading appears.
                         if (!nextEvents.isEmpty()) {

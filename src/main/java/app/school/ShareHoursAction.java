@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -23,7 +24,7 @@ public final class ShareHoursAction implements Q1.a_2 {
         // The header row comes first, and m0 appends one row per entry after it.
         List list = E1.n_2.N(E1.n_2.O(new String[]{"Player", "Hours", "Goal"}));
         Iterable entryIterable = entries;
-        ArrayList rows = new ArrayList(E1.o_2.Y(entryIterable));
+        ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
         Iterator iterator = entryIterable.iterator();
         while (true) {
             if (!iterator.hasNext()) {
@@ -42,9 +43,9 @@ public final class ShareHoursAction implements Q1.a_2 {
             rows.add(row);
         }
 
-        List table = E1.m_2.m0(list, rows);
+        List table = CollectionsKt.plus(list, rows);
         List statuses = TeamScreens.attendanceStatuses;
-        String string = E1.m_2.i0(table, "\n", null, null, new FormatLambda(8), 30);
+        String string = CollectionsKt.joinToString(table, "\n", "", "", -1, "...", new FormatLambda(8));
         TeamScreens.shareCsv(context, "PE hours", string);
         return Unit.INSTANCE;
     }

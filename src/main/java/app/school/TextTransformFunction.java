@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.net.URLEncoder;
@@ -81,7 +82,7 @@ public final class TextTransformFunction implements Q1.c_2 {
                     List row = (List) object;
                     Intrinsics.checkNotNullParameter(row, "row");
                     // Each cell of the row is passed through kind 9.
-                    return E1.m_2.i0(row, ",", null, null, new TextTransformFunction(9), 30);
+                    return CollectionsKt.joinToString(row, ",", "", "", -1, "...", new TextTransformFunction(9));
                 }
                 case 9: {
                     String string2 = (String) object;
@@ -91,7 +92,7 @@ public final class TextTransformFunction implements Q1.c_2 {
                     // only quoted.
                     Character[] leadingChars = {'=', '+', '-', '@'};
                     Character firstChar = (string2.length() == 0) ? null : Character.valueOf(string2.charAt(0));
-                    String sanitized = Z1.o_2.W(E1.m_2.b0(E1.n_2.O(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"");
+                    String sanitized = Z1.o_2.W(CollectionsKt.contains(E1.n_2.O(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"");
                     return "\"" + sanitized + "\"";
                 }
                 case 10: {
