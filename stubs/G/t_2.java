@@ -1,12 +1,13 @@
 // Stand-in: obfuscated name of the lazy initializer of anchorSnappedToWordBoundary in SelectionAdjustment.updateSelectionBoundary; hands on to the real served SelectionAdjustmentKt.
 package G;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.text.selection.CrossStatus;
 import androidx.compose.foundation.text.selection.SelectableInfo;
 import androidx.compose.foundation.text.selection.Selection;
 import androidx.compose.foundation.text.selection.SelectionAdjustmentKt;
 
-public final class t_2 implements Q1.a_2 {
+public final class t_2 implements Function0<Object> {
     private final p_2 info;
     private final int currentOffset;
     private final int otherOffset;
@@ -23,7 +24,7 @@ public final class t_2 implements Q1.a_2 {
 
     /** info.snapToWordBoundary(currentRawLine, currentRawOffset, otherRawOffset, isStartHandle, crossed) */
     @Override
-    public Object a() {
+    public Object invoke() {
         int line = ((Number) currentLine.getValue()).intValue();
         try {
             // The served function is file-private; it is reached by reflection.

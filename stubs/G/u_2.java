@@ -1,7 +1,9 @@
 // Stand-in: obfuscated name of the lazy initializer of currentRawLine in SelectionAdjustment.updateSelectionBoundary; hands on to the real served text layout.
 package G;
 
-public final class u_2 implements Q1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class u_2 implements Function0<Object> {
     private final int currentOffset;
     private final p_2 info;
 
@@ -13,7 +15,7 @@ public final class u_2 implements Q1.a_2 {
 
     /** info.textLayoutResult.getLineForOffset(currentRawOffset) */
     @Override
-    public Object a() {
+    public Object invoke() {
         return info.real.getTextLayoutResult().getLineForOffset(currentOffset);
     }
 }

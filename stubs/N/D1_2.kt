@@ -15,8 +15,8 @@ class D1_2(
     private val selectableDates: SelectableDates,
     private val locale: Locale,
     private val classId: Int,
-) : Q1.a_2 {
+) : Function0<Any?> {
     /** DatePickerState(locale, selected, displayed month, years, DisplayMode.Picker, selectable dates) */
-    override fun a(): Any = F1_2(selectedMillis, displayedMonthMillis, IntRange(yearRange.first, yearRange.last),
+    override fun invoke(): Any = F1_2(selectedMillis, displayedMonthMillis, IntRange(yearRange.first, yearRange.last),
         DisplayMode.Picker, selectableDates, locale)
 }

@@ -16,9 +16,8 @@ import kotlin.jvm.internal.FunctionBase;
 /**
  * {@code new Y.d_2(key, block, tracked)} (R8 order). Holds the real lambda {@link #real}, made by
  * composableLambdaInstance(key, tracked, block), and hands every invoke on to it; the block is called with
- * the composer's stand-in Q.o_2. Like the real lambda it is a Function2..Function6 (Q1.e_2 = Function2 with j(),
- * Q1.f_2 = Function3 with i()); its arity (FunctionBase) is the block's, so Kotlin casts to the block's
- * function type succeed.
+ * the composer's stand-in Q.o_2. Like the real lambda it is a Function2..Function6; its arity (FunctionBase)
+ * is the block's, so Kotlin casts to the block's function type succeed.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class d_2 implements lambda.ComposableLambda, Function4<Object, Object, Object, Object, Object>,

@@ -218,7 +218,7 @@ public final class n_2 {
     }
 
     /** The "results" page: the player's match history, with back. */
-    public static void c(Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static void c(Function0 back, Q.o_2 composer, int changed) {
         MergedPages.MatchHistoryPage(unitFunction(back), composer, changed & 14);
     }
 
@@ -227,8 +227,8 @@ public final class n_2 {
         app.util.CountBadges.CountBadge(count, composer, changed);
     }
 
-    /** A () -> Unit of the app (Q1.a_2) as Kotlin's Function0<Unit> for the Kotlin pages. */
-    public static Function0<kotlin.Unit> unitFunction(Q1.a_2 function) {
+    /** A () -> Unit of the app (Function0) as Kotlin's Function0<Unit> for the Kotlin pages. */
+    public static Function0<kotlin.Unit> unitFunction(Function0 function) {
         return (Function0<kotlin.Unit>) (Object) function;
     }
 }

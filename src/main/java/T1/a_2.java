@@ -1,5 +1,7 @@
 package T1;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class that R8 merged: Kotlin's Result helpers (createFailure, throwOnFailure) and a few of
  * the app's icons and composables.
@@ -80,7 +82,7 @@ public final class a_2 {
     }
 
     /** The "chat" page: the player's chat with the coach. */
-    public static void c(Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static void c(Function0 back, Q.o_2 composer, int changed) {
         app.coach.CoachHubContent.Companion.CoachChatPage(E1.n_2.unitFunction(back), composer, changed & 14);
     }
 

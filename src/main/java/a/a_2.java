@@ -1,5 +1,6 @@
 package a;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.ClearKt;
 import androidx.compose.material.icons.rounded.CreateKt;
@@ -35,7 +36,7 @@ public abstract class a_2 {
      * Runs request as a guarded request in scope; the same as SharedUi.launchRequest(scope,
      * loadingState, errorState, request).
      */
-    public static final void f(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 loadingState, Q.Y_2 errorState, Q1.c_2 request) {
+    public static final void f(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 loadingState, Q.Y_2 errorState, Function1 request) {
         SharedUi.launchRequest(scope, loadingState, errorState, request);
     }
 

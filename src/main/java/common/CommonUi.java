@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sign-in pieces under their second names: checkIcon is SharedUi.checkIcon (Rounded.Check) and
  * showInfoBanner is SharedUi.OptionCard, one role card of the sign-in picker (title, subtitle,
@@ -11,7 +13,7 @@ public abstract class CommonUi {
         return SharedUi.checkIcon();
     }
 
-    public static final void showInfoBanner(String title, String subtitle, p0.f_2 icon, long accent, Q1.a_2 onClick,
+    public static final void showInfoBanner(String title, String subtitle, p0.f_2 icon, long accent, Function0 onClick,
             Q.o_2 composer, int changed) {
         SharedUi.OptionCard(title, subtitle, icon, accent, onClick, composer, changed);
     }

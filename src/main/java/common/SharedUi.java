@@ -1,5 +1,8 @@
 package common;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
@@ -336,7 +339,7 @@ public abstract class SharedUi {
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
     }
 
-    public static final void OptionCard(String title, String subtitle, f_2 icon, long accent, Q1.a_2 onClick,
+    public static final void OptionCard(String title, String subtitle, f_2 icon, long accent, Function0 onClick,
             o_2 composer, int changed) {
         composer.U(-20545556);
         int dirty = changed | (composer.g(icon) ? 256 : 128) | (composer.f(accent) ? 2048 : 1024)
@@ -360,7 +363,7 @@ public abstract class SharedUi {
         }
     }
 
-    public static final void DateChip(LocalDate date, Q1.a_2 onClick, o_2 composer, int changed) {
+    public static final void DateChip(LocalDate date, Function0 onClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.U(-715778526);
@@ -404,7 +407,7 @@ public abstract class SharedUi {
                 stepInit = new StateInitializer(0);
                 composer.d0(stepInit);
             }
-            Q1.a_2 stepFactory = (Q1.a_2) stepInit;
+            Function0 stepFactory = (Function0) stepInit;
             composer.p(false);
             Y_2 step = (Y_2) L.a_2.L(stepInputs, null, stepFactory, composer, 3072, 6);
             Object[] teamCodeInputs = new Object[0];
@@ -414,7 +417,7 @@ public abstract class SharedUi {
                 teamCodeInit = new StateInitializer(1);
                 composer.d0(teamCodeInit);
             }
-            Q1.a_2 teamCodeFactory = (Q1.a_2) teamCodeInit;
+            Function0 teamCodeFactory = (Function0) teamCodeInit;
             composer.p(false);
             Y_2 teamCode = (Y_2) L.a_2.L(teamCodeInputs, null, teamCodeFactory, composer, 3072, 6);
             Object[] familyLinkInputs = new Object[0];
@@ -424,7 +427,7 @@ public abstract class SharedUi {
                 familyLinkInit = new StateInitializer(2);
                 composer.d0(familyLinkInit);
             }
-            Q1.a_2 familyLinkFactory = (Q1.a_2) familyLinkInit;
+            Function0 familyLinkFactory = (Function0) familyLinkInit;
             composer.p(false);
             Y_2 familyLink = (Y_2) L.a_2.L(familyLinkInputs, null, familyLinkFactory, composer, 3072, 6);
             Object[] emailInputs = new Object[0];
@@ -434,7 +437,7 @@ public abstract class SharedUi {
                 emailInit = new StateInitializer(3);
                 composer.d0(emailInit);
             }
-            Q1.a_2 emailFactory = (Q1.a_2) emailInit;
+            Function0 emailFactory = (Function0) emailInit;
             composer.p(false);
             Y_2 email = (Y_2) L.a_2.L(emailInputs, null, emailFactory, composer, 3072, 6);
             Object[] codeInputs = new Object[0];
@@ -444,7 +447,7 @@ public abstract class SharedUi {
                 codeInit = new StateInitializer(4);
                 composer.d0(codeInit);
             }
-            Q1.a_2 codeFactory = (Q1.a_2) codeInit;
+            Function0 codeFactory = (Function0) codeInit;
             composer.p(false);
             Y_2 code = (Y_2) L.a_2.L(codeInputs, null, codeFactory, composer, 3072, 6);
             composer.T(-1939245542);
@@ -478,7 +481,7 @@ public abstract class SharedUi {
                 backAction = new StepAction(step, session, errorState, schoolJson, 0);
                 composer.d0(backAction);
             }
-            Q1.a_2 onBack = (Q1.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.p(false);
             L.b_2.a(0, 0, composer, onBack, backEnabled);
             String teamCodeValue = (String) teamCode.getValue();
@@ -491,7 +494,7 @@ public abstract class SharedUi {
                 lookup = new TeamCodeLookup(schoolJson, teamCode, session, scope, loadingState, errorState, null);
                 composer.d0(lookup);
             }
-            Q1.e_2 lookupEffect = (Q1.e_2) lookup;
+            Function2 lookupEffect = (Function2) lookup;
             composer.p(false);
             Q.b_2.e(composer, lookupEffect, teamCodeValue);
             c0.o_2 modifier = c0.o_2.a;
@@ -551,7 +554,7 @@ public abstract class SharedUi {
                     backButtonAction = new StepAction(step, session, errorState, schoolJson, 1);
                     composer.d0(backButtonAction);
                 }
-                Q1.a_2 onBackButton = (Q1.a_2) backButtonAction;
+                Function0 onBackButton = (Function0) backButtonAction;
                 composer.p(false);
                 Components.BackButton(onBackButton, composer, 0);
             }
@@ -620,7 +623,7 @@ public abstract class SharedUi {
                                 codeUpdate = new FieldChangeLambda(code, 4);
                                 composer.d0(codeUpdate);
                             }
-                            Q1.c_2 onCodeChange = (Q1.c_2) codeUpdate;
+                            Function1 onCodeChange = (Function1) codeUpdate;
                             composer.p(false);
                             Components.InputField("6-digit code", codeValue, onCodeChange, null, 0, new i0_2(0, 8, 123),
                                     null, false, composer, 196614, 216);
@@ -637,7 +640,7 @@ public abstract class SharedUi {
                                 submit = new SubmitAction(session, code, scope, loadingState, errorState, 0);
                                 composer.d0(submit);
                             }
-                            Q1.a_2 onSubmit = (Q1.a_2) submit;
+                            Function0 onSubmit = (Function0) submit;
                             composer.p(false);
                             Components.PrimaryButton(buttonText, null, canSubmit, null, onSubmit, composer, 0, 10);
                             composer.p(false);
@@ -654,7 +657,7 @@ public abstract class SharedUi {
                                 emailUpdate = new FieldChangeLambda(email, 3);
                                 composer.d0(emailUpdate);
                             }
-                            Q1.c_2 onEmailChange = (Q1.c_2) emailUpdate;
+                            Function1 onEmailChange = (Function1) emailUpdate;
                             composer.p(false);
                             Components.InputField("Email", emailValue, onEmailChange, null, 0, new i0_2(0, 6, 121), null,
                                     false, composer, 6, 216);
@@ -674,7 +677,7 @@ public abstract class SharedUi {
                                         loadingState);
                                 composer.d0(send);
                             }
-                            Q1.a_2 onSend = (Q1.a_2) send;
+                            Function0 onSend = (Function0) send;
                             composer.p(false);
                             Components.PrimaryButton(buttonText, null, canSend, null, onSend, composer, 0, 10);
                             composer.p(false);
@@ -692,7 +695,7 @@ public abstract class SharedUi {
                             linkUpdate = new FieldChangeLambda(familyLink, 2);
                             composer.d0(linkUpdate);
                         }
-                        Q1.c_2 onLinkChange = (Q1.c_2) linkUpdate;
+                        Function1 onLinkChange = (Function1) linkUpdate;
                         composer.p(false);
                         Components.InputField("Family link", linkValue, onLinkChange, null, 3, new i0_2(0, 5, 121), null,
                                 false, composer, 24582, 200);
@@ -706,7 +709,7 @@ public abstract class SharedUi {
                             open = new SubmitAction(session, familyLink, scope, loadingState, errorState, 2);
                             composer.d0(open);
                         }
-                        Q1.a_2 onOpen = (Q1.a_2) open;
+                        Function0 onOpen = (Function0) open;
                         composer.p(false);
                         Components.PrimaryButton(buttonText, null, canOpen, null, onOpen, composer, 0, 10);
                         composer.p(false);
@@ -728,7 +731,7 @@ public abstract class SharedUi {
                         teamCodeUpdate = new FieldChangeLambda(teamCode, 1);
                         composer.d0(teamCodeUpdate);
                     }
-                    Q1.c_2 onTeamCodeChange = (Q1.c_2) teamCodeUpdate;
+                    Function1 onTeamCodeChange = (Function1) teamCodeUpdate;
                     composer.p(false);
                     N.s3.b(codeValue, onTeamCodeChange, fillMaxWidth, false, null, SignInSingletons.teamCodeLabel, null,
                             hasError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520,
@@ -753,7 +756,7 @@ public abstract class SharedUi {
                         join = new SubmitAction(session, teamCode, scope, loadingState, errorState, 1);
                         composer.d0(join);
                     }
-                    Q1.a_2 onJoin = (Q1.a_2) join;
+                    Function0 onJoin = (Function0) join;
                     composer.p(false);
                     Components.PrimaryButton(buttonText, null, canJoin, null, onJoin, composer, 0, 10);
                     composer.p(false);
@@ -772,7 +775,7 @@ public abstract class SharedUi {
                     playerAction = new StepAction(session, step, errorState, schoolJson, 2);
                     composer.d0(playerAction);
                 }
-                Q1.a_2 onPlayer = (Q1.a_2) playerAction;
+                Function0 onPlayer = (Function0) playerAction;
                 composer.p(false);
                 OptionCard("Player", "Join with your team code", playerIcon, playerAccent, onPlayer, composer, 54);
                 f_2 familyIcon = T1.a_2.o;
@@ -858,7 +861,7 @@ public abstract class SharedUi {
                     parentAction = new StepAction(session, step, errorState, schoolJson, 3);
                     composer.d0(parentAction);
                 }
-                Q1.a_2 onParent = (Q1.a_2) parentAction;
+                Function0 onParent = (Function0) parentAction;
                 composer.p(false);
                 OptionCard("Parent", "Use the link from your academy", familyIcon, parentAccent, onParent, composer, 54);
                 f_2 coachIcon = E1.n_2.w();
@@ -870,7 +873,7 @@ public abstract class SharedUi {
                     coachAction = new StepAction(session, step, errorState, schoolJson, 4);
                     composer.d0(coachAction);
                 }
-                Q1.a_2 onCoach = (Q1.a_2) coachAction;
+                Function0 onCoach = (Function0) coachAction;
                 composer.p(false);
                 OptionCard("Coach", "Sign in with your email", coachIcon, coachAccent, onCoach, composer, 54);
                 u.c0_2 linksPolicy = b0_2.a(u.j_2.a, c0.c_2.m, composer, 0);
@@ -896,7 +899,7 @@ public abstract class SharedUi {
                     firstLink = new OpenLinkAction(uriHandler, session, 4);
                     composer.d0(firstLink);
                 }
-                Q1.a_2 onFirstLink = (Q1.a_2) firstLink;
+                Function0 onFirstLink = (Function0) firstLink;
                 composer.p(false);
                 F3.l(onFirstLink, null, false, null, null, null, SignInSingletons.firstLinkLabel, composer, 805306368,
                         510);
@@ -907,7 +910,7 @@ public abstract class SharedUi {
                     secondLink = new OpenLinkAction(uriHandler, session, 5);
                     composer.d0(secondLink);
                 }
-                Q1.a_2 onSecondLink = (Q1.a_2) secondLink;
+                Function0 onSecondLink = (Function0) secondLink;
                 composer.p(false);
                 F3.l(onSecondLink, null, false, null, null, null, SignInSingletons.secondLinkLabel, composer, 805306368,
                         510);
@@ -952,7 +955,7 @@ public abstract class SharedUi {
     }
 
     /** Runs one request at a time, clearing the error before it starts. */
-    public static final void launchRequest(CoroutineScope scope, Y_2 loadingState, Y_2 errorState, Q1.c_2 request) {
+    public static final void launchRequest(CoroutineScope scope, Y_2 loadingState, Y_2 errorState, Function1 request) {
         // Loading is set to true before the request is launched, so a second call made before the
         // request ends returns here without starting another.
         if (isBusy(loadingState)) {
@@ -965,7 +968,7 @@ public abstract class SharedUi {
         v_2.p(scope, null, new GuardedRequest(request, errorState, loadingState, null), 3);
     }
 
-    public static final void DatePickerPopup(LocalDate date, Q1.a_2 onClose, Q1.c_2 onPick, o_2 composer,
+    public static final void DatePickerPopup(LocalDate date, Function0 onClose, Function1 onPick, o_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -999,7 +1002,7 @@ public abstract class SharedUi {
                 stateFactory = new D1_2(selectedMillis, selectedMillis, yearRange, displayMode, locale, 0);
                 composer.d0(stateFactory);
             }
-            F1_2 pickerState = (F1_2) L.a_2.L(inputs, saver, (Q1.a_2) stateFactory, composer, 0, 4);
+            F1_2 pickerState = (F1_2) L.a_2.L(inputs, saver, (Function0) stateFactory, composer, 0, 4);
             // The display mode is written back into the picker state on every composition, not
             // only when the state is created.
             pickerState.c.setValue(displayMode);
@@ -1172,7 +1175,7 @@ public abstract class SharedUi {
     }
 
     /** Asks the nearest ancestor that handles bring-into-view requests to show this node. */
-    public static final Object bringIntoView(B0.m_2 node, Q1.a_2 boundsProvider, J1.c_2 continuation) {
+    public static final Object bringIntoView(B0.m_2 node, Function0 boundsProvider, J1.c_2 continuation) {
         c0.q_2 self = (c0.q_2) node;
         boolean attached = self.d.q_3;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -1278,7 +1281,7 @@ public abstract class SharedUi {
         return x <= rect.c && left <= x && y <= rect.d && rect.b <= y;
     }
 
-    public static H1.c_2 createCoroutineUnintercepted(H1.c_2 receiver, H1.c_2 completion, Q1.e_2 block) {
+    public static H1.c_2 createCoroutineUnintercepted(H1.c_2 receiver, H1.c_2 completion, Function2 block) {
         Intrinsics.checkNotNullParameter(block, "<this>");
         // A J1.a_2 block creates its own continuation. Otherwise an empty context gets the lighter
         // I1.b_2 wrapper, and any other context goes into I1.c_2.

@@ -1,5 +1,7 @@
 package dates;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import common.SharedUi;
 import java.time.LocalDate;
 
@@ -8,11 +10,11 @@ import java.time.LocalDate;
  * (the day as a chip that opens the picker) and datePickerDialog is SharedUi.DatePickerPopup.
  */
 public abstract class DateFields {
-    public static final void dateButton(LocalDate date, Q1.a_2 onClick, Q.o_2 composer, int changed) {
+    public static final void dateButton(LocalDate date, Function0 onClick, Q.o_2 composer, int changed) {
         SharedUi.DateChip(date, onClick, composer, changed);
     }
 
-    public static final void datePickerDialog(LocalDate date, Q1.a_2 onClose, Q1.c_2 onPick, Q.o_2 composer,
+    public static final void datePickerDialog(LocalDate date, Function0 onClose, Function1 onPick, Q.o_2 composer,
             int changed) {
         SharedUi.DatePickerPopup(date, onClose, onPick, composer, changed);
     }

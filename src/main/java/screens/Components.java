@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.school.ClassCard;
 
 /**
@@ -10,12 +12,12 @@ import app.school.ClassCard;
  * PrimaryButton is ClassCard.ClickableRow (a full-width button; icon and modifier optional).
  */
 public abstract class Components {
-    public static final void Panel(c0.r_2 modifier, Q1.a_2 onClick, Y.d_2 content, Q.o_2 composer, int changed,
+    public static final void Panel(c0.r_2 modifier, Function0 onClick, Y.d_2 content, Q.o_2 composer, int changed,
             int defaults) {
         ClassCard.ActionButton(modifier, onClick, content, composer, changed, defaults);
     }
 
-    public static final void BackButton(Q1.a_2 onClick, Q.o_2 composer, int changed) {
+    public static final void BackButton(Function0 onClick, Q.o_2 composer, int changed) {
         ClassCard.IconButton(onClick, composer, changed);
     }
 
@@ -24,14 +26,14 @@ public abstract class Components {
         ClassCard.StyledText(text, style, color, modifier, maxLines, textAlign, composer, changed, defaults);
     }
 
-    public static final void InputField(String label, String value, Q1.c_2 onChange, c0.r_2 modifier, int maxLines,
+    public static final void InputField(String label, String value, Function1 onChange, c0.r_2 modifier, int maxLines,
             C.i0_2 keyboardOptions, String placeholder, boolean flag, Q.o_2 composer, int changed, int defaults) {
         ClassCard.LabeledTextField(label, value, onChange, modifier, maxLines, keyboardOptions, placeholder, flag,
                 composer, changed, defaults);
     }
 
     public static final void PrimaryButton(String text, p0.f_2 icon, boolean enabled, c0.r_2 modifier,
-            Q1.a_2 onClick, Q.o_2 composer, int changed, int defaults) {
+            Function0 onClick, Q.o_2 composer, int changed, int defaults) {
         ClassCard.ClickableRow(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 }

@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.school.PollContent;
 
 /**
@@ -7,13 +10,13 @@ import app.school.PollContent;
  * (read at UTC, as the popup stores it) to onPick and then closes the picker. Kind 1 of the same
  * lambda class as app.school.PollContent, whose body this runs.
  */
-public final class ConfirmButtonContent implements Q1.e_2 {
+public final class ConfirmButtonContent implements Function2<Object, Object, Object> {
     public final N.F1_2 pickerState;
-    public final Q1.c_2 onPick;
-    public final Q1.a_2 onDismiss;
+    public final Function1 onPick;
+    public final Function0 onDismiss;
     public final PollContent body;
 
-    public ConfirmButtonContent(N.F1_2 pickerState, Q1.c_2 onPick, Q1.a_2 onDismiss) {
+    public ConfirmButtonContent(N.F1_2 pickerState, Function1 onPick, Function0 onDismiss) {
         this.pickerState = pickerState;
         this.onPick = onPick;
         this.onDismiss = onDismiss;
@@ -21,7 +24,7 @@ public final class ConfirmButtonContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
-        return this.body.j(composer, changed);
+    public final Object invoke(Object composer, Object changed) {
+        return this.body.invoke(composer, changed);
     }
 }

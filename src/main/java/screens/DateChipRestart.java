@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import common.SharedUi;
 
@@ -9,13 +11,13 @@ import java.time.LocalDate;
  * Restart lambda of SharedUi.DateChip; the second constructor argument is the class id (1) and is
  * not needed for the redraw.
  */
-public final class DateChipRestart implements Q1.e_2 {
+public final class DateChipRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final LocalDate date;
-    public final Q1.a_2 onClick;
+    public final Function0 onClick;
 
-    public DateChipRestart(int changed, int kind, LocalDate date, Q1.a_2 onClick) {
+    public DateChipRestart(int changed, int kind, LocalDate date, Function0 onClick) {
         this.changed = changed;
         this.kind = kind;
         this.date = date;
@@ -23,7 +25,7 @@ public final class DateChipRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Number) obj2).intValue();
         SharedUi.DateChip(this.date, this.onClick, composer, Q.b_2.w(this.changed | 1));

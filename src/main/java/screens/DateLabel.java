@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.school.AccountScreensKt;
 import common.SharedUi;
@@ -10,7 +11,7 @@ import java.time.LocalDate;
  * Contents of SharedUi.DateChip. Kind 1 is the chip's label, the date as the app writes days
  * ("Today", "Tomorrow", else like "Tue, Mar 3"); kind 0 is the chip's leading calendar icon.
  */
-public final class DateLabel implements Q1.e_2 {
+public final class DateLabel implements Function2<Object, Object, Object> {
     public final LocalDate date;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class DateLabel implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         int changed = ((Number) obj2).intValue();
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.DatePickerKt;
@@ -9,7 +10,7 @@ import androidx.compose.material3.DatePickerState;
  * Body of SharedUi.DatePickerPopup's dialog: the material date picker on the popup's state, with
  * every other parameter left at its default (the kind is the class id, always 1 here).
  */
-public final class DatePickerContent implements Q1.f_2 {
+public final class DatePickerContent implements Function3<Object, Object, Object, Object> {
     public final N.F1_2 pickerState;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class DatePickerContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r_2 columnScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import common.SharedUi;
 
@@ -8,13 +11,13 @@ import java.time.LocalDate;
 /**
  * Restart lambda of SharedUi.DatePickerPopup. Same shape as app.school.DateContent.
  */
-public final class DatePickerDialogRestart implements Q1.e_2 {
+public final class DatePickerDialogRestart implements Function2<Object, Object, Object> {
     public final LocalDate date;
-    public final Q1.a_2 onClose;
-    public final Q1.c_2 onPick;
+    public final Function0 onClose;
+    public final Function1 onPick;
     public final int changed;
 
-    public DatePickerDialogRestart(LocalDate date, Q1.a_2 onClose, Q1.c_2 onPick, int changed) {
+    public DatePickerDialogRestart(LocalDate date, Function0 onClose, Function1 onPick, int changed) {
         this.date = date;
         this.onClose = onClose;
         this.onPick = onPick;
@@ -22,7 +25,7 @@ public final class DatePickerDialogRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Number) obj2).intValue();
         SharedUi.DatePickerPopup(this.date, this.onClose, this.onPick, composer, Q.b_2.w(this.changed | 1));

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind stores the text exactly as typed; the screen checks lengths and patterns on the
  * stored value, so nothing is trimmed or filtered here.
  */
-public final class FieldChangeLambda implements Q1.c_2 {
+public final class FieldChangeLambda implements Function1 {
     public final Q.Y_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class FieldChangeLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);

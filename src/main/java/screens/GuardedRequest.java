@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import app.school.ErrorCaptureLambdaKt;
@@ -9,13 +11,13 @@ import app.school.ErrorCaptureLambdaKt;
  * errorCaptureLambda, which puts a thrown AppException's message into errorState and then sets
  * loadingState back to false; any other exception leaves loading set.
  */
-public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
+public final class GuardedRequest extends J1.i_2 implements Function2<Object, Object, Object> {
     public int label;
-    public final Q1.c_2 request;
+    public final Function1 request;
     public final Q.Y_2 errorState;
     public final Q.Y_2 loadingState;
 
-    public GuardedRequest(Q1.c_2 request, Q.Y_2 errorState, Q.Y_2 loadingState, H1.c_2 completion) {
+    public GuardedRequest(Function1 request, Q.Y_2 errorState, Q.Y_2 loadingState, H1.c_2 completion) {
         super(2, completion);
         this.request = request;
         this.errorState = errorState;
@@ -28,7 +30,7 @@ public final class GuardedRequest extends J1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         // Each launch works on a fresh copy, as a suspend lambda's invoke does.
         return ((GuardedRequest) this.d((H1.c_2) completion, value)).l(Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import app.school.DispatchFunction;
 
 /**
@@ -7,7 +8,7 @@ import app.school.DispatchFunction;
  * picks the body there (6 is SignInScreen's restart, 11 the CoroutineContext.plus fold step). The
  * first argument of the two-int constructor is the caller's change flags and is not stored.
  */
-public final class IndexedLambda implements Q1.e_2 {
+public final class IndexedLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final DispatchFunction body;
 
@@ -22,7 +23,7 @@ public final class IndexedLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         return this.body.invoke(first, second);
     }
 }

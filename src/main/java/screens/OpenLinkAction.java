@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.platform.UriHandler;
 
 import app.school.LinkFetcher;
@@ -9,7 +10,7 @@ import app.school.SessionManager;
  * Opens one of the academy's web pages; the id picks the page as in app.school.LinkFetcher, whose
  * body this runs (4 opens /privacy and 5 /terms on the sign-in screen).
  */
-public final class OpenLinkAction implements Q1.a_2 {
+public final class OpenLinkAction implements Function0<Object> {
     public final int id;
     public final C0.k0_2 uriHandler;
     public final SessionManager session;
@@ -21,7 +22,7 @@ public final class OpenLinkAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new LinkFetcher((UriHandler) this.uriHandler, this.session, this.id).invoke();
     }
 }

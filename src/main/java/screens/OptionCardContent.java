@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.school.ClassCard;
@@ -10,7 +12,7 @@ import app.school.ClassCard;
  * subtitle, the icon in a badge of the role's accent colour in front and a chevron behind. With
  * the two-argument constructor (kind 1) it is that leading badge alone.
  */
-public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class OptionCardContent implements Function3<Object, Object, Object, Object>, Function2<Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -40,7 +42,7 @@ public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.inter
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -56,7 +58,7 @@ public final class OptionCardContent implements Q1.f_2, Q1.e_2, kotlin.jvm.inter
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         int changed = ((Number) obj2).intValue();
         if ((changed & 3) == 2 && composer.x()) {

@@ -1,5 +1,7 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.school.TeamFoundContent;
 
 /**
@@ -7,16 +9,16 @@ import app.school.TeamFoundContent;
  * body this runs. It redraws the card with the arguments it kept; the change flags are always 54
  * (SignInScreen's only value), so the redraw uses 55.
  */
-public final class OptionCardRestart implements Q1.e_2 {
+public final class OptionCardRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final p0.f_2 icon;
     public final long accent;
-    public final Q1.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final TeamFoundContent body;
 
-    public OptionCardRestart(String title, String subtitle, p0.f_2 icon, long accent, Q1.a_2 onClick, int changed) {
+    public OptionCardRestart(String title, String subtitle, p0.f_2 icon, long accent, Function0 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;
@@ -27,7 +29,7 @@ public final class OptionCardRestart implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return this.body.j(obj, obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        return this.body.invoke(obj, obj2);
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.school.SessionManager;
 
@@ -10,7 +11,7 @@ import common.SharedUi;
  * the code field and moves to the code entry step (SignInRequests.loginCodeRequest). Same work as
  * app.school.SaveAttendance case 1.
  */
-public final class SendCodeAction implements Q1.a_2 {
+public final class SendCodeAction implements Function0<Object> {
     public final SessionManager session;
     public final Q.Y_2 email;
     public final Q.Y_2 code;
@@ -33,7 +34,7 @@ public final class SendCodeAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         SharedUi.launchRequest(this.scope, this.loadingState, this.errorState, SignInRequests.loginCodeRequest(
                 this.session, this.email, this.code, this.step, this.errorState, this.schoolJson));
         return Unit.INSTANCE;

@@ -8,13 +8,13 @@ import common.SharedUi
 import kotlin.coroutines.Continuation
 
 // The requests that SignInScreen hands to SharedUi.launchRequest. launchRequest takes the request
-// as a Q1.c_2, the JVM face of `suspend () -> Any?` (a Function1 taking the Continuation), and
+// as a Function1<Any?, Any?>, the JVM face of `suspend () -> Any?` (a Function1 taking the Continuation), and
 // GuardedRequest runs it, shows a thrown AppException's message and clears loading afterwards.
 
-/** Gives a suspend block the Q1.c_2 face that launchRequest and GuardedRequest call. */
-fun asRequest(block: suspend () -> Any?): Q1.c_2 = object : Q1.c_2 {
+/** Gives a suspend block the Function1<Any?, Any?> face that launchRequest and GuardedRequest call. */
+fun asRequest(block: suspend () -> Any?): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?): Any? =
+    override fun invoke(p0: Any?): Any? =
         // A suspend lambda is a Function1 over its Continuation; calling it with the caller's
         // continuation runs it and resumes that continuation when it ends.
         (block as (Continuation<Any?>) -> Any?)(p0 as Continuation<Any?>)
@@ -32,7 +32,7 @@ fun loginCodeRequest(
     step: Q.Y_2<*>,
     errorState: Q.Y_2<*>,
     schoolJson: Q.Y_2<*>,
-): Q1.c_2 = asRequest {
+): Function1<Any?, Any?> = asRequest {
     session.requestLoginCode(email.value as String)
     @Suppress("UNCHECKED_CAST")
     (code as MutableState<Any?>).value = ""

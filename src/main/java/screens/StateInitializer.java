@@ -1,11 +1,13 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial values for SignInScreen's saveable states, picked by kind: 0 gives the Pick step, and 1
  * to 4 (team code, family link, email, code) give empty text. Each call makes a new state holder,
  * so nothing is shared between screens. Same kinds as app.school.DefaultValueProvider 0-4.
  */
-public final class StateInitializer implements Q1.a_2 {
+public final class StateInitializer implements Function0<Object> {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -13,7 +15,7 @@ public final class StateInitializer implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Q.b_2.p(SignInStep.Pick);

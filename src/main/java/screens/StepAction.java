@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import app.school.PickerClickAction;
 import app.school.SessionManager;
 
@@ -7,7 +8,7 @@ import app.school.SessionManager;
  * Moves SignInScreen to another step: app.school.PickerClickAction under the name SharedUi builds
  * it by (kinds 0 and 1 back, 2 Player, 3 Parent, any other Email).
  */
-public final class StepAction implements Q1.a_2 {
+public final class StepAction implements Function0<Object> {
     public final PickerClickAction action;
 
     public StepAction(SessionManager session, Q.Y_2 step, Q.Y_2 errorState, Q.Y_2 schoolJson, int kind) {
@@ -20,7 +21,7 @@ public final class StepAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import app.school.ClickAction;
 import app.school.SessionManager;
 
@@ -9,7 +10,7 @@ import app.school.SessionManager;
  * family link (signInWithLink). The input state is read when the request runs. This is
  * app.school.ClickAction under its sign-in name, whose body it runs.
  */
-public final class SubmitAction implements Q1.a_2 {
+public final class SubmitAction implements Function0<Object> {
     public final int kind;
     public final SessionManager session;
     public final Q.Y_2 input;
@@ -30,7 +31,7 @@ public final class SubmitAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.body.a();
+    public final Object invoke() {
+        return this.body.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
 import app.school.CodeVerifyCoroutine;
 import app.school.SessionManager;
 
@@ -8,7 +9,7 @@ import app.school.SessionManager;
  * name, whose body this runs. It drops the school found for the previous code, then looks the code
  * up only when it is exactly six characters long; otherwise it clears the error.
  */
-public final class TeamCodeLookup extends J1.i_2 implements Q1.e_2 {
+public final class TeamCodeLookup extends J1.i_2 implements Function2<Object, Object, Object> {
     public final Q.Y_2 schoolJson;
     public final Q.Y_2 teamCode;
     public final SessionManager session;
@@ -36,8 +37,8 @@ public final class TeamCodeLookup extends J1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
-        return this.body.j(value, completion);
+    public final Object invoke(Object value, Object completion) {
+        return this.body.invoke(value, completion);
     }
 
     @Override

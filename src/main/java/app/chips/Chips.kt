@@ -7,6 +7,6 @@ import java.time.LocalDate
 
 // The date chip under its second name: SharedUi.DateChip (the day as a chip that opens the picker).
 
-fun DateChip(date: LocalDate, onClick: Q1.a_2, composer: Q.o_2, changed: Int) {
+fun DateChip(date: LocalDate, onClick: Function0<Any?>, composer: Q.o_2, changed: Int) {
     SharedUi.DateChip(date, onClick, composer, changed)
 }

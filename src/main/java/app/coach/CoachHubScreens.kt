@@ -174,7 +174,7 @@ fun PostCardContent(
     reply: MutableState<String>,
     got: Boolean,
 ) {
-    app.school.ReplyPanel(post, javaState(reply), send as Q1.e_2, state, javaState(expanded), got).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
+    app.school.ReplyPanel(post, javaState(reply), send as Function2<Any?, Any?, Any?>, state, javaState(expanded), got).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** An empty list: a big icon, a title and a line of help. */
@@ -322,7 +322,7 @@ fun MessagesBody(data: JSONObject) {
 /** The Rankings tab: the rankings the coach sets (CardContent kind 6). */
 @Composable
 fun RankingsBody(data: JSONObject) {
-    app.school.CardContent(data, 6).i(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
+    app.school.CardContent(data, 6).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** The chat's input bar: [extra] before the field, then the field and its send button (AppComponentsKt.MessageInputBar). */
@@ -340,5 +340,5 @@ fun InputBar(
 /** The chat's "Share a video" button and sheet, sending to the thread of [kind] (PageBodyContent 6). */
 @Composable
 fun SendButton(state: SessionManager, kind: String) {
-    app.school.PageBodyContent(6, state, kind).j(Q.o_2.wrap(currentComposer), 0)
+    app.school.PageBodyContent(6, state, kind).invoke(Q.o_2.wrap(currentComposer), 0)
 }

@@ -1,5 +1,6 @@
 package app.coach;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.school.AccountScreensKt;
 import app.school.CardContent;
@@ -107,8 +108,8 @@ public abstract class CoachHubStatics {
         JSONObject school = data.optJSONObject("school");
         AccountScreensKt.ProfileContent(E1.n_2.U("name", school), "Badminton", Y.j_2.d(-1875652696, true, new ContentLambda(school, 2), c),
                 Y.j_2.d(1775995041, true, new TextContent(name, 3), c),
-                Y.j_2.d(1586839896, true, new ScreenContent2(data, session, (Q1.c_2) c.k(AccountScreensKt.LocalTeamActions),
-                        (Q1.c_2) c.k(AccountScreensKt.LocalRouteState), name), c), c, 28080, 0);
+                Y.j_2.d(1586839896, true, new ScreenContent2(data, session, (Function1) c.k(AccountScreensKt.LocalTeamActions),
+                        (Function1) c.k(AccountScreensKt.LocalRouteState), name), c), c, 28080, 0);
     }
 
     /** Messages: the chat with the coach (CardContent kind 5). */

@@ -51,7 +51,7 @@ val LocalSelect: ProvidableCompositionLocal<(Any?) -> Any?>
 
 /**
  * The request runner (AccountScreensKt.LocalUserActions): called with the text to show when the
- * request went through and the request (a Q1.c_2 giving the error text or null).
+ * request went through and the request (a Function1<Any?, Any?> giving the error text or null).
  */
 @Suppress("UNCHECKED_CAST")
 val LocalSend: ProvidableCompositionLocal<(Any?, Any?) -> Any?>
@@ -185,5 +185,5 @@ suspend fun markThreadSeen(thread: JSONObject, messages: List<JSONObject>, state
 
 /** Sends the draft to the thread of the kind (msg_send; DialogAction 3). */
 fun sendMessage(send: (Any?, Any?) -> Any?, draft: MutableState<String>, state: SessionManager, kind: String) {
-    app.school.DialogAction(send as Q1.e_2, app.school.StateLink(draft), state, kind).a()
+    app.school.DialogAction(send as Function2<Any?, Any?, Any?>, app.school.StateLink(draft), state, kind).invoke()
 }

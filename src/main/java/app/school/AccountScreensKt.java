@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,12 +51,7 @@ public abstract class AccountScreensKt {
         weekdayDateFormatter = DateTimeFormatter.ofPattern("EEE, MMM d", Locale.US);
     }
 
-    /** Restart lambdas keep the content as a plain Function3 and come back here. */
-    public static final void ProfileContent(String title, String subtitle, Y.d_2 header, kotlin.jvm.functions.Function3 content, Y.d_2 footer, Q.o_2 composer, int changed, int defaults) {
-        ProfileContent(title, subtitle, header, UiKitArgs.function3(content), footer, composer, changed, defaults);
-    }
-
-    public static final void ProfileContent(String title, String subtitle, Y.d_2 header, Q1.f_2 content, Y.d_2 footer, Q.o_2 composer, int changed, int defaults) {
+    public static final void ProfileContent(String title, String subtitle, Y.d_2 header, Function3 content, Y.d_2 footer, Q.o_2 composer, int changed, int defaults) {
         composer.U(1444103619);
         // Change flags for each parameter, skipping those that use defaults
         int dirty;
@@ -84,7 +83,7 @@ public abstract class AccountScreensKt {
             currentHeader = header;
         }
         int contentDefault = defaults & 8;
-        Q1.f_2 currentContent;
+        Function3 currentContent;
         if (contentDefault != 0) {
             dirty |= 0xc00;
             currentContent = content;
@@ -190,7 +189,7 @@ public abstract class AccountScreensKt {
                 C0.G_2.r(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, bodyNodeModifier);
-            footer.i(columnScope, composer, bodyChanged >> 6 & 0x70 | 6);
+            footer.invoke(columnScope, composer, bodyChanged >> 6 & 0x70 | 6);
             composer.p(true);
             composer.p(true);
         }
@@ -240,7 +239,7 @@ public abstract class AccountScreensKt {
                 effectValue = new ScreenLaunchCoroutine(lifecycleOwner, state, context, null);
                 composer.d0(effectValue);
             }
-            Q1.e_2 launchEffect = (Q1.e_2) effectValue;
+            Function2 launchEffect = (Function2) effectValue;
             composer.p(false);
             Q.b_2.e(composer, launchEffect, role);
             composer.T(422144300);
@@ -266,7 +265,7 @@ public abstract class AccountScreensKt {
                 actionsValue = new DispatchLambda(coroutineScope, snackbarHost);
                 composer.d0(actionsValue);
             }
-            Q1.e_2 userActions = (Q1.e_2) actionsValue;
+            Function2 userActions = (Function2) actionsValue;
             composer.p(false);
             Q.b_2.a(LocalUserActions.a(userActions), Y.j_2.d(1258272163, true, new PageBodyContent(1, state, snackbarHost), composer), composer, 56);
         }
@@ -284,7 +283,7 @@ public abstract class AccountScreensKt {
         if ((((composer.g(name) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Q1.c_2 teamActions = (Q1.c_2) composer.k(LocalTeamActions);
+            Function1 teamActions = (Function1) composer.k(LocalTeamActions);
             composer.T(744849616);
             boolean invalid = composer.g(teamActions);
             Object clickValue = composer.H();
@@ -293,7 +292,7 @@ public abstract class AccountScreensKt {
                 clickValue = new SectionNavigator(teamActions, 0);
                 composer.d0(clickValue);
             }
-            Q1.a_2 onClick = (Q1.a_2) clickValue;
+            Function0 onClick = (Function0) clickValue;
             composer.p(false);
             c0.o_2 modifier = c0.o_2.a;
             composer.T(744851268);
@@ -302,7 +301,7 @@ public abstract class AccountScreensKt {
                 semanticsValue = new TextTransformFunction(5);
                 composer.d0(semanticsValue);
             }
-            Q1.c_2 semantics = (Q1.c_2) semanticsValue;
+            Function1 semantics = (Function1) semanticsValue;
             composer.p(false);
             F3.i(onClick, J0.m_2.b(modifier, false, semantics), false, null, Y.j_2.d(-1258757562, true, new LabelContent(name, 7), composer), composer,
                     196608, 28);
@@ -313,7 +312,7 @@ public abstract class AccountScreensKt {
         }
     }
 
-    public static final void ProfileScreen(Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void ProfileScreen(Function0 back, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         composer.U(2123226577);
         // The back lambda is checked only when the caller left its slot (changed & 6) at zero.
@@ -322,8 +321,8 @@ public abstract class AccountScreensKt {
             composer.N();
         } else {
             SessionManager state = (SessionManager) composer.k(LocalProfileState);
-            Q1.e_2 userActions = (Q1.e_2) composer.k(LocalUserActions);
-            Q1.c_2 teamActions = (Q1.c_2) composer.k(LocalTeamActions);
+            Function2 userActions = (Function2) composer.k(LocalUserActions);
+            Function1 teamActions = (Function1) composer.k(LocalTeamActions);
             C0.k0_2 platformHandler = (C0.k0_2) composer.k(C0.z0_2.r);
             Object scopeValue = composer.H();
             Object empty = Composer.Companion.getEmpty();
@@ -393,7 +392,7 @@ public abstract class AccountScreensKt {
                             dismissValue = new StateResetAction(dialog, 0);
                             composer.d0(dismissValue);
                         }
-                        Q1.a_2 dismiss = (Q1.a_2) dismissValue;
+                        Function0 dismiss = (Function0) dismissValue;
                         composer.p(false);
                         composer.T(1004304445);
                         boolean invalid = composer.g(userActions) | composer.i(state);
@@ -402,7 +401,7 @@ public abstract class AccountScreensKt {
                             confirmValue = new ActionHandler(userActions, state, 0);
                             composer.d0(confirmValue);
                         }
-                        Q1.a_2 confirm = (Q1.a_2) confirmValue;
+                        Function0 confirm = (Function0) confirmValue;
                         composer.p(false);
                         CommonUi.ConfirmDialog("Leave this team?",
                                 "This phone is removed and your code stops working. Your coach keeps the team records.",
@@ -420,7 +419,7 @@ public abstract class AccountScreensKt {
                         dismissValue = new StateResetAction(dialog, 1);
                         composer.d0(dismissValue);
                     }
-                    Q1.a_2 dismiss = (Q1.a_2) dismissValue;
+                    Function0 dismiss = (Function0) dismissValue;
                     composer.p(false);
                     composer.T(1004310091);
                     boolean invalid = composer.i(state);
@@ -429,7 +428,7 @@ public abstract class AccountScreensKt {
                         confirmValue = new UnlinkLambda(state, 0);
                         composer.d0(confirmValue);
                     }
-                    Q1.a_2 confirm = (Q1.a_2) confirmValue;
+                    Function0 confirm = (Function0) confirmValue;
                     composer.p(false);
                     CommonUi.ConfirmDialog("Remove this link?", "This phone forgets your child\u2019s records. The academy keeps them.",
                             "Remove", dismiss, confirm, composer, 3510);
@@ -448,7 +447,7 @@ public abstract class AccountScreensKt {
                     dismissValue = new PollStateReset(dialog, confirmInput, 1);
                     composer.d0(dismissValue);
                 }
-                Q1.a_2 dismiss = (Q1.a_2) dismissValue;
+                Function0 dismiss = (Function0) dismissValue;
                 composer.p(false);
                 F3.a(dismiss, Y.j_2.d(1782613577, true, new CheckInSection(state, confirmInput, dialog, userActions), composer), null,
                         Y.j_2.d(1159331975, true, new PageBodyContent(2, dialog, confirmInput), composer), ComposableSingletons.cachedLambda26,
@@ -478,7 +477,7 @@ public abstract class AccountScreensKt {
                 selectionInit = new SampleData(6);
                 composer.d0(selectionInit);
             }
-            Q1.a_2 selectionFactory = (Q1.a_2) selectionInit;
+            Function0 selectionFactory = (Function0) selectionInit;
             composer.p(false);
             Q.d0_2 selection = (Q.d0_2) L.a_2.L(selectionInputs, null, selectionFactory, composer, 3072, 6);
             Object[] pathInputs = new Object[0];
@@ -488,7 +487,7 @@ public abstract class AccountScreensKt {
                 pathInit = new SampleData(7);
                 composer.d0(pathInit);
             }
-            Q1.a_2 pathFactory = (Q1.a_2) pathInit;
+            Function0 pathFactory = (Function0) pathInit;
             composer.p(false);
             Q.Y_2 pathState = (Q.Y_2) L.a_2.L(pathInputs, null, pathFactory, composer, 3072, 6);
             Object[] parentInputs = new Object[0];
@@ -498,7 +497,7 @@ public abstract class AccountScreensKt {
                 parentInit = new SampleData(8);
                 composer.d0(parentInit);
             }
-            Q1.a_2 parentFactory = (Q1.a_2) parentInit;
+            Function0 parentFactory = (Function0) parentInit;
             composer.p(false);
             Q.Y_2 parentPathState = (Q.Y_2) L.a_2.L(parentInputs, null, parentFactory, composer, 3072, 6);
             composer.T(-1469252572);
@@ -510,7 +509,7 @@ public abstract class AccountScreensKt {
                 updaterValue = new PathSegmentUpdater(pathState, parentPathState, 0);
                 composer.d0(updaterValue);
             }
-            Q1.c_2 routeUpdater = (Q1.c_2) updaterValue;
+            Function1 routeUpdater = (Function1) updaterValue;
             composer.p(false);
             composer.T(-1469248720);
             boolean invalid = composer.g(pathState) | composer.g(parentPathState);
@@ -519,7 +518,7 @@ public abstract class AccountScreensKt {
                 backValue = new PollStateReset(parentPathState, pathState, 0);
                 composer.d0(backValue);
             }
-            Q1.a_2 goBack = (Q1.a_2) backValue;
+            Function0 goBack = (Function0) backValue;
             composer.p(false);
             composer.T(-1469245894);
             // Back handling only while a path is open
@@ -531,7 +530,7 @@ public abstract class AccountScreensKt {
                     handlerValue = new ActionInvoker(goBack, 0);
                     composer.d0(handlerValue);
                 }
-                Q1.a_2 onBack = (Q1.a_2) handlerValue;
+                Function0 onBack = (Function0) handlerValue;
                 composer.p(false);
                 L.b_2.a(0, 1, composer, onBack, false);
             }
@@ -546,7 +545,7 @@ public abstract class AccountScreensKt {
                 composer.d0(pickValue);
             }
             Q.n0_2[] provided = new Q.n0_2[2];
-            Q1.c_2 onPick = (Q1.c_2) pickValue;
+            Function1 onPick = (Function1) pickValue;
             composer.p(false);
             // Children here read routeUpdater through LocalTeamActions and onPick through
             // LocalRouteState. TitleBar inside this subtree therefore builds its SectionNavigator
@@ -667,7 +666,7 @@ public abstract class AccountScreensKt {
                     retryValue = new CoroutineLauncher(coroutineScope, state, 0);
                     composer.d0(retryValue);
                 }
-                Q1.a_2 onTryAgain = (Q1.a_2) retryValue;
+                Function0 onTryAgain = (Function0) retryValue;
                 composer.p(false);
                 F3.b(onTryAgain, null, false, null, null, null, null, ComposableSingletons.cachedLambda1, composer, 805306368, 510);
                 composer.T(-1513921039);
@@ -677,7 +676,7 @@ public abstract class AccountScreensKt {
                     signOutValue = new CoroutineLauncher(coroutineScope, state, 1);
                     composer.d0(signOutValue);
                 }
-                Q1.a_2 onSignOut = (Q1.a_2) signOutValue;
+                Function0 onSignOut = (Function0) signOutValue;
                 composer.p(false);
                 F3.l(onSignOut, null, false, null, null, null, ComposableSingletons.cachedLambda2, composer, 805306368, 510);
                 composer.p(false);
@@ -800,7 +799,7 @@ public abstract class AccountScreensKt {
     }
 
     /** ProfileScreen under the name AttendanceSection calls it by. */
-    public static final void showProfile(Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showProfile(Function0 back, Q.o_2 composer, int changed) {
         ProfileScreen(back, composer, changed);
     }
 

@@ -1,32 +1,33 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Every kind does the same thing: run action once and return unit. kind does not change behaviour.
  */
-public final class ActionInvoker implements Q1.a_2 {
-    public final Q1.a_2 action;
+public final class ActionInvoker implements Function0<Object> {
+    public final Function0 action;
     public final int kind;
 
-    public ActionInvoker(Q1.a_2 action, int kind) {
+    public ActionInvoker(Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             }
             case 1: {
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             }
             default: {
-                action.a();
+                action.invoke();
                 return Unit.INSTANCE;
             }
         }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +12,10 @@ import org.json.JSONObject;
  * Renders one list row for an item in one of two layouts, chosen by which constructor built it.
  * Mode 0 is the attendance layout and any other mode is the hours layout.
  */
-public final class ActionPanel implements Q1.f_2 {
+public final class ActionPanel implements Function3<Object, Object, Object, Object> {
     public final JSONObject item;
     public final String title;
-    public final Q1.e_2 onAction;
+    public final Function2 onAction;
     public final int mode;
     public final SessionManager repository;
 
@@ -21,7 +24,7 @@ public final class ActionPanel implements Q1.f_2 {
      * the opposite order and sets mode 0, so swapping the first two arguments silently switches
      * the layout.
      */
-    public ActionPanel(String title, JSONObject item, Q1.e_2 onAction, SessionManager repository) {
+    public ActionPanel(String title, JSONObject item, Function2 onAction, SessionManager repository) {
         mode = 1;
         this.title = title;
         this.item = item;
@@ -29,7 +32,7 @@ public final class ActionPanel implements Q1.f_2 {
         this.repository = repository;
     }
 
-    public ActionPanel(JSONObject item, String title, Q1.e_2 onAction, SessionManager repository) {
+    public ActionPanel(JSONObject item, String title, Function2 onAction, SessionManager repository) {
         mode = 0;
         this.item = item;
         this.title = title;
@@ -38,7 +41,7 @@ public final class ActionPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (mode) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) object2;
@@ -99,7 +102,7 @@ public final class ActionPanel implements Q1.f_2 {
                             remembered = new StatusAction(onAction, repository, item, 6);
                             composer.d0(remembered);
                         }
-                        Q1.a_2 onMarkSeen = (Q1.a_2) remembered;
+                        Function0 onMarkSeen = (Function0) remembered;
                         composer.p(false);
                         AppComponentsKt.SelectableChip("Mark seen", null, icon, null, true, false, onMarkSeen, composer, 24582, 42);
                         composer.p(true);
@@ -156,7 +159,7 @@ public final class ActionPanel implements Q1.f_2 {
                         remembered = new StatusAction(onAction, repository, item, 7);
                         composer.d0(remembered);
                     }
-                    Q1.a_2 onApprove = (Q1.a_2) remembered;
+                    Function0 onApprove = (Function0) remembered;
                     composer.p(false);
                     AppComponentsKt.SelectableChip("Approve", null, icon, null, true, false, onApprove, composer, 24582, 42);
                     composer.T(-1928381241);
@@ -168,7 +171,7 @@ public final class ActionPanel implements Q1.f_2 {
                         remembered2 = new StatusAction(onAction, repository, item, 8);
                         composer.d0(remembered2);
                     }
-                    Q1.a_2 onDecline = (Q1.a_2) remembered2;
+                    Function0 onDecline = (Function0) remembered2;
                     composer.p(false);
                     // Differs from Approve only by having no icon and false as the fifth argument.
                     AppComponentsKt.SelectableChip("Decline", null, null, null, false, false, onDecline, composer, 6, 62);

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
@@ -13,7 +16,7 @@ import app.util.JsonUtils;
  * reads this.value as the receiver and this.receiver as the callback, so constructor argument
  * order matters.
  */
-public final class ActionRunner implements Q1.a_2 {
+public final class ActionRunner implements Function0<Object> {
    public final java.lang.Object value;
    public final java.lang.Object receiver;
    public final java.lang.Object state;
@@ -27,7 +30,7 @@ public final class ActionRunner implements Q1.a_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       kotlin.Unit result = null;
       java.lang.Object receiver = this.value;
       java.lang.Object callback = this.receiver;
@@ -45,19 +48,19 @@ public final class ActionRunner implements Q1.a_2 {
                // 86,399,999 ms is still day zero of the epoch everywhere.
                java.time.LocalDate localDate = java.time.Instant.ofEpochMilli(j).atZone(java.time.ZoneOffset.UTC).toLocalDate();
                Intrinsics.checkNotNullExpressionValue(localDate, "toLocalDate(...)");
-               ((Q1.c_2)state).k(localDate);
+               ((Function1)state).invoke(localDate);
             }
 
-            ((Q1.a_2)receiver).a();
+            ((Function0)receiver).invoke();
             return unit;
          case 1:
-            ((Q1.e_2)callback).j("Make-up cancelled.", new SchoolCallRequest((SessionManager)receiver, (String)state, null, 3));
+            ((Function2)callback).invoke("Make-up cancelled.", new SchoolCallRequest((SessionManager)receiver, (String)state, null, 3));
             return unit;
          case 2:
             PassQuota none = PassQuota.None;
             List statuses = TeamScreens.attendanceStatuses;
             ((Q.Y_2)receiver).setValue(none);
-            ((Q1.e_2)callback).j("Tryout day removed.", new SchoolActionRequest((SessionManager)state, null, 4));
+            ((Function2)callback).invoke("Tryout day removed.", new SchoolActionRequest((SessionManager)state, null, 4));
             return unit;
          case 3:
             java.time.LocalDate date = (java.time.LocalDate)callback;
@@ -118,7 +121,7 @@ public final class ActionRunner implements Q1.a_2 {
 
             JsonUtils.requestNotificationPermission(context);
             java.lang.Boolean granted = java.lang.Boolean.TRUE;
-            ((Q1.c_2)state).k(granted);
+            ((Function1)state).invoke(granted);
             return unit;
          default:
             if ((Boolean)((Q.Y_2)state).getValue()) {
@@ -131,7 +134,7 @@ public final class ActionRunner implements Q1.a_2 {
                ctx.getApplicationContext().getSharedPreferences("notices", 0).edit().putBoolean("asked", true).apply();
                ((Q.Y_2)state).setValue(java.lang.Boolean.FALSE);
             } else {
-               ((Q1.a_2)receiver).a();
+               ((Function0)receiver).invoke();
             }
 
             return unit;

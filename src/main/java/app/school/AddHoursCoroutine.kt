@@ -16,6 +16,6 @@ class AddHoursCoroutine(
     private val hours: MutableState<String>,
     private val what: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { addHours(sessionManager, players.real, date, hours, what) }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { addHours(sessionManager, players.real, date, hours, what) }
 }

@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws the hours summary.
  */
-public final class AmountRenderer implements Q1.e_2 {
+public final class AmountRenderer implements Function2<Object, Object, Object> {
    public final double amount;
    public final int mode;
 
@@ -18,7 +19,7 @@ public final class AmountRenderer implements Q1.e_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();
       // changed is always w(1), and mode is passed as kind.

@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 /**
@@ -22,7 +26,7 @@ public abstract class AppComponentsKt extends ClassCard {
     /** TitledButtonCard: title, action text, modifier and action. */
     public static final void TitledRow(String title, String actionText, Object modifier, Object onAction,
             Object composer, int changed, int defaults) {
-        TitledButtonCard(title, actionText, UiKitArgs.modifier(modifier), UiKitArgs.action(onAction),
+        TitledButtonCard(title, actionText, UiKitArgs.modifier(modifier), (Function0) onAction,
                 UiKitArgs.composer(composer), changed, defaults);
     }
 
@@ -54,7 +58,7 @@ public abstract class AppComponentsKt extends ClassCard {
     /** ActionButton: a card holding content, clickable when onClick is given. */
     public static final void ClickableCard(Object modifier, Object onClick, Object content, Object composer,
             int changed, int defaults) {
-        ActionButton(UiKitArgs.modifier(modifier), UiKitArgs.action(onClick), UiKitArgs.content(content, -68319753),
+        ActionButton(UiKitArgs.modifier(modifier), (Function0) onClick, UiKitArgs.content(content, -68319753),
                 UiKitArgs.composer(composer), changed, defaults);
     }
 
@@ -95,7 +99,7 @@ public abstract class AppComponentsKt extends ClassCard {
 
     public static final void ClickableRow(String title, Object icon, boolean enabled, Object modifier, Object onClick,
             Object composer, int changed, int defaults) {
-        ClickableRow(title, UiKitArgs.icon(icon), enabled, UiKitArgs.modifier(modifier), UiKitArgs.action(onClick),
+        ClickableRow(title, UiKitArgs.icon(icon), enabled, UiKitArgs.modifier(modifier), (Function0) onClick,
                 UiKitArgs.composer(composer), changed, defaults);
     }
 
@@ -113,15 +117,15 @@ public abstract class AppComponentsKt extends ClassCard {
     public static final void ListItemRow(String title, String subtitle, Object modifier, long subtitleColor,
             Object leading, Object trailing, String overline, Object onClick, Object composer, int changed,
             int defaults) {
-        ListItemRow(title, subtitle, UiKitArgs.modifier(modifier), subtitleColor, UiKitArgs.function2(leading),
-                UiKitArgs.function2(trailing), overline, UiKitArgs.action(onClick), UiKitArgs.composer(composer),
+        ListItemRow(title, subtitle, UiKitArgs.modifier(modifier), subtitleColor, (Function2) leading,
+                (Function2) trailing, overline, (Function0) onClick, UiKitArgs.composer(composer),
                 changed, defaults);
     }
 
     public static final void SelectableChip(String title, Object modifier, Object icon, Object tint,
             boolean selected, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
         SelectableChip(title, UiKitArgs.modifier(modifier), UiKitArgs.icon(icon), (j0.q_2) tint, selected, enabled,
-                UiKitArgs.action(onClick), UiKitArgs.composer(composer), changed, defaults);
+                (Function0) onClick, UiKitArgs.composer(composer), changed, defaults);
     }
 
     public static final void InitialsAvatar(String name, float size, Object modifier, Object composer, int changed,
@@ -131,32 +135,32 @@ public abstract class AppComponentsKt extends ClassCard {
 
     public static final void TitledButtonCard(String title, String actionText, Object modifier, Object onAction,
             Object composer, int changed, int defaults) {
-        TitledButtonCard(title, actionText, UiKitArgs.modifier(modifier), UiKitArgs.action(onAction),
+        TitledButtonCard(title, actionText, UiKitArgs.modifier(modifier), (Function0) onAction,
                 UiKitArgs.composer(composer), changed, defaults);
     }
 
     public static final void LabeledTextField(String label, String value, Object onChange, Object modifier,
             int maxLines, Object keyboardOptions, String placeholder, boolean flag, Object composer, int changed,
             int defaults) {
-        LabeledTextField(label, value, UiKitArgs.function1(onChange), UiKitArgs.modifier(modifier), maxLines,
+        LabeledTextField(label, value, (Function1) onChange, UiKitArgs.modifier(modifier), maxLines,
                 (C.i0_2) keyboardOptions, placeholder, flag, UiKitArgs.composer(composer), changed, defaults);
     }
 
     public static final void ChoiceGroup(List choices, Object selected, Object label, Object modifier,
             Object onChoose, Object composer, int changed, int defaults) {
-        ChoiceGroup(choices, selected, UiKitArgs.function1(label), UiKitArgs.modifier(modifier),
-                UiKitArgs.function1(onChoose), UiKitArgs.composer(composer), changed, defaults);
+        ChoiceGroup(choices, selected, (Function1) label, UiKitArgs.modifier(modifier),
+                (Function1) onChoose, UiKitArgs.composer(composer), changed, defaults);
     }
 
     public static final void MessageInputBar(String hint, String text, Object onText, Object leadingContent,
             Object onSend, Object composer, int changed, int defaults) {
-        MessageInputBar(hint, text, UiKitArgs.function1(onText), UiKitArgs.content(leadingContent, 610023586),
-                UiKitArgs.action(onSend), UiKitArgs.composer(composer), changed, defaults);
+        MessageInputBar(hint, text, (Function1) onText, UiKitArgs.content(leadingContent, 610023586),
+                (Function0) onSend, UiKitArgs.composer(composer), changed, defaults);
     }
 
     public static final void LabeledSlider(String title, String subtitle, Object scrollBehavior,
             Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
-        LabeledSlider(title, subtitle, (E.r_2) scrollBehavior, UiKitArgs.function2(navigationIcon),
-                UiKitArgs.function3(actions), UiKitArgs.composer(composer), changed, defaults);
+        LabeledSlider(title, subtitle, (E.r_2) scrollBehavior, (Function2) navigationIcon,
+                (Function3) actions, UiKitArgs.composer(composer), changed, defaults);
     }
 }

@@ -40,8 +40,8 @@ class AttendanceLoader(
     private val dataState: MutableState<JSONObject?>,
     private val errorState: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) {
         if (school != null) loadAttendance(viewModel, school, date, dataState, errorState)
         Unit
     }

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public final class AttendanceScreen implements Function3 {
     public final String content;
-    public final Q1.e_2 eventMarks;
+    public final Function2 eventMarks;
     public final SessionManager marks;
     public final JSONObject names;
     public final a0.w_2 otpState;
@@ -31,7 +31,7 @@ public final class AttendanceScreen implements Function3 {
     public final Q.Y_2 savedState;
     public final LinkedHashMap teams;
 
-    public AttendanceScreen(JSONObject jSONObject, a0.w_2 placeholderItem, LinkedHashMap linkedHashMap, Q1.e_2 function2, SessionManager apiClient, JSONObject jSONObject2, String str, Q.Y_2 mutableState, Q.d0_2 stateHolder, Q.Y_2 mutableState2) {
+    public AttendanceScreen(JSONObject jSONObject, a0.w_2 placeholderItem, LinkedHashMap linkedHashMap, Function2 function2, SessionManager apiClient, JSONObject jSONObject2, String str, Q.Y_2 mutableState, Q.d0_2 stateHolder, Q.Y_2 mutableState2) {
         this.names = jSONObject;
         this.otpState = placeholderItem;
         this.teams = linkedHashMap;
@@ -133,7 +133,7 @@ public final class AttendanceScreen implements Function3 {
                 if (zChanged3 || rememberedValue2 == empty) {
                     SessionManager apiClient = this.marks;
                     JSONObject jSONObject3 = this.phoneState;
-                    Q1.e_2 function2 = this.eventMarks;
+                    Function2 function2 = this.eventMarks;
                     a0.w_2 marks = this.otpState;
                     Q.d0_2 score2 = this.placeholderItem;
                     SaveAttendance saveAttendance = new SaveAttendance(players, function2, marks, this.teams, apiClient, jSONObject3, str3, score2);

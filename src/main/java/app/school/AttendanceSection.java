@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -37,7 +41,7 @@ public abstract class AttendanceSection {
     public static final List absenceReasons = E1.n_2.O(new D1.h_2[]{new D1.h_2("sick", "Sick"), new D1.h_2("school", "School"), new D1.h_2("family", "Family"), new D1.h_2("ride", "No ride"), new D1.h_2("other", "Other")});
     public static final List rsvpOptions = E1.n_2.O(new D1.h_2[]{new D1.h_2("yes", "Yes"), new D1.h_2("maybe", "Maybe"), new D1.h_2("no", "No")});
 
-    public static final void showAbsences(final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showAbsences(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(-613261936);
         if ((changed & 6) == 0) {
@@ -49,7 +53,7 @@ public abstract class AttendanceSection {
             composer.N();
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
             // LocalDate.toString gives yyyy-MM-dd, so plain string comparison follows date order
             // for four-digit years. A record dated today counts as upcoming, and every record
@@ -79,7 +83,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showHours(final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showHours(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(-1817513457);
         if ((changed & 6) == 0) {
@@ -91,7 +95,7 @@ public abstract class AttendanceSection {
             composer.N();
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
             final List array = E1.n_2.M("hours", sessionManager.getLife());
@@ -107,7 +111,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new SampleData(23);
                 composer.d0(objRememberedValue);
             }
-            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            Function0 initial = (Function0) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
@@ -117,7 +121,7 @@ public abstract class AttendanceSection {
                 objRememberedValue2 = new SampleData(24);
                 composer.d0(objRememberedValue2);
             }
-            Q1.a_2 initial2 = (Q1.a_2) objRememberedValue2;
+            Function0 initial2 = (Function0) objRememberedValue2;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable2 = (Q.Y_2) L.a_2.L(objArr2, null, initial2, composer, 3072, 6);
             Object[] objArr3 = new Object[0];
@@ -127,7 +131,7 @@ public abstract class AttendanceSection {
                 objRememberedValue3 = new SampleData(25);
                 composer.d0(objRememberedValue3);
             }
-            Q1.a_2 initial3 = (Q1.a_2) objRememberedValue3;
+            Function0 initial3 = (Function0) objRememberedValue3;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable3 = (Q.Y_2) L.a_2.L(objArr3, null, initial3, composer, 3072, 6);
             ClassCard.screen("PE hours", null, Y.j_2.d(-914687606, true, new PollSlotContent(back, 8), composer), null, null, null, 8, null, Y.j_2.d(-452475104, true, new HoursScreen(array, linkedHashMapPlayerNamesById, mutableStateRememberSaveable, iOptInt, mutableStateRememberSaveable2, userActions, sessionManager, mutableStateRememberSaveable3, context), composer), composer, 102236550, 186);
@@ -220,7 +224,7 @@ public abstract class AttendanceSection {
                     objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable2, 27);
                     composer.d0(objRememberedValue5);
                 }
-                Q1.a_2 dismissGoal = (Q1.a_2) objRememberedValue5;
+                Function0 dismissGoal = (Function0) objRememberedValue5;
                 composer.p(false);
                 composer.T(1407524377);
                 boolean zChangedObject2 = composer.i(sessionManager);
@@ -229,7 +233,7 @@ public abstract class AttendanceSection {
                     objRememberedValue6 = new GoalSubmitRequest(sessionManager, mutableState, null, 0);
                     composer.d0(objRememberedValue6);
                 }
-                Q1.c_2 saveGoal = (Q1.c_2) objRememberedValue6;
+                Function1 saveGoal = (Function1) objRememberedValue6;
                 composer.p(false);
                 showFormSheet("Hour goal", "Save", goalValid, dismissGoal, "Goal saved.", saveGoal, Y.j_2.d(-887003311, true, new TextInputContent(mutableState, 0), composer), composer, 1597494);
             }
@@ -275,7 +279,7 @@ public abstract class AttendanceSection {
                     objRememberedValue11 = new StateResetAction(mutableStateRememberSaveable, 28);
                     composer.d0(objRememberedValue11);
                 }
-                Q1.a_2 dismissAdd = (Q1.a_2) objRememberedValue11;
+                Function0 dismissAdd = (Function0) objRememberedValue11;
                 composer.p(false);
                 composer.T(1407548385);
                 boolean zChangedObject4 = composer.i(sessionManager);
@@ -284,7 +288,7 @@ public abstract class AttendanceSection {
                     objRememberedValue12 = new AddHoursCoroutine(sessionManager, selectedPlayers, mutableState2, mutableState3, mutableState4, null);
                     composer.d0(objRememberedValue12);
                 }
-                Q1.c_2 addHours = (Q1.c_2) objRememberedValue12;
+                Function1 addHours = (Function1) objRememberedValue12;
                 composer.p(false);
                 showFormSheet("Add hours", strLabelWithCount, canAdd, dismissAdd, "Hours added.", addHours, Y.j_2.d(607071176, true, new ScreenContent2(linkedHashMapPlayerNamesById, mutableState2, mutableState3, mutableState4, selectedPlayers, 7), composer), composer, 1597446);
             }
@@ -299,7 +303,7 @@ public abstract class AttendanceSection {
                     objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable3, 29);
                     composer.d0(objRememberedValue13);
                 }
-                Q1.a_2 dismissDetail = (Q1.a_2) objRememberedValue13;
+                Function0 dismissDetail = (Function0) objRememberedValue13;
                 composer.p(false);
                 ClassCard.bottomSheet(dismissDetail, Y.j_2.d(658780901, true, new ScreenContent2(linkedHashMapPlayerNamesById, array, mutableStateRememberSaveable3, userActions, sessionManager, 6), composer), composer, 48);
             }
@@ -310,7 +314,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showTryouts(final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showTryouts(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(-1549682530);
         if ((changed & 6) == 0) {
@@ -322,7 +326,7 @@ public abstract class AttendanceSection {
             composer.N();
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object[] objArr = new Object[0];
             composer.T(-836222973);
@@ -332,7 +336,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new SampleData(26);
                 composer.d0(objRememberedValue);
             }
-            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            Function0 initial = (Function0) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
             composer.T(-836221294);
@@ -367,7 +371,7 @@ public abstract class AttendanceSection {
                     objRememberedValue4 = new StateSetter(mutableState, 5);
                     composer.d0(objRememberedValue4);
                 }
-                Q1.a_2 cancelRemove = (Q1.a_2) objRememberedValue4;
+                Function0 cancelRemove = (Function0) objRememberedValue4;
                 composer.p(false);
                 composer.T(727644425);
                 // The confirm action is rebuilt when userActions, sessionManager or the chosen
@@ -378,7 +382,7 @@ public abstract class AttendanceSection {
                     objRememberedValue5 = new StatusAction(userActions, sessionManager, jSONObject, 5);
                     composer.d0(objRememberedValue5);
                 }
-                Q1.a_2 confirmRemove = (Q1.a_2) objRememberedValue5;
+                Function0 confirmRemove = (Function0) objRememberedValue5;
                 composer.p(false);
                 ClassCard.confirmDialog(str, "They leave the sign-up list.", "Remove", cancelRemove, confirmRemove, composer, 3504);
             }
@@ -393,7 +397,7 @@ public abstract class AttendanceSection {
                     objRememberedValue4 = new StateSetter(mutableState2, 6);
                     composer.d0(objRememberedValue4);
                 }
-                Q1.a_2 cancelClear = (Q1.a_2) objRememberedValue4;
+                Function0 cancelClear = (Function0) objRememberedValue4;
                 composer.p(false);
                 composer.T(-836113804);
                 boolean zChanged = composer.g(userActions) | composer.i(sessionManager);
@@ -402,7 +406,7 @@ public abstract class AttendanceSection {
                     objRememberedValue5 = new ActionHandler(userActions, sessionManager, 2);
                     composer.d0(objRememberedValue5);
                 }
-                Q1.a_2 confirmClear = (Q1.a_2) objRememberedValue5;
+                Function0 confirmClear = (Function0) objRememberedValue5;
                 composer.p(false);
                 ClassCard.confirmDialog("Remove every sign-up?", str, "Remove all", cancelClear, confirmClear, composer, 3462);
             }
@@ -460,7 +464,7 @@ public abstract class AttendanceSection {
                     objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable, 23);
                     composer.d0(objRememberedValue13);
                 }
-                Q1.a_2 dismissDay = (Q1.a_2) objRememberedValue13;
+                Function0 dismissDay = (Function0) objRememberedValue13;
                 composer.p(false);
                 composer.T(-836095691);
                 boolean zChangedObject1 = composer.i(sessionManager);
@@ -469,7 +473,7 @@ public abstract class AttendanceSection {
                     objRememberedValue14 = new SubmitFormCoroutine(sessionManager, mutableState6, mutableState7, mutableState8, mutableState9, null, 1);
                     composer.d0(objRememberedValue14);
                 }
-                Q1.c_2 saveDay = (Q1.c_2) objRememberedValue14;
+                Function1 saveDay = (Function1) objRememberedValue14;
                 composer.p(false);
                 // The day form is always enabled. Its date, time, place and note fields start from
                 // the stored tryout.
@@ -514,7 +518,7 @@ public abstract class AttendanceSection {
                     objRememberedValue20 = new StateResetAction(mutableStateRememberSaveable, 24);
                     composer.d0(objRememberedValue20);
                 }
-                Q1.a_2 dismissSignup = (Q1.a_2) objRememberedValue20;
+                Function0 dismissSignup = (Function0) objRememberedValue20;
                 composer.p(false);
                 composer.T(-836060184);
                 boolean zChangedObject3 = composer.i(sessionManager);
@@ -523,7 +527,7 @@ public abstract class AttendanceSection {
                     objRememberedValue21 = new SubmitFormCoroutine(sessionManager, mutableState12, mutableState13, mutableState14, mutableState15, null, 0);
                     composer.d0(objRememberedValue21);
                 }
-                Q1.c_2 addSignup = (Q1.c_2) objRememberedValue21;
+                Function1 addSignup = (Function1) objRememberedValue21;
                 composer.p(false);
                 showFormSheet("Add a sign-up", "Add", hasName, dismissSignup, "Added.", addSignup, Y.j_2.d(894428604, true, new ScreenContent2(keyboardOptions, mutableState12, mutableState13, mutableState14, mutableState15, 8), composer), composer, 1597494);
                 composer.p(false);
@@ -625,7 +629,7 @@ public abstract class AttendanceSection {
                     objRememberedValue14 = new StateResetAction(mutableStateRememberSaveable, 25);
                     composer.d0(objRememberedValue14);
                 }
-                Q1.a_2 dismissPaste = (Q1.a_2) objRememberedValue14;
+                Function0 dismissPaste = (Function0) objRememberedValue14;
                 composer.p(false);
                 composer.T(-836033261);
                 boolean zChangedObject2 = composer.i(sessionManager) | composer.i(arrayList4);
@@ -634,7 +638,7 @@ public abstract class AttendanceSection {
                     objRememberedValue15 = new SignupsCoroutine(sessionManager, arrayList4, null, 0);
                     composer.d0(objRememberedValue15);
                 }
-                Q1.c_2 addPasted = (Q1.c_2) objRememberedValue15;
+                Function1 addPasted = (Function1) objRememberedValue15;
                 composer.p(false);
                 showFormSheet("Paste a list", strLabelWithCount2, canPaste, dismissPaste, "Added.", addPasted, Y.j_2.d(2062624859, true, new TextInputContent(mutableState10, 1), composer), composer, 1597446);
                 composer.p(false);
@@ -650,7 +654,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showDatePicker(final LocalDate localDate, final Q1.c_2 onPick, Q.o_2 composer, int changed) {
+    public static final void showDatePicker(final LocalDate localDate, final Function1 onPick, Q.o_2 composer, int changed) {
         composer.U(-1384556136);
         int dirty = (composer.i(localDate) ? 4 : 2) | changed;
         if ((dirty & 19) == 18 && composer.x()) {
@@ -669,7 +673,7 @@ public abstract class AttendanceSection {
                 objRememberedValue2 = new StateSetter(mutableState, 2);
                 composer.d0(objRememberedValue2);
             }
-            Q1.a_2 openPicker = (Q1.a_2) objRememberedValue2;
+            Function0 openPicker = (Function0) objRememberedValue2;
             composer.p(false);
             // Only localDate's bits are passed on to the date button and the dialog.
             int dateFlags = dirty & 14;
@@ -683,7 +687,7 @@ public abstract class AttendanceSection {
                     objRememberedValue3 = new StateSetter(mutableState, 3);
                     composer.d0(objRememberedValue3);
                 }
-                Q1.a_2 closePicker = (Q1.a_2) objRememberedValue3;
+                Function0 closePicker = (Function0) objRememberedValue3;
                 composer.p(false);
                 DateFields.datePickerDialog(localDate, closePicker, onPick, composer, dateFlags | 432);
             }
@@ -694,7 +698,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showFormSheet(final String title, final String action, final boolean enabled, final Q1.a_2 dismiss, final String doneMessage, final Q1.c_2 submit, final Y.d_2 content, Q.o_2 composer, int changed) {
+    public static final void showFormSheet(final String title, final String action, final boolean enabled, final Function0 dismiss, final String doneMessage, final Function1 submit, final Y.d_2 content, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(-1944701287);
         if ((changed & 48) == 0) {
@@ -710,7 +714,7 @@ public abstract class AttendanceSection {
         if ((599187 & dirty) == 599186 && composer.x()) {
             composer.N();
         } else {
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object objRememberedValue = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
             if (objRememberedValue == emptyKey) {
@@ -742,7 +746,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void hoursFields(final LocalDate date, final Q1.c_2 onDateChange, final String hours, final Q1.c_2 onHoursChange, final String note, final Q1.c_2 onNoteChange, final String noteLabel, Q.o_2 composer, int changed) {
+    public static final void hoursFields(final LocalDate date, final Function1 onDateChange, final String hours, final Function1 onHoursChange, final String note, final Function1 onNoteChange, final String noteLabel, Q.o_2 composer, int changed) {
         composer.U(741129149);
         int dirty = changed | (composer.i(date) ? 4 : 2) | (composer.g(hours) ? 256 : 128) | (composer.g(note) ? 16384 : 8192);
         if ((599187 & dirty) == 599186 && composer.x()) {
@@ -758,7 +762,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new CodeTruncator(onHoursChange, 0);
                 composer.d0(objRememberedValue);
             }
-            Q1.c_2 hoursInput = (Q1.c_2) objRememberedValue;
+            Function1 hoursInput = (Function1) objRememberedValue;
             composer.p(false);
             // The hours bits move from the third parameter's slot to the second, where textField
             // takes the value.
@@ -769,7 +773,7 @@ public abstract class AttendanceSection {
                 objRememberedValue2 = new CodeTruncator(onNoteChange, 1);
                 composer.d0(objRememberedValue2);
             }
-            Q1.c_2 noteInput = (Q1.c_2) objRememberedValue2;
+            Function1 noteInput = (Function1) objRememberedValue2;
             composer.p(false);
             // The note bits move from the fifth parameter's slot to the second, where textField
             // takes the value.
@@ -781,7 +785,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showPage(final String page, final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showPage(final String page, final Function0 back, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(page, "page");
         Intrinsics.checkNotNullParameter(back, "back");
         composer.U(-2139279619);
@@ -886,7 +890,7 @@ public abstract class AttendanceSection {
      * Bit 2 of defaults means late was not supplied, and late is then forced to false. showPage
      * passes 2 for a player's absence page, and 0 with late true for the "late" page.
      */
-    public static final void showAbsenceReport(int changed, int defaults, Q.o_2 composer, final Q1.a_2 back, boolean late) {
+    public static final void showAbsenceReport(int changed, int defaults, Q.o_2 composer, final Function0 back, boolean late) {
         composer.U(729928753);
         int dirty;
         if ((changed & 6) == 0) {
@@ -907,7 +911,7 @@ public abstract class AttendanceSection {
                 late = false;
             }
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(922386925);
             // The initial value for the saved open state is rebuilt whenever late changed.
@@ -918,7 +922,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new ConstantValue(late);
                 composer.d0(objRememberedValue);
             }
-            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            Function0 initial = (Function0) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 0, 6);
             List reports = CollectionsKt.sortedWith(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
@@ -960,7 +964,7 @@ public abstract class AttendanceSection {
                     objRememberedValue6 = new StateSetter(mutableStateRememberSaveable, 0);
                     composer.d0(objRememberedValue6);
                 }
-                Q1.a_2 dismissReport = (Q1.a_2) objRememberedValue6;
+                Function0 dismissReport = (Function0) objRememberedValue6;
                 composer.p(false);
                 composer.T(922432891);
                 boolean zChangedObject = composer.i(sessionManager);
@@ -969,7 +973,7 @@ public abstract class AttendanceSection {
                     objRememberedValue7 = new SubmitFormCoroutine(sessionManager, mutableState, mutableState2, mutableState3, mutableState4, null, 2);
                     composer.d0(objRememberedValue7);
                 }
-                Q1.c_2 sendReport = (Q1.c_2) objRememberedValue7;
+                Function1 sendReport = (Function1) objRememberedValue7;
                 composer.p(false);
                 showFormSheet("New report", "Send to coach", true, dismissReport, "Your coach can see it.", sendReport, Y.j_2.d(1102607987, true, new ReportFormContent(mutableState, mutableState2, mutableState3, mutableState4, 4), composer), composer, 1597878);
             }
@@ -980,7 +984,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showHoursRequest(final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showHoursRequest(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(-775466653);
         if ((changed & 6) == 0) {
@@ -992,7 +996,7 @@ public abstract class AttendanceSection {
             composer.N();
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(2027881272);
             Object objRememberedValue = composer.H();
@@ -1001,7 +1005,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new SampleData(21);
                 composer.d0(objRememberedValue);
             }
-            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            Function0 initial = (Function0) objRememberedValue;
             composer.p(false);
             Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
             List requests = CollectionsKt.sortedWith(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
@@ -1037,7 +1041,7 @@ public abstract class AttendanceSection {
                     objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable, 26);
                     composer.d0(objRememberedValue5);
                 }
-                Q1.a_2 dismissRequest = (Q1.a_2) objRememberedValue5;
+                Function0 dismissRequest = (Function0) objRememberedValue5;
                 composer.p(false);
                 composer.T(2027937862);
                 boolean zChangedObject2 = composer.i(sessionManager);
@@ -1047,7 +1051,7 @@ public abstract class AttendanceSection {
                     composer.d0(request);
                     objRememberedValue6 = request;
                 }
-                Q1.c_2 sendRequest = (Q1.c_2) objRememberedValue6;
+                Function1 sendRequest = (Function1) objRememberedValue6;
                 composer.p(false);
                 showFormSheet("Ask for hours", "Send to coach", canSend, dismissRequest, "Your coach will check it.", sendRequest, Y.j_2.d(-340667039, true, new PageContent(mutableState, mutableState2, mutableState3, 5), composer), composer, 1597494);
             }
@@ -1058,7 +1062,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showPlayerTryouts(final Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showPlayerTryouts(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
         composer.U(1102308225);
         if ((changed & 6) == 0) {
@@ -1128,7 +1132,7 @@ public abstract class AttendanceSection {
                     objRememberedValue = new RatioComputation(hours, goal);
                     composer.d0(objRememberedValue);
                 }
-                Q1.a_2 progress = (Q1.a_2) objRememberedValue;
+                Function0 progress = (Function0) objRememberedValue;
                 composer.p(false);
                 D3.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
             }
@@ -1160,7 +1164,7 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showVideoShare(final Q1.f_2 send, Q.o_2 composer, int changed) {
+    public static final void showVideoShare(final Function3 send, Q.o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(send, "send");
         composer.U(692136219);
         if ((((composer.i(send) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -1174,7 +1178,7 @@ public abstract class AttendanceSection {
                 objRememberedValue = new SampleData(22);
                 composer.d0(objRememberedValue);
             }
-            Q1.a_2 initial = (Q1.a_2) objRememberedValue;
+            Function0 initial = (Function0) objRememberedValue;
             composer.p(false);
             final Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
             composer.T(790904862);
@@ -1184,7 +1188,7 @@ public abstract class AttendanceSection {
                 objRememberedValue2 = new StateSetter(mutableStateRememberSaveable, 1);
                 composer.d0(objRememberedValue2);
             }
-            Q1.a_2 openSheet = (Q1.a_2) objRememberedValue2;
+            Function0 openSheet = (Function0) objRememberedValue2;
             composer.p(false);
             F3.i(openSheet, null, false, null, SharedContent.addButtonContent, composer, 196608, 30);
             // While the sheet is closed the method returns here after registering its own
@@ -1220,7 +1224,7 @@ public abstract class AttendanceSection {
                 objRememberedValue5 = new StateSetter(mutableStateRememberSaveable, 4);
                 composer.d0(objRememberedValue5);
             }
-            Q1.a_2 dismissShare = (Q1.a_2) objRememberedValue5;
+            Function0 dismissShare = (Function0) objRememberedValue5;
             composer.p(false);
             composer.T(790914097);
             boolean zChangedObject = composer.i(send);
@@ -1230,7 +1234,7 @@ public abstract class AttendanceSection {
                 composer.d0(shareVideo);
                 objRememberedValue6 = shareVideo;
             }
-            Q1.c_2 sendVideo = (Q1.c_2) objRememberedValue6;
+            Function1 sendVideo = (Function1) objRememberedValue6;
             composer.p(false);
             showFormSheet("Share a video", "Send", isHttps, dismissShare, "Video sent.", sendVideo, Y.j_2.d(-48772606, true, new LiveScreenContent(8, mutableState, mutableState2), composer), composer, 1597494);
         }
@@ -1396,7 +1400,7 @@ public abstract class AttendanceSection {
 
     /** showDatePicker: the date chip that opens a date picker. */
     public static final void DateField(LocalDate date, Object onPick, Q.o_2 composer, int changed) {
-        showDatePicker(date, UiKitArgs.function1(onPick), composer, changed);
+        showDatePicker(date, (Function1) onPick, composer, changed);
     }
 
     /** showDetailCard: the card of one entry, or the empty card when there is none. */
@@ -1407,7 +1411,7 @@ public abstract class AttendanceSection {
     /** hoursFields, taking the callers' Kotlin function types and composers. */
     public static final void showHoursFields(LocalDate date, Object onDateChange, String hours, Object onHoursChange,
             String note, Object onNoteChange, String noteLabel, Object composer, int changed) {
-        hoursFields(date, UiKitArgs.function1(onDateChange), hours, UiKitArgs.function1(onHoursChange), note,
-                UiKitArgs.function1(onNoteChange), noteLabel, UiKitArgs.composer(composer), changed);
+        hoursFields(date, (Function1) onDateChange, hours, (Function1) onHoursChange, note,
+                (Function1) onNoteChange, noteLabel, UiKitArgs.composer(composer), changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Slot content for a badged box: kind 0 draws the count badge, any other kind draws the item's
  * icon.
  */
-public final class BadgeContent implements Q1.f_2 {
+public final class BadgeContent implements Function3<Object, Object, Object, Object> {
     public final NavItem badge;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class BadgeContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0: {
                 androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) object;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -7,7 +8,7 @@ import N.X4;
 /**
  * Shows the badge number as text inside a badge scope.
  */
-public final class BadgeContent2 implements Q1.f_2 {
+public final class BadgeContent2 implements Function3<Object, Object, Object, Object> {
    public final int number;
 
    public BadgeContent2(int number) {
@@ -15,7 +16,7 @@ public final class BadgeContent2 implements Q1.f_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object i(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {
       u.d0_2 scope = (u.d0_2)p1;
       Q.o_2 composer = (Q.o_2)p2;
       int changed = ((java.lang.Number)p3).intValue();

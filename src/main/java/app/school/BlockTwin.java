@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * exists under another class name. The caller builds the missing name; this hands each
  * (composer, changed) call on to the existing block built from the same captured values.
  */
-public abstract class BlockTwin implements Q1.e_2 {
+public abstract class BlockTwin implements Function2<Object, Object, Object> {
     public final Function2 body;
 
     protected BlockTwin(Function2 body) {
@@ -15,7 +15,7 @@ public abstract class BlockTwin implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         return this.body.invoke(composer, changedInt);
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -8,7 +9,7 @@ import N.X4;
  * Content for buttons and one panel, picked by index. Each constant below holds the number of the
  * case it runs, so a constant's argument must match a case in i.
  */
-public final class ButtonContent implements Q1.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public static final ButtonContent CANCEL_BUTTON = new ButtonContent(0);
     public static final ButtonContent NO_OP_BUTTON_ALT2 = new ButtonContent(1);
     public static final ButtonContent NO_OP_BUTTON_ALT3 = new ButtonContent(2);
@@ -55,7 +56,7 @@ public final class ButtonContent implements Q1.f_2 {
 
     // Each case draws one button's content; it skips when the composer says nothing changed.
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case reads its arguments the same way. obj is cast to a receiver type and obj2 to
         // Q.o_2. obj3 must be a Number or the cast throws ClassCastException, and a null obj3
         // throws NullPointerException on intValue().

@@ -1,10 +1,11 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 /** Restarts ScheduleScreens.CalendarScreen with the captured events and navigation icon. */
-public final class CalendarUpdate implements Q1.e_2 {
+public final class CalendarUpdate implements Function2<Object, Object, Object> {
     public final List list;
     public final Y.d_2 navigationIcon;
     public final int changed;
@@ -18,7 +19,7 @@ public final class CalendarUpdate implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         Q.o_2 composer2 = (Q.o_2) composer;
         ((Number) changedInt).intValue();
         int flags = Q.b_2.w(this.changed | 1);

@@ -1,11 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Opens a section: calls navigate with the route of the code, the same routes as SectionNavigator
  * (e.g. 6 "Updates", 12 "Progress", 16 "absences", 17 "tryouts", 18 "Messages", 19 "Rankings").
  */
 @SuppressWarnings("rawtypes")
-public final class CallbackWrapper implements Q1.a_2 {
+public final class CallbackWrapper implements Function0<Object> {
     private final SectionNavigator navigator;
 
     public CallbackWrapper(kotlin.jvm.functions.Function1 navigate, int code) {
@@ -13,7 +15,7 @@ public final class CallbackWrapper implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return navigator.a();
+    public final Object invoke() {
+        return navigator.invoke();
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * Composable content chosen by kind (0–7 and default), each case drawing one card from the same
  * JSON object.
  */
-public final class CardContent implements Q1.f_2 {
+public final class CardContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final JSONObject json;
 
@@ -21,7 +22,7 @@ public final class CardContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String joined;
         switch (this.kind) {
             case 0: {

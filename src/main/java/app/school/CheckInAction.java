@@ -1,11 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class CheckInAction implements Q1.a_2 {
+public final class CheckInAction implements Function0<Object> {
     public final int kind;
-    public final Q1.e_2 onEvent;
+    public final Function2 onEvent;
     public final Q.Y_2 messageState;
     public final Q.Y_2 textState;
     public final SessionManager viewModel;
@@ -14,7 +16,7 @@ public final class CheckInAction implements Q1.a_2 {
      * This constructor always sets kind 2, the default branch. Its parameter order differs from
      * the other constructor's.
      */
-    public CheckInAction(SessionManager apiClient, Q.Y_2 messageState, Q.Y_2 textState, Q1.e_2 onEvent) {
+    public CheckInAction(SessionManager apiClient, Q.Y_2 messageState, Q.Y_2 textState, Function2 onEvent) {
         this.kind = 2;
         this.onEvent = onEvent;
         this.messageState = messageState;
@@ -22,7 +24,7 @@ public final class CheckInAction implements Q1.a_2 {
         this.textState = textState;
     }
 
-    public CheckInAction(Q1.e_2 onEvent, Q.Y_2 messageState, Q.Y_2 textState, SessionManager apiClient, int kind) {
+    public CheckInAction(Function2 onEvent, Q.Y_2 messageState, Q.Y_2 textState, SessionManager apiClient, int kind) {
         this.kind = kind;
         this.onEvent = onEvent;
         this.messageState = messageState;
@@ -31,12 +33,12 @@ public final class CheckInAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // onEvent gets a label and a request. Kinds 0 and 1 pass a null label, and the default
         // passes the check-in message.
         Q.Y_2 textState = this.textState;
         kotlin.Unit unit = Unit.INSTANCE;
-        Q1.e_2 onEvent = this.onEvent;
+        Function2 onEvent = this.onEvent;
         switch (this.kind) {
             case 0: {
                 Q.O0_2 profileLocal = AccountScreensKt.LocalProfileState;
@@ -46,7 +48,7 @@ public final class CheckInAction implements Q1.a_2 {
                 String message = (String) messageState.getValue();
                 textState.setValue("");
                 messageState.setValue("");
-                onEvent.j(null, new SchoolCallRequest(this.viewModel, message, null, 2));
+                onEvent.invoke(null, new SchoolCallRequest(this.viewModel, message, null, 2));
                 return unit;
             }
             case 1: {
@@ -57,7 +59,7 @@ public final class CheckInAction implements Q1.a_2 {
                 String trimmed = Z1.h_2.n0((String) messageState.getValue()).toString();
                 String text = (String) textState.getValue();
                 messageState.setValue("");
-                onEvent.j(null, new MessageStatusCoroutine(this.viewModel, text, trimmed, messageState, null, 0));
+                onEvent.invoke(null, new MessageStatusCoroutine(this.viewModel, text, trimmed, messageState, null, 0));
                 return unit;
             }
             default: {
@@ -65,7 +67,7 @@ public final class CheckInAction implements Q1.a_2 {
                 // Nothing is cleared here. Both states go to the coroutine along with the message
                 // read now.
                 String message = (String) messageState.getValue();
-                onEvent.j("You are checked in.", new MessageStatusCoroutine(this.viewModel, message, messageState, this.textState, null));
+                onEvent.invoke("You are checked in.", new MessageStatusCoroutine(this.viewModel, message, messageState, this.textState, null));
                 return unit;
             }
         }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.H4;
 import N.X4;
@@ -12,7 +13,7 @@ import common.CommonUi;
  * follow the content: checkInTitle, noEntryText and removeText all draw ChevronRightIcon,
  * removeButtonText draws AccountScreen, and closeText calls H4.a.
  */
-public final class CheckInButtonContent implements Q1.e_2 {
+public final class CheckInButtonContent implements Function2<Object, Object, Object> {
 
     public static final CheckInButtonContent enterCodeText = new CheckInButtonContent(0);
 
@@ -48,7 +49,7 @@ public final class CheckInButtonContent implements Q1.e_2 {
      * holds, in which case only composer.N() runs.
      */
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (icon) {
             case 0:
                 Q.o_2 composer = (Q.o_2) obj;

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ import org.json.JSONObject;
  * item. Kind 3: inputState JSONObject item, dataValue String status. The casts in j rely on this
  * pairing, so a mismatched constructor fails with ClassCastException.
  */
-public final class CheckInSection implements Q1.e_2 {
+public final class CheckInSection implements Function2<Object, Object, Object> {
     public final int kind;
 
     public final Object owner;
@@ -25,11 +27,11 @@ public final class CheckInSection implements Q1.e_2 {
 
     public final Object dataValue;
     /**
-     * Holds a Q1.e_2 for kinds 0, 2 and 3 and a Q1.a_2 for kind 1; j casts it back to match.
+     * Holds a Function2 for kinds 0, 2 and 3 and a Function0 for kind 1; j casts it back to match.
      */
-    public final D1.c_2 content;
+    public final kotlin.Function content;
 
-    public CheckInSection(SessionManager owner, Q.Y_2 inputState, Q.Y_2 dataValue, Q1.e_2 content) {
+    public CheckInSection(SessionManager owner, Q.Y_2 inputState, Q.Y_2 dataValue, Function2 content) {
         this.kind = 0;
         this.content = content;
         this.owner = owner;
@@ -37,7 +39,7 @@ public final class CheckInSection implements Q1.e_2 {
         this.dataValue = dataValue;
     }
 
-    public CheckInSection(Q1.a_2 content, List owner, Q.d0_2 dataValue, Q.Y_2 inputState) {
+    public CheckInSection(Function0 content, List owner, Q.d0_2 dataValue, Q.Y_2 inputState) {
         this.kind = 1;
         this.content = content;
         this.owner = owner;
@@ -45,7 +47,7 @@ public final class CheckInSection implements Q1.e_2 {
         this.inputState = inputState;
     }
 
-    public CheckInSection(JSONObject dataValue, Q.Y_2 inputState, Q1.e_2 content, SessionManager owner) {
+    public CheckInSection(JSONObject dataValue, Q.Y_2 inputState, Function2 content, SessionManager owner) {
         this.kind = 2;
         this.dataValue = dataValue;
         this.inputState = inputState;
@@ -57,7 +59,7 @@ public final class CheckInSection implements Q1.e_2 {
      * Kind 3 swaps the slots kind 2 uses: the JSON item goes into inputState and the status string
      * into dataValue.
      */
-    public CheckInSection(JSONObject inputState, String dataValue, Q1.e_2 content, SessionManager owner) {
+    public CheckInSection(JSONObject inputState, String dataValue, Function2 content, SessionManager owner) {
         this.kind = 3;
         this.inputState = inputState;
         this.dataValue = dataValue;
@@ -66,7 +68,7 @@ public final class CheckInSection implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) obj;
@@ -82,7 +84,7 @@ public final class CheckInSection implements Q1.e_2 {
                     // instead.
                     boolean validInput = inputValue.length() > 0;
                     composer.T(369989012);
-                    Q1.e_2 content = (Q1.e_2) this.content;
+                    Function2 content = (Function2) this.content;
                     boolean changedContent = composer.g(content);
                     SessionManager owner = (SessionManager) this.owner;
                     // Uses | rather than || so composer.i(owner) is always called, whatever
@@ -100,7 +102,7 @@ public final class CheckInSection implements Q1.e_2 {
                                 0);
                         composer.d0(checkAction);
                     }
-                    Q1.a_2 onClick = (Q1.a_2) checkAction;
+                    Function0 onClick = (Function0) checkAction;
                     composer.p(false);
                     F3.l(onClick, null, validInput, null, null, null, ButtonContents.submitButtonContent, composer, 0x30000000, 0x1fa);
                 }
@@ -121,14 +123,14 @@ public final class CheckInSection implements Q1.e_2 {
                         composer.T(-733371592);
                         String inputValue2 = (String) inputState.getValue();
                         composer.T(-733371034);
-                        Q1.a_2 content2 = (Q1.a_2) this.content;
+                        Function0 content2 = (Function0) this.content;
                         boolean changedContent2 = composer.g(content2);
                         Object checkAction2 = composer.H();
                         if (changedContent2 || checkAction2 == emptySlot) {
                             checkAction2 = new ActionInvoker(content2, 1);
                             composer.d0(checkAction2);
                         }
-                        Q1.a_2 onClick2 = (Q1.a_2) checkAction2;
+                        Function0 onClick2 = (Function0) checkAction2;
                         composer.p(false);
                         TeamScreens.showPage(inputValue2, onClick2, composer, 0);
                         composer.p(false);
@@ -149,7 +151,7 @@ public final class CheckInSection implements Q1.e_2 {
                             checkAction3 = new CounterAction(0, pageState);
                             composer.d0(checkAction3);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) checkAction3;
+                        Function0 onClick = (Function0) checkAction3;
                         composer.p(false);
                         L.b_2.a(0, 0, composer, onClick, isCheckAvailable);
                         u.y_2 padding = new u.y_2();
@@ -201,7 +203,7 @@ public final class CheckInSection implements Q1.e_2 {
                     composer.T(-1928264512);
                     Q.Y_2 inputState2 = (Q.Y_2) this.inputState;
                     boolean changedInput = composer.g(inputState2);
-                    Q1.e_2 content = (Q1.e_2) this.content;
+                    Function2 content = (Function2) this.content;
                     boolean changedContent = changedInput | composer.g(content);
                     SessionManager owner = (SessionManager) this.owner;
                     // The DismissReplyAction is rebuilt when any of inputState, content, owner or
@@ -213,7 +215,7 @@ public final class CheckInSection implements Q1.e_2 {
                         composer.d0(dismissAction);
                         checkAction4 = dismissAction;
                     }
-                    Q1.a_2 onClick = (Q1.a_2) checkAction4;
+                    Function0 onClick = (Function0) checkAction4;
                     composer.p(false);
                     F3.i(onClick, null, false, null, PickerComposables.hintText, composer, 196608, 30);
                     composer.p(true);
@@ -271,7 +273,7 @@ public final class CheckInSection implements Q1.e_2 {
                     boolean isWaiting = Intrinsics.areEqual(status, "waiting");
                     if (isWaiting) {
                         composer.T(353660741);
-                        Q1.e_2 content = (Q1.e_2) this.content;
+                        Function2 content = (Function2) this.content;
                         boolean changedContent = composer.g(content);
                         SessionManager owner = (SessionManager) this.owner;
                         boolean changedItem = changedContent | composer.i(owner) | composer.i(item2);
@@ -282,7 +284,7 @@ public final class CheckInSection implements Q1.e_2 {
                             checkAction2 = new StatusAction(content, owner, item2, 10);
                             composer.d0(checkAction2);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) checkAction2;
+                        Function0 onClick = (Function0) checkAction2;
                         composer.p(false);
                         F3.i(onClick, null, false, null, PickerComposables.buttonText, composer, 196608, 30);
                     }

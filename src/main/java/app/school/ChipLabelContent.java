@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The label of ClassCard.SelectableChip (kind 0): the icon, when there is one, in tint (or the
  * chip's content colour when tint is null), then the title.
  */
-public final class ChipLabelContent implements Q1.f_2 {
+public final class ChipLabelContent implements Function3<Object, Object, Object, Object> {
     public final p0.f_2 icon;
     public final j0.q_2 tint;
     public final String title;
@@ -21,7 +22,7 @@ public final class ChipLabelContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
@@ -10,7 +11,7 @@ import java.util.List;
  * same block as kind 0 of ScreenLambda (first the choices, second the selected one, third the
  * callback, fourth the label).
  */
-public final class ChoiceGroupContent implements Q1.f_2 {
+public final class ChoiceGroupContent implements Function3<Object, Object, Object, Object> {
     public final Object choices;
     public final Object selected;
     public final Object onChoose;
@@ -26,7 +27,7 @@ public final class ChoiceGroupContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {

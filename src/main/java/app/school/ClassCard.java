@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -121,7 +125,7 @@ public abstract class ClassCard {
             // At most two words give the initials.
             List initials = CollectionsKt.take(words, 2);
             // A TextTransformFunction is created only when H() yields the `empty` sentinel, and it
-            // is then passed to d0. Any other slot value is cast to Q1.c_2 and used as is.
+            // is then passed to d0. Any other slot value is cast to Function1 and used as is.
             composer.T(-657738139);
             Object transform = composer.H();
             Object empty = Composer.Companion.getEmpty();
@@ -129,7 +133,7 @@ public abstract class ClassCard {
                 transform = new TextTransformFunction(3);
                 composer.d0(transform);
             }
-            Q1.c_2 wordTransform = (Q1.c_2) transform;
+            Function1 wordTransform = (Function1) transform;
             composer.p(false);
             String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", wordTransform);
             c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, size),
@@ -140,7 +144,7 @@ public abstract class ClassCard {
                 semantics = new TextTransformFunction(4);
                 composer.d0(semantics);
             }
-            Q1.c_2 semanticsBlock = (Q1.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composer.p(false);
             c0.r_2 boxModifier = J0.m_2.a(circle, semanticsBlock);
             z0.F_2 measurePolicy = u.n_2.d(c0.c_2.h, false);
@@ -180,7 +184,7 @@ public abstract class ClassCard {
      * Only onClick is tracked. The body is skipped when bits 0-1 read 2. `dirty & 0xe` passes
      * onClick's slot to F3.i as its first slot, and 0x30000 is OR-ed in alongside it.
      */
-    public static final void IconButton(Q1.a_2 onClick, Q.o_2 composer, int changed) {
+    public static final void IconButton(Function0 onClick, Q.o_2 composer, int changed) {
         composer.U(-920877867);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if ((dirty & 3) == 2 && composer.x()) {
@@ -240,7 +244,7 @@ public abstract class ClassCard {
      * and a send control. Leading content defaults to null (bit 3 of `defaults`, value 8) and is
      * then simply not drawn.
      */
-    public static final void MessageInputBar(String hint, String text, Q1.c_2 onText, Y.d_2 leadingContent, Q1.a_2 onSend,
+    public static final void MessageInputBar(String hint, String text, Function1 onText, Y.d_2 leadingContent, Function0 onSend,
             Q.o_2 composer, int changed, int defaults) {
         composer.U(610023586);
         int dirty = (composer.g(text) ? 32 : 16) | changed | (composer.i(onText) ? 256 : 128);
@@ -290,7 +294,7 @@ public abstract class ClassCard {
             if (leading != null) {
                 // `dirty2 >> 9 & 0xe` moves leading's slot from bits 10-11 down to bits 1-2 for
                 // this call.
-                leading.j(composer, dirty2 >> 9 & 0xe);
+                leading.invoke(composer, dirty2 >> 9 & 0xe);
             }
             composer.p(false);
             if (!(1.0F > 0.0)) {
@@ -400,7 +404,7 @@ public abstract class ClassCard {
         }
     }
 
-    public static final void ConfirmDialog(String title, String text, String confirmText, Q1.a_2 onClose, Q1.a_2 onYes,
+    public static final void ConfirmDialog(String title, String text, String confirmText, Function0 onClose, Function0 onYes,
             Q.o_2 composer, int changed) {
         composer.U(-880775219);
         int dirty;
@@ -505,7 +509,7 @@ public abstract class ClassCard {
      * Defaults when omitted: modifier c0.o_2.a, maxLines 1, keyboard options C.i0_2(3, 0, 126),
      * placeholder null, flag false.
      */
-    public static final void LabeledTextField(String label, String value, Q1.c_2 onChange, c0.r_2 modifier, int maxLines,
+    public static final void LabeledTextField(String label, String value, Function1 onChange, c0.r_2 modifier, int maxLines,
             C.i0_2 keyboardOptions, String placeholder, boolean flag, Q.o_2 composer, int changed, int defaults) {
         composer.U(-594511961);
         int dirty;
@@ -698,7 +702,7 @@ public abstract class ClassCard {
      * becomes c0.o_2.a, and subtitleColor, which becomes j0.q_2.g.
      */
     public static final void ListItemRow(String title, String subtitle, c0.r_2 modifier, long subtitleColor,
-            Q1.e_2 leading, Q1.e_2 trailing, String overline, Q1.a_2 onClick, Q.o_2 composer, int changed, int defaults) {
+            Function2 leading, Function2 trailing, String overline, Function0 onClick, Q.o_2 composer, int changed, int defaults) {
         composer.U(1417058902);
         int dirty;
         if ((changed & 6) == 0) {
@@ -735,7 +739,7 @@ public abstract class ClassCard {
             dirty |= composer.f(subtitleColor) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
-        Q1.e_2 leading2;
+        Function2 leading2;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
             leading2 = leading;
@@ -746,7 +750,7 @@ public abstract class ClassCard {
             leading2 = leading;
         }
         int trailingDefault = defaults & 0x20;
-        Q1.e_2 trailing2;
+        Function2 trailing2;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
             trailing2 = trailing;
@@ -768,7 +772,7 @@ public abstract class ClassCard {
             }
         }
         int onClickDefault = 0x80 & defaults;
-        Q1.a_2 onClick2;
+        Function0 onClick2;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
             onClick2 = onClick;
@@ -861,7 +865,7 @@ public abstract class ClassCard {
     /**
      * A row button taking the full width. Icon defaults to null and enabled to true.
      */
-    public static final void ClickableRow(String title, p0.f_2 icon, boolean enabled, c0.r_2 modifier, Q1.a_2 onClick,
+    public static final void ClickableRow(String title, p0.f_2 icon, boolean enabled, c0.r_2 modifier, Function0 onClick,
             Q.o_2 composer, int changed, int defaults) {
         composer.U(273700523);
         int dirty;
@@ -924,7 +928,7 @@ public abstract class ClassCard {
      * When omitted, the modifier is built from c0.o_2.a with ThemeValues.a. A caller-supplied
      * modifier replaces that one entirely, including its spacing.
      */
-    public static final void ActionButton(c0.r_2 modifier, Q1.a_2 onClick, Y.d_2 content, Q.o_2 composer, int changed,
+    public static final void ActionButton(c0.r_2 modifier, Function0 onClick, Y.d_2 content, Q.o_2 composer, int changed,
             int defaults) {
         composer.U(-68319753);
         int modifierDefault = defaults & 1;
@@ -969,7 +973,7 @@ public abstract class ClassCard {
             }
         }
         c0.r_2 modifier2 = modifier;
-        Q1.a_2 onClick2 = onClick;
+        Function0 onClick2 = onClick;
         Q.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new SlotRestartLambda(modifier2, onClick2, content, changed, defaults, 1);
@@ -982,7 +986,7 @@ public abstract class ClassCard {
      * null, null and false.
      */
     public static final void SelectableChip(String title, c0.r_2 modifier, p0.f_2 icon, j0.q_2 tint, boolean selected,
-            boolean enabled, Q1.a_2 onClick, Q.o_2 composer, int changed, int defaults) {
+            boolean enabled, Function0 onClick, Q.o_2 composer, int changed, int defaults) {
         int horizontalPadding = 16;
         composer.U(289498318);
         int dirty;
@@ -1213,7 +1217,7 @@ public abstract class ClassCard {
      * defaults to null. An omitted onAction becomes an ActionLambda(0) that is created once and
      * stored through d0.
      */
-    public static final void TitledButtonCard(String title, String actionText, c0.r_2 modifier, Q1.a_2 onAction,
+    public static final void TitledButtonCard(String title, String actionText, c0.r_2 modifier, Function0 onAction,
             Q.o_2 composer, int changed, int defaults) {
         composer.U(-54872350);
         int dirty;
@@ -1237,7 +1241,7 @@ public abstract class ClassCard {
         // 0xd80, which is 0x180 | 0xc00.
         int dirty2 = dirty | 0x180;
         int onActionDefault = defaults & 8;
-        Q1.a_2 onAction2;
+        Function0 onAction2;
         if (onActionDefault != 0) {
             dirty2 = dirty | 0xd80;
             onAction2 = onAction;
@@ -1265,7 +1269,7 @@ public abstract class ClassCard {
                     action = new SampleData(0);
                     composer.d0(action);
                 }
-                onAction2 = (Q1.a_2) action;
+                onAction2 = (Function0) action;
                 composer.p(false);
             }
             c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
@@ -1300,7 +1304,7 @@ public abstract class ClassCard {
                 semantics = new TextTransformFunction(2);
                 composer.d0(semantics);
             }
-            Q1.c_2 semanticsBlock = (Q1.c_2) semantics;
+            Function1 semanticsBlock = (Function1) semantics;
             composer.p(false);
             // `dirty2 & 0xe` forwards title's slot. The 0x30 fills StyledText's style slot.
             StyledText(title, style, 0L, J0.m_2.b(element, false, semanticsBlock), 0, null, composer, dirty2 & 0xe | 0x30, 52);
@@ -1320,7 +1324,7 @@ public abstract class ClassCard {
         }
     }
 
-    public static final void ChoiceGroup(List choices, Object selected, Q1.c_2 label, c0.r_2 modifier, Q1.c_2 onChoose,
+    public static final void ChoiceGroup(List choices, Object selected, Function1 label, c0.r_2 modifier, Function1 onChoose,
             Q.o_2 composer, int changed, int defaults) {
         composer.U(-1996107895);
         // selected is compared on every call, even when `changed` already carries its slot bits.
@@ -1355,7 +1359,7 @@ public abstract class ClassCard {
         }
     }
 
-    public static final void DismissibleSheet(Q1.a_2 onClose, Y.d_2 content, Q.o_2 composer, int changed) {
+    public static final void DismissibleSheet(Function0 onClose, Y.d_2 content, Q.o_2 composer, int changed) {
         composer.U(2142017355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,8 +1434,8 @@ public abstract class ClassCard {
         }
     }
 
-    public static final void LabeledSlider(String title, String subtitle, E.r_2 scrollBehavior, Q1.e_2 navigationIcon,
-            Q1.f_2 actions, Q.o_2 composer, int changed, int defaults) {
+    public static final void LabeledSlider(String title, String subtitle, E.r_2 scrollBehavior, Function2 navigationIcon,
+            Function3 actions, Q.o_2 composer, int changed, int defaults) {
         composer.U(1025357251);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1455,7 +1459,7 @@ public abstract class ClassCard {
         }
         int actionsDefault = defaults & 0x10;
         int dirty4;
-        Q1.f_2 actions2;
+        Function3 actions2;
         if (actionsDefault != 0) {
             dirty4 = dirty3 | 0x6000;
             actions2 = actions;
@@ -1579,7 +1583,7 @@ public abstract class ClassCard {
      * When bit 0 of `defaults` is set the label is null, whatever was passed. The role is always
      * J0.h_2(0).
      */
-    public static c0.r_2 clickableModifier(c0.r_2 modifier, String label, Q1.a_2 onClick, int defaults) {
+    public static c0.r_2 clickableModifier(c0.r_2 modifier, String label, Function0 onClick, int defaults) {
         String label2 = (defaults & 1) != 0 ? null : label;
         J0.h_2 role = new J0.h_2(0);
         return c0.a_2.a(modifier, new o.v_2(true, label2, role, onClick));
@@ -1604,13 +1608,13 @@ public abstract class ClassCard {
     }
 
     /** DismissibleSheet under the name AttendanceSection calls it by. */
-    public static final void bottomSheet(Q1.a_2 onClose, Y.d_2 content, Q.o_2 composer, int changed) {
+    public static final void bottomSheet(Function0 onClose, Y.d_2 content, Q.o_2 composer, int changed) {
         DismissibleSheet(onClose, content, composer, changed);
     }
 
     /** ConfirmDialog under the name AttendanceSection calls it by. */
-    public static final void confirmDialog(String title, String text, String confirmText, Q1.a_2 onClose,
-            Q1.a_2 onYes, Q.o_2 composer, int changed) {
+    public static final void confirmDialog(String title, String text, String confirmText, Function0 onClose,
+            Function0 onYes, Q.o_2 composer, int changed) {
         ConfirmDialog(title, text, confirmText, onClose, onYes, composer, changed);
     }
 
@@ -1623,7 +1627,7 @@ public abstract class ClassCard {
     }
 
     /** LabeledTextField under the name AttendanceSection calls it by; same arguments and defaults. */
-    public static final void textField(String label, String value, Q1.c_2 onChange, c0.r_2 modifier, int maxLines,
+    public static final void textField(String label, String value, Function1 onChange, c0.r_2 modifier, int maxLines,
             C.i0_2 keyboardOptions, String placeholder, boolean flag, Q.o_2 composer, int changed, int defaults) {
         LabeledTextField(label, value, onChange, modifier, maxLines, keyboardOptions, placeholder, flag, composer,
                 changed, defaults);
@@ -1633,7 +1637,7 @@ public abstract class ClassCard {
      * ActionButton under the name AttendanceSection calls it by: a card holding content (there,
      * the note shown when a detail is missing), with modifier and onClick usually omitted.
      */
-    public static final void emptyState(c0.r_2 modifier, Q1.a_2 onClick, Object content, Q.o_2 composer, int changed,
+    public static final void emptyState(c0.r_2 modifier, Function0 onClick, Object content, Q.o_2 composer, int changed,
             int defaults) {
         ActionButton(modifier, onClick, UiKitArgs.content(content, -68319753), composer, changed, defaults);
     }

@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import design.matchpoint.ui.MatchPointUtilsKt;
 
 /**
  * Click handler that sends a code through sendCode using the shared session, toggle and pin state.
  */
-public final class ClickAction implements Q1.a_2 {
+public final class ClickAction implements Function0<Object> {
     public final int kind;
     public final SessionManager viewModel;
     public final Q.Y_2 nameState;
@@ -36,9 +37,9 @@ public final class ClickAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.stateAction != null) {
-            return this.stateAction.a();
+            return this.stateAction.invoke();
         }
         // kind 0 maps to request type 2, kind 1 to type 3, and any other kind to type 1. Unknown
         // kinds never fail; they send type 1.

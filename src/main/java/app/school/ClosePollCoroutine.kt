@@ -20,6 +20,6 @@ class ClosePollCoroutine(
     private val poll: JSONObject,
     private val closed: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { closePollCoroutine(api, poll, closed) }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { closePollCoroutine(api, poll, closed) }
 }

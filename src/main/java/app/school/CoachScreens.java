@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -58,7 +59,7 @@ public abstract class CoachScreens extends ListConstants {
 
     public static final void actionCard(String title, String subtitle, Object rowIcon, long tint, boolean highlighted,
             Object onClick, Object composer, int changed, int changed1) {
-        actionCard(title, subtitle, UiKitArgs.icon(rowIcon), tint, highlighted, UiKitArgs.action(onClick),
+        actionCard(title, subtitle, UiKitArgs.icon(rowIcon), tint, highlighted, (Function0) onClick,
                 UiKitArgs.composer(composer), changed, changed1);
     }
 

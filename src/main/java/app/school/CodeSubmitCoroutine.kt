@@ -16,6 +16,6 @@ class CodeSubmitCoroutine(
     private val codeState: MutableState<String>,
     private val resultState: MutableState<JSONObject>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { SchoolRequestLambda(api, codeState, resultState)() }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { SchoolRequestLambda(api, codeState, resultState)() }
 }

@@ -1,22 +1,23 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Passes text through Z1.h_2.m0 with a limit before forwarding it to the callback.
  */
-public final class CodeTruncator implements Q1.c_2 {
-   public final Q1.c_2 callback;
+public final class CodeTruncator implements Function1 {
+   public final Function1 callback;
    public final int caseIndex;
 
-   public CodeTruncator(Q1.c_2 callback, int caseIndex) {
+   public CodeTruncator(Function1 callback, int caseIndex) {
       this.caseIndex = caseIndex;
       this.callback = callback;
    }
 
    @java.lang.Override
-   public final java.lang.Object k(java.lang.Object p1) {
+   public final java.lang.Object invoke(java.lang.Object p1) {
       int index = this.caseIndex;
       java.lang.String text = (java.lang.String)p1;
       switch (index) {
@@ -24,12 +25,12 @@ public final class CodeTruncator implements Q1.c_2 {
             Intrinsics.checkNotNullParameter(text, "it");
             // Case 0 uses a limit of 5, and every other index uses 80.
             text = Z1.h_2.m0(text, 5);
-            this.callback.k(text);
+            this.callback.invoke(text);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(text, "it");
             text = Z1.h_2.m0(text, 80);
-            this.callback.k(text);
+            this.callback.invoke(text);
             return Unit.INSTANCE;
       }
    }

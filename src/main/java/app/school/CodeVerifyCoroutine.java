@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Clears the previous code, then submits the input only when it is exactly six characters long;
  * otherwise clears the result.
  */
-public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
+public final class CodeVerifyCoroutine extends J1.i_2 implements Function2<Object, Object, Object> {
     public final Q.Y_2 codeField;
     public final Q.Y_2 inputField;
     public final SessionManager sink;
@@ -32,7 +33,7 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         kotlinx.coroutines.CoroutineScope scopeArg = (kotlinx.coroutines.CoroutineScope) value;
         H1.c_2 completionCurrent = (H1.c_2) completion;
         // Each call works on a fresh copy and runs its body at once, returning the unit result.

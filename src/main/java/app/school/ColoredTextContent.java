@@ -1,10 +1,11 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.X4;
 
 /** A line of text in the given colour (kind 2: the supporting line of ClassCard.ListItemRow). */
-public final class ColoredTextContent implements Q1.e_2 {
+public final class ColoredTextContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final String text;
@@ -16,7 +17,7 @@ public final class ColoredTextContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

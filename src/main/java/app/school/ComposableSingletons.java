@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
  * draws the same chevron as bodyNote (3), and deleteIcon (22) draws the "Remove these hours"
  * button.
  */
-public final class ComposableSingletons implements Q1.e_2 {
+public final class ComposableSingletons implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     /**
      * These thirty shared instances use ids 0 to 29, one each. A new entry needs both a new id and
@@ -58,7 +59,7 @@ public final class ComposableSingletons implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every case returns this same object, so callers cannot tell the cases apart by the
         // result.
         kotlin.Unit unit = Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * mapper as DisplayNameMapper, under the name LiveScreenContent builds it by. Kind 1 shows
  * "parent" as the coach's name (or "Coach") and any other thread kind as "Front desk".
  */
-public final class ConfirmDialog implements Q1.c_2 {
+public final class ConfirmDialog implements Function1 {
     public final DisplayNameMapper mapper;
 
     public ConfirmDialog(JSONObject hub, int kind) {
@@ -15,7 +16,7 @@ public final class ConfirmDialog implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object key) {
-        return this.mapper.k(key);
+    public final Object invoke(Object key) {
+        return this.mapper.invoke(key);
     }
 }

@@ -1,8 +1,10 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts ClassCard.ConfirmDialog; the same block as TextRenderer. */
 public final class ConfirmDialogRestart extends BlockTwin {
-    public ConfirmDialogRestart(String title, String text, String confirmText, Q1.a_2 onClose, Q1.a_2 onYes,
+    public ConfirmDialogRestart(String title, String text, String confirmText, Function0 onClose, Function0 onYes,
             int changed) {
         super(new TextRenderer(title, text, confirmText, onClose, onYes, changed));
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Calls Q.b_2.p afresh with the boxed initial flag on every invoke.
  */
-public final class ConstantValue implements Q1.a_2 {
+public final class ConstantValue implements Function0<Object> {
     public final boolean initial;
 
     public ConstantValue(boolean initial) {

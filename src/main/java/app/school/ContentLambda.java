@@ -1,13 +1,15 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ContentLambda implements Q1.e_2 {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object content;
 
     /**
-     * The first argument is not stored. content must match mode: Q1.a_2 for 0, String for 1 and
+     * The first argument is not stored. content must match mode: Function0 for 0, String for 1 and
      * Y.d_2 otherwise. A mismatch fails with ClassCastException only when j runs.
      */
     public ContentLambda(int ignored, int mode, Object content) {
@@ -24,14 +26,14 @@ public final class ContentLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int i = this.mode;
         Q.o_2 composer = (Q.o_2) p0;
         switch (i) {
             case -1:
                 return ((HomeSectionContent) this.content).invoke(p0, p1);
             case 0:
-                AppComponentsKt.IconButton((Q1.a_2) this.content, composer, Q.b_2.w(1));
+                AppComponentsKt.IconButton((Function0) this.content, composer, Q.b_2.w(1));
                 return Unit.INSTANCE;
             case 1:
                 AccountScreensKt.TitleBar((String) this.content, composer, Q.b_2.w(1));

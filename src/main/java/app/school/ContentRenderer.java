@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.util.JsonUtils;
 
 /**
  * Draws one day through JsonUtils.renderDay.
  */
-public final class ContentRenderer implements Q1.e_2 {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
    public final int dayIndex;
 
    /**
@@ -17,7 +18,7 @@ public final class ContentRenderer implements Q1.e_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();
       // changed is always w(1), with no caller flags.

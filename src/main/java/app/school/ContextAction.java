@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * "Share list" on the tryouts screen (kind 4: shares the sign-ups as a CSV through the Context):
  * DeferredAction under the name ScheduleContent builds it by.
  */
-public final class ContextAction implements Q1.a_2 {
+public final class ContextAction implements Function0<Object> {
     public final DeferredAction action;
 
     public ContextAction(int kind, Object context, Object items) {
@@ -12,7 +14,7 @@ public final class ContextAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Click handler that launches one repository coroutine on the scope and returns at once. Variant 0
  * resets and loads, variant 1 signs out (RefreshLambda), and any other value runs RefreshCoroutine.
  */
-public final class CoroutineLauncher implements Q1.a_2 {
+public final class CoroutineLauncher implements Function0<Object> {
     public final int variant;
     public final CoroutineScope scope;
     public final SessionManager repository;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Mode 0 sets counter to 0, and any other mode adds 1. The add wraps to Integer.MIN_VALUE once the
  * value reaches Integer.MAX_VALUE.
  */
-public final class CounterAction implements Q1.a_2 {
+public final class CounterAction implements Function0<Object> {
     public final int mode;
 
     public final Q.d0_2 counter;
@@ -18,7 +19,7 @@ public final class CounterAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Q.d0_2 counter = this.counter;
         switch (mode) {

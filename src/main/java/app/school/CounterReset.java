@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Every call sets counter to the fixed value; LocalProfileState is read but unused.
  */
-public final class CounterReset implements Q1.a_2 {
+public final class CounterReset implements Function0<Object> {
     public final int value;
 
     public final Q.d0_2 counter;
@@ -16,7 +17,7 @@ public final class CounterReset implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Q.O0_2 profileState = AccountScreensKt.LocalProfileState;
         counter.h(value);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,18 +16,18 @@ import org.json.JSONObject;
  * Composable body for the profile dashboard. The rows shown depend on the role from viewModel and
  * on whether life data exists.
  */
-public final class DashboardScreen implements Q1.f_2 {
+public final class DashboardScreen implements Function3<Object, Object, Object, Object> {
     public final SessionManager viewModel;
-    public final Q1.c_2 navigator;
+    public final Function1 navigator;
     public final JSONObject profile;
     public final C0.k0_2 navController;
     public final kotlinx.coroutines.CoroutineScope session;
     public final String title;
     public final String subtitle;
-    public final Q1.e_2 onAction;
+    public final Function2 onAction;
     public final Q.Y_2 confirmState;
 
-    public DashboardScreen(SessionManager apiClient, Q1.c_2 navigator, JSONObject profile, C0.k0_2 navController, kotlinx.coroutines.CoroutineScope session, String title, String subtitle, Q1.e_2 onAction, Q.Y_2 confirmState) {
+    public DashboardScreen(SessionManager apiClient, Function1 navigator, JSONObject profile, C0.k0_2 navController, kotlinx.coroutines.CoroutineScope session, String title, String subtitle, Function2 onAction, Q.Y_2 confirmState) {
         this.viewModel = apiClient;
         this.navigator = navigator;
         this.profile = profile;
@@ -36,7 +40,7 @@ public final class DashboardScreen implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         JSONObject book;
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
@@ -85,7 +89,7 @@ public final class DashboardScreen implements Q1.f_2 {
             Role role = apiClient.getRole();
             Role player = Role.Player;
             Object empty = Composer.Companion.getEmpty();
-            Q1.c_2 navigator = this.navigator;
+            Function1 navigator = this.navigator;
             // Only the Player role gets a match history row. It opens section 1 of the navigator.
             if (role == player) {
                 Y.d_2 historyIcon = FeedbackCardComposables.cachedLambda5;
@@ -100,7 +104,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(historyClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("My match history", null, null, 0L, historyIcon, historyTrailing, null, (Q1.a_2) historyClick, composer, 221190, 78);
+                AppComponentsKt.ListItemRow("My match history", null, null, 0L, historyIcon, historyTrailing, null, (Function0) historyClick, composer, 221190, 78);
             }
             composer.p(false);
             JSONObject life = apiClient.getLife();
@@ -130,7 +134,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(hoursClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("PE hours", hoursLabel, null, 0L, hoursIcon, hoursTrailing, null, (Q1.a_2) hoursClick, composer, 221190, 76);
+                AppComponentsKt.ListItemRow("PE hours", hoursLabel, null, 0L, hoursIcon, hoursTrailing, null, (Function0) hoursClick, composer, 221190, 76);
 
                 Y.d_2 absencesIcon = FeedbackCardComposables.cachedLambda9;
                 Y.d_2 absencesTrailing = FeedbackCardComposables.cachedLambda10;
@@ -142,7 +146,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(absencesClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Absences", null, null, 0L, absencesIcon, absencesTrailing, null, (Q1.a_2) absencesClick, composer, 221190, 78);
+                AppComponentsKt.ListItemRow("Absences", null, null, 0L, absencesIcon, absencesTrailing, null, (Function0) absencesClick, composer, 221190, 78);
             }
             composer.p(false);
             composer.T(369882236);
@@ -207,7 +211,7 @@ public final class DashboardScreen implements Q1.f_2 {
                         composer.d0(teamClick);
                     }
                     composer.p(false);
-                    AppComponentsKt.ListItemRow("Team", schoolName, null, 0L, teamIcon, teamTrailing, null, (Q1.a_2) teamClick, composer, 12804102, 76);
+                    AppComponentsKt.ListItemRow("Team", schoolName, null, 0L, teamIcon, teamTrailing, null, (Function0) teamClick, composer, 12804102, 76);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
                     composer.T(-1089385208);
                     Object dismiss = composer.H();
@@ -218,7 +222,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.p(false);
                     // The menu receives the school list, onAction, the api client and expanded, so
                     // a choice made in it can act on the same flag.
-                    N.r_2.a(isExpanded, (Q1.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.j_2.d(-622659653, true, new ScreenLambda(schools, this.onAction, apiClient, expanded, 1), composer), composer, 48);
+                    N.r_2.a(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, Y.j_2.d(-622659653, true, new ScreenLambda(schools, this.onAction, apiClient, expanded, 1), composer), composer, 48);
                     composer.p(true);
                 }
                 composer.p(false);
@@ -232,7 +236,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(codesClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Student codes", null, null, 0L, codesIcon, codesTrailing, null, (Q1.a_2) codesClick, composer, 221190, 78);
+                AppComponentsKt.ListItemRow("Student codes", null, null, 0L, codesIcon, codesTrailing, null, (Function0) codesClick, composer, 221190, 78);
                 // The coach hours row depends only on life. The role check is already done by the
                 // enclosing Coach block.
                 if (life != null) {
@@ -246,7 +250,7 @@ public final class DashboardScreen implements Q1.f_2 {
                         composer.d0(coachHoursClick);
                     }
                     composer.p(false);
-                    AppComponentsKt.ListItemRow("PE hours", null, null, 0L, coachHoursIcon, coachHoursTrailing, null, (Q1.a_2) coachHoursClick, composer, 221190, 78);
+                    AppComponentsKt.ListItemRow("PE hours", null, null, 0L, coachHoursIcon, coachHoursTrailing, null, (Function0) coachHoursClick, composer, 221190, 78);
                 }
             }
             composer.p(false);
@@ -267,7 +271,7 @@ public final class DashboardScreen implements Q1.f_2 {
                 composer.d0(privacyClick);
             }
             composer.p(false);
-            AppComponentsKt.ListItemRow("Privacy", null, null, 0L, privacyIcon, null, null, (Q1.a_2) privacyClick, composer, 24582, 110);
+            AppComponentsKt.ListItemRow("Privacy", null, null, 0L, privacyIcon, null, null, (Function0) privacyClick, composer, 24582, 110);
             Y.d_2 termsIcon = FeedbackCardComposables.cachedLambda18;
             composer.T(369922754);
             boolean termsChanged = composer.i(navController) | composer.i(apiClient);
@@ -277,7 +281,7 @@ public final class DashboardScreen implements Q1.f_2 {
                 composer.d0(termsClick);
             }
             composer.p(false);
-            AppComponentsKt.ListItemRow("Terms", null, null, 0L, termsIcon, null, null, (Q1.a_2) termsClick, composer, 24582, 110);
+            AppComponentsKt.ListItemRow("Terms", null, null, 0L, termsIcon, null, null, (Function0) termsClick, composer, 24582, 110);
             Y.d_2 helpIcon = FeedbackCardComposables.cachedLambda19;
             composer.T(369927108);
             boolean helpChanged = composer.i(navController) | composer.i(apiClient);
@@ -287,7 +291,7 @@ public final class DashboardScreen implements Q1.f_2 {
                 composer.d0(helpClick);
             }
             composer.p(false);
-            AppComponentsKt.ListItemRow("Help", null, null, 0L, helpIcon, null, null, (Q1.a_2) helpClick, composer, 24582, 110);
+            AppComponentsKt.ListItemRow("Help", null, null, 0L, helpIcon, null, null, (Function0) helpClick, composer, 24582, 110);
             // The branch is chosen by ordinal, not by constant name. Ordinal 1 gets Leave team,
             // ordinal 2 gets Remove this link, and every other role gets Sign out and Delete
             // account. Reordering the Role constants moves these rows between roles.
@@ -309,7 +313,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(leaveClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Leave team", "This phone and its code stop working", null, 0L, leaveIcon, null, null, (Q1.a_2) leaveClick, composer, 12607542, 108);
+                AppComponentsKt.ListItemRow("Leave team", "This phone and its code stop working", null, 0L, leaveIcon, null, null, (Function0) leaveClick, composer, 12607542, 108);
                 composer.p(false);
             } else if (roleOrdinal != 2) {
                 composer.T(-1416721183);
@@ -324,7 +328,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(signOutClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Sign out", null, null, 0L, signOutIcon, null, null, (Q1.a_2) signOutClick, composer, 24582, 110);
+                AppComponentsKt.ListItemRow("Sign out", null, null, 0L, signOutIcon, null, null, (Function0) signOutClick, composer, 24582, 110);
                 Y.d_2 deleteIcon = FeedbackCardComposables.cachedLambda23;
                 composer.T(369950443);
                 Object deleteClick = composer.H();
@@ -333,7 +337,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(deleteClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Delete account", "Removes your website account for good", null, 0L, deleteIcon, null, null, (Q1.a_2) deleteClick, composer, 12607542, 108);
+                AppComponentsKt.ListItemRow("Delete account", "Removes your website account for good", null, 0L, deleteIcon, null, null, (Function0) deleteClick, composer, 12607542, 108);
                 composer.p(false);
             } else {
                 composer.T(369935818);
@@ -345,7 +349,7 @@ public final class DashboardScreen implements Q1.f_2 {
                     composer.d0(removeLinkClick);
                 }
                 composer.p(false);
-                AppComponentsKt.ListItemRow("Remove this link", "You can paste it again later", null, 0L, removeLinkIcon, null, null, (Q1.a_2) removeLinkClick, composer, 12607542, 108);
+                AppComponentsKt.ListItemRow("Remove this link", "You can paste it again later", null, 0L, removeLinkIcon, null, null, (Function0) removeLinkClick, composer, 12607542, 108);
                 composer.p(false);
             }
             AppComponentsKt.CaptionText("MatchPoint Team 1.2", null, 0L, composer, 0, 6);

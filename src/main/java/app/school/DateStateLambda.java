@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import java.time.LocalDate;
 
 /**
@@ -7,7 +8,7 @@ import java.time.LocalDate;
  * selected day. Both start at today, held as an ISO string (CalendarScreen parses it back and
  * shiftMonth writes the same form).
  */
-public final class DateStateLambda implements Q1.a_2 {
+public final class DateStateLambda implements Function0<Object> {
     public final LocalDate today;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class DateStateLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return Q.b_2.p(this.today.toString());

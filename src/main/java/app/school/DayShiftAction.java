@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.time.LocalDate;
 
@@ -7,7 +8,7 @@ import java.time.LocalDate;
  * Click action that moves a date range by a month step. Mode 0 passes -1 to
  * ScheduleScreens.shiftMonth, and any other mode passes +1.
  */
-public final class DayShiftAction implements Q1.a_2 {
+public final class DayShiftAction implements Function0<Object> {
     public final int mode;
     public final LocalDate startDate;
     public final LocalDate endDate;
@@ -23,7 +24,7 @@ public final class DayShiftAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (mode) {
             case 0:
                 ScheduleScreens.shiftMonth(startDate, endDate, startState, endState, -1L);

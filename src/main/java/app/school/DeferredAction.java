@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,7 +19,7 @@ import org.json.JSONObject;
  * Zero-argument action whose fields are cast according to kind, so a kind paired with the wrong
  * field types throws ClassCastException.
  */
-public final class DeferredAction implements Q1.a_2 {
+public final class DeferredAction implements Function0<Object> {
     public final int kind;
     public final Object target$delegate;
     public final Object argument$delegate;
@@ -29,18 +31,18 @@ public final class DeferredAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List header;
         ArrayList rows;
         int before;
         int after;
         switch (this.kind) {
             case 0:
-                ((Q1.a_2) this.target$delegate).a();
-                ((Q1.a_2) this.argument$delegate).a();
+                ((Function0) this.target$delegate).invoke();
+                ((Function0) this.argument$delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((Q1.c_2) this.target$delegate).k(this.argument$delegate);
+                ((Function1) this.target$delegate).invoke(this.argument$delegate);
                 return Unit.INSTANCE;
             case 2:
                 C0.k0_2 handler = (C0.k0_2) this.target$delegate;

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import N.X4;
  * Variant 0 lays out the delete-account warning and a text field bound to state. Any other variant
  * hands state's value, cast to Boolean, to androidx.compose.material3.a_2.a.
  */
-public final class DeleteAccountSection implements Q1.e_2 {
+public final class DeleteAccountSection implements Function2<Object, Object, Object> {
 
     public final int variant;
 
@@ -21,7 +23,7 @@ public final class DeleteAccountSection implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         // Only the low two bits of changedArg are kept. Both branches compare them with 2 before calling
         // composer.x().
@@ -67,7 +69,7 @@ public final class DeleteAccountSection implements Q1.e_2 {
                         rememberedSanitizer = new InputSanitizer(mutableState, 0);
                         composer.d0(rememberedSanitizer);
                     }
-                    Q1.c_2 onValueChange = (Q1.c_2) rememberedSanitizer;
+                    Function1 onValueChange = (Function1) rememberedSanitizer;
                     composer.p(false);
                     N.s3.b(value, onValueChange, null, false, null, FeedbackCardComposables.cachedLambda27, null, false, keyboardActions, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8208316);
                     composer.p(true);

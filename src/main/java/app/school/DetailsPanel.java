@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +11,7 @@ import java.util.Iterator;
  * Renders one Entry as a clickable header row and, when showList is true, one row per score item
  * beneath it.
  */
-public final class DetailsPanel implements Q1.f_2 {
+public final class DetailsPanel implements Function3<Object, Object, Object, Object> {
     public final Entry detail;
     public final Q.Y_2 enabledState;
     public final boolean showList;
@@ -25,7 +27,7 @@ public final class DetailsPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -65,7 +67,7 @@ public final class DetailsPanel implements Q1.f_2 {
             AppComponentsKt.ListItemRow(
                 subtitle, formattedDate, null, 0L,
                 leadingContent, trailingContent, null,
-                (Q1.a_2) onClick, composer, 221184, 76
+                (Function0) onClick, composer, 221184, 76
             );
 
             if (showList) {

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -12,14 +14,14 @@ import app.util.JsonUtils;
  * Each constructor fixes caseIndex, and only the parameter order tells them apart. The meaning of
  * dispatcher, payload and owner changes with the case.
  */
-public final class DialogAction implements Q1.a_2 {
+public final class DialogAction implements Function0<Object> {
    public final java.lang.Object dispatcher;
    public final java.lang.String title;
    public final java.lang.Object payload;
    public final java.lang.Object owner;
    public final int caseIndex;
 
-   public DialogAction(Q1.e_2 dispatcher, SessionManager owner, String title, String payload) {
+   public DialogAction(Function2 dispatcher, SessionManager owner, String title, String payload) {
       this.caseIndex = 0;
       this.dispatcher = dispatcher;
       this.owner = owner;
@@ -27,7 +29,7 @@ public final class DialogAction implements Q1.a_2 {
       this.payload = payload;
    }
 
-   public DialogAction(Q1.e_2 dispatcher, Q.Y_2 payload, SessionManager owner, String title) {
+   public DialogAction(Function2 dispatcher, Q.Y_2 payload, SessionManager owner, String title) {
       this.caseIndex = 3;
       this.dispatcher = dispatcher;
       this.payload = payload;
@@ -35,7 +37,7 @@ public final class DialogAction implements Q1.a_2 {
       this.title = title;
    }
 
-   public DialogAction(String title, JSONObject payload, Q1.e_2 dispatcher, SessionManager owner) {
+   public DialogAction(String title, JSONObject payload, Function2 dispatcher, SessionManager owner) {
       this.caseIndex = 2;
       this.dispatcher = dispatcher;
       this.owner = owner;
@@ -56,7 +58,7 @@ public final class DialogAction implements Q1.a_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       Object request;
       Object result;
       switch (this.caseIndex) {
@@ -67,7 +69,7 @@ public final class DialogAction implements Q1.a_2 {
             // The title and code are handed to the removal coroutine, and "Removed." is the
             // message shown with it.
             Object removal = new RemoveCoroutine((SessionManager)session, this.title, (String)code, null, 0);
-            ((Q1.e_2)this.dispatcher).j(message, removal);
+            ((Function2)this.dispatcher).invoke(message, removal);
             result = Unit.INSTANCE;
             break;
          case 1:
@@ -92,7 +94,7 @@ public final class DialogAction implements Q1.a_2 {
             Object answer = this.payload;
             Object handler = this.dispatcher;
             request = new SendAnswerCoroutine((SessionManager)this.owner, (JSONObject)answer, this.title, null, 1);
-            ((Q1.e_2)handler).j("The academy has your answer.", request);
+            ((Function2)handler).invoke("The academy has your answer.", request);
             result = Unit.INSTANCE;
             break;
          default:
@@ -102,7 +104,7 @@ public final class DialogAction implements Q1.a_2 {
             String trimmed = Z1.h_2.n0((String)draft.getValue()).toString();
             ((Q.Y_2)this.payload).setValue("");
             request = new MessageStatusCoroutine((SessionManager)this.owner, this.title, trimmed, draft, null, 1);
-            ((Q1.e_2)this.dispatcher).j(null, request);
+            ((Function2)this.dispatcher).invoke(null, request);
             result = Unit.INSTANCE;
       }
 

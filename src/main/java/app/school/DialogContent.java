@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * The body of ClassCard.DismissibleSheet's bottom sheet: the caller's content in a padded column
  * (SlotViews.SheetBody).
  */
-public final class DialogContent implements Q1.f_2 {
+public final class DialogContent implements Function3<Object, Object, Object, Object> {
     public final Y.d_2 content;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class DialogContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
             composer.N();

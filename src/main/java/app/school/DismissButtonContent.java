@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.F3;
 
@@ -7,18 +9,18 @@ import N.F3;
  * The dismiss button of ClassCard.ConfirmDialog: a text button "Cancel" that runs onClose. The
  * label is ButtonContent.CANCEL_BUTTON, wrapped once for every dialog.
  */
-public final class DismissButtonContent implements Q1.e_2 {
+public final class DismissButtonContent implements Function2<Object, Object, Object> {
     public static final Y.d_2 cancelLabel = new Y.d_2(12648643, ButtonContent.CANCEL_BUTTON, false);
-    public final Q1.a_2 onClose;
+    public final Function0 onClose;
     public final int kind;
 
-    public DismissButtonContent(Q1.a_2 onClose, int kind) {
+    public DismissButtonContent(Function0 onClose, int kind) {
         this.onClose = onClose;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * One callback class serves two actions chosen by kind. Kind 0 passes a null message, and any
  * other kind takes the removal branch with "Removed.".
  */
-public final class DismissReplyAction implements Q1.a_2 {
+public final class DismissReplyAction implements Function0<Object> {
     public final int kind;
     public final Function2 onAction;
     public final Q.Y_2 expandedState;

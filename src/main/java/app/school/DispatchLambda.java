@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.u4;
@@ -13,7 +16,7 @@ import java.util.List;
  * Several calls are chosen by kind. target and content are cast to the types that kind expects, so
  * they must match it or a ClassCastException follows.
  */
-public final class DispatchLambda implements Q1.e_2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
     public final Object content;
@@ -37,7 +40,7 @@ public final class DispatchLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         switch (this.kind) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) composer;
@@ -51,13 +54,13 @@ public final class DispatchLambda implements Q1.e_2 {
                 Q.o_2 composer3 = (Q.o_2) composer;
                 int dateFlags = ((Number) changedInt).intValue();
                 dateFlags = Q.b_2.w(49);
-                ChipsKt.DateChip((LocalDate) this.target, (Q1.a_2) this.content, composer3, dateFlags);
+                ChipsKt.DateChip((LocalDate) this.target, (Function0) this.content, composer3, dateFlags);
                 return Unit.INSTANCE;
             case 2:
                 // For kind 2 the two arguments are not a composer and a mask. The first is cast to
-                // String and the second to Q1.c_2.
+                // String and the second to Function1.
                 String name = (String) composer;
-                Q1.c_2 work = (Q1.c_2) changedInt;
+                Function1 work = (Function1) changedInt;
                 Intrinsics.checkNotNullParameter(work, "work");
                 ResolveSelectionCoroutine coroutine = new ResolveSelectionCoroutine(work, name, (u4) this.content, null);
                 // j returns right after handing the coroutine to b2.v_2.p with target as scope.
@@ -68,19 +71,19 @@ public final class DispatchLambda implements Q1.e_2 {
                 Q.o_2 composerA = (Q.o_2) composer;
                 int pollFlags = ((Number) changedInt).intValue();
                 pollFlags = Q.b_2.w(1);
-                CoachScreens.pollPanel((FeedKind) this.target, (Q1.a_2) this.content, composerA, pollFlags);
+                CoachScreens.pollPanel((FeedKind) this.target, (Function0) this.content, composerA, pollFlags);
                 return Unit.INSTANCE;
             case 4:
                 Q.o_2 composer4 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int pageFlags = Q.b_2.w(1);
-                TeamScreens.showPage((String) this.target, (Q1.a_2) this.content, composer4, pageFlags);
+                TeamScreens.showPage((String) this.target, (Function0) this.content, composer4, pageFlags);
                 return Unit.INSTANCE;
             case 5:
                 Q.o_2 composer5 = (Q.o_2) composer;
                 ((Number) changedInt).intValue();
                 int pickerFlags = Q.b_2.w(49);
-                TeamScreens.showDatePicker((LocalDate) this.target, (Q1.c_2) this.content, composer5, pickerFlags);
+                TeamScreens.showDatePicker((LocalDate) this.target, (Function1) this.content, composer5, pickerFlags);
                 return Unit.INSTANCE;
             case 6:
                 Q.o_2 composer6 = (Q.o_2) composer;

@@ -1,9 +1,10 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class DisplayNameMapper implements Q1.c_2 {
+public final class DisplayNameMapper implements Function1 {
     public final int kind;
     public final JSONObject portals;
 
@@ -13,7 +14,7 @@ public final class DisplayNameMapper implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         String key = (String) obj;
         switch (this.kind) {
             case 0:

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * The leading icon of ScheduleScreens.EventRow (kind 1): a calendar icon on a badge of the
  * event's colour (meet, practice or other, from ScheduleScreens.eventColor).
  */
-public final class EventContent implements Q1.e_2 {
+public final class EventContent implements Function2<Object, Object, Object> {
     public final JSONObject event;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class EventContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -11,6 +11,6 @@ class FollowUpAction(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = null
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = null
 }

@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The transform of a joinToString under the name ShareHoursAction uses: the same function as
  * TextTransformFunction of the same kind (8 turns a row of cells into one CSV line).
  */
-public final class FormatLambda implements Q1.c_2 {
+public final class FormatLambda implements Function1 {
     public final TextTransformFunction transform;
 
     public FormatLambda(int kind) {
@@ -12,7 +14,7 @@ public final class FormatLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
-        return this.transform.k(object);
+    public final Object invoke(Object object) {
+        return this.transform.invoke(object);
     }
 }

@@ -8,12 +8,12 @@ class GoalSubmitRequest(
     private val caseId: Int,
     private val client: SessionManager,
     private val goalInput: MutableState<String>,
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     // The Java screens' form, with the continuation of a compiled suspend lambda.
     constructor(client: SessionManager, goalInput: MutableState<String>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, client, goalInput)
 
-    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+    override fun invoke(p1: Any?): Any? = startOn(p1) { invoke() }
 
     suspend operator fun invoke(): Any? {
         return when (caseId) {

@@ -14,6 +14,6 @@ class HoursRequestCoroutine(
     private val hoursState: MutableState<String>,
     private val whatState: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { SchoolRequestLambda(api, dateState, hoursState, whatState)() }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { SchoolRequestLambda(api, dateState, hoursState, whatState)() }
 }

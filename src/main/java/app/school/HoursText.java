@@ -1,8 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class HoursText implements Q1.e_2 {
+public final class HoursText implements Function2<Object, Object, Object> {
     public final double hours;
 
     public HoursText(double value) {
@@ -10,7 +11,7 @@ public final class HoursText implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         Q.o_2 composer = (Q.o_2) p0;
         // The text is drawn unless bit 1 is set, bit 0 is clear and composer.x() holds. For
         // example, 2 meets the bit test but 3 does not.

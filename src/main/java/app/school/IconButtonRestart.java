@@ -1,8 +1,10 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /** Restarts ClassCard.IconButton; the same block as ContentLambda mode 0. */
 public final class IconButtonRestart extends BlockTwin {
-    public IconButtonRestart(int changed, int mode, Q1.a_2 onClick) {
+    public IconButtonRestart(int changed, int mode, Function0 onClick) {
         super(new ContentLambda(changed, mode, onClick));
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The label of ClassCard.ClickableRow's button: the icon, when there is one, then the title (kind
  * 0). Drawn in the button's row by SlotViews.IconLabel in the button's content colour.
  */
-public final class IconLabelContent implements Q1.f_2 {
+public final class IconLabelContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final p0.f_2 icon;
     public final String title;
@@ -19,7 +20,7 @@ public final class IconLabelContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {

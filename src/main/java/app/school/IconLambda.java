@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.coach.CoachHubContent;
 
@@ -7,7 +8,7 @@ import app.coach.CoachHubContent;
  * Replays TintedIconCircle with the captured painter, tint and alpha. The incoming changedInt is
  * read but does not change the call.
  */
-public final class IconLambda implements Q1.e_2 {
+public final class IconLambda implements Function2<Object, Object, Object> {
     public final long tint;
     public final float alpha;
     public final p0.f_2 painter;
@@ -23,7 +24,7 @@ public final class IconLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         Q.o_2 composer2 = (Q.o_2) composer;
         ((Number) changedInt).intValue();
         // changed | 1 sets bit 0 before Q.b_2.w, the same rule as TextLambda.

@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws a section divider.
  */
-public final class IconRenderer implements Q1.e_2 {
+public final class IconRenderer implements Function2<Object, Object, Object> {
    public final c0.r_2 icon;
    public final int flags;
    public final int index;
@@ -17,7 +18,7 @@ public final class IconRenderer implements Q1.e_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();
       int changed = Q.b_2.w(this.flags | 1);

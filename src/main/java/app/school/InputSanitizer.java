@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -9,7 +10,7 @@ import java.util.List;
  * One callback class serves many input fields. The variant picks the branch, and every branch
  * writes to state and returns Unit.INSTANCE.
  */
-public final class InputSanitizer implements Q1.c_2 {
+public final class InputSanitizer implements Function1 {
 
     public final int variant;
 
@@ -25,7 +26,7 @@ public final class InputSanitizer implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         Q.Y_2 mutableState = this.state;
         switch (this.variant) {

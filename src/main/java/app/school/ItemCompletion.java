@@ -1,27 +1,29 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Draws one of two coach screens from a stored payload. Case 0 draws the codes screen and every
  * other index draws the attendance screen.
  */
-public final class ItemCompletion implements Q1.e_2 {
+public final class ItemCompletion implements Function2<Object, Object, Object> {
    public final org.json.JSONObject payload;
-   public final Q1.a_2 onDone;
+   public final Function0 onDone;
    public final int caseIndex;
 
    /**
     * slot is accepted but not stored.
     */
-   public ItemCompletion(org.json.JSONObject payload, Q1.a_2 onDone, int slot, int caseIndex) {
+   public ItemCompletion(org.json.JSONObject payload, Function0 onDone, int slot, int caseIndex) {
       this.caseIndex = caseIndex;
       this.payload = payload;
       this.onDone = onDone;
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       int index = this.caseIndex;
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.keyfocus.ActionBuilder;
@@ -10,7 +12,7 @@ import java.util.List;
  * Composes the content of items.get(index) inside one node built from paddedModifier and a single
  * measurePolicy.
  */
-public final class ItemsLambda implements Q1.f_2 {
+public final class ItemsLambda implements Function3<Object, Object, Object, Object> {
     public final int index;
     public final List<NavItem> items;
     /**
@@ -23,7 +25,7 @@ public final class ItemsLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composer, Object maskedInt) {
+    public final Object invoke(Object scope, Object composer, Object maskedInt) {
         u.W_2 innerScope = (u.W_2) scope;
         Q.o_2 composer2 = (Q.o_2) composer;
         int maskedInt2 = ((Number) maskedInt).intValue();
@@ -53,8 +55,8 @@ public final class ItemsLambda implements Q1.f_2 {
                 ActionBuilder.updateCompoundKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer2, B0.j_2.d, modifier);
-            Q1.e_2 content = this.items.get(this.index).content;
-            content.j(composer2, 0);
+            Function2 content = this.items.get(this.index).content;
+            content.invoke(composer2, 0);
             composer2.p(true);
         } else {
             composer2.N();

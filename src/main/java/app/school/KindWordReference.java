@@ -1,6 +1,8 @@
 package app.school;
 
-public final class KindWordReference extends R1.h_2 implements Q1.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class KindWordReference extends R1.h_2 implements Function1 {
     /**
      * Shared instance exposing TeamScreens.kindWord as a one-argument function.
      */
@@ -11,7 +13,7 @@ public final class KindWordReference extends R1.h_2 implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be a String.
         String word = (String) obj;
         return TeamScreens.kindWord(word);

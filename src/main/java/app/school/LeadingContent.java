@@ -1,24 +1,25 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** The leading slot of ClassCard.ListItemRow: draws the caller's leading content as it is. */
-public final class LeadingContent implements Q1.e_2 {
-    public final Q1.e_2 leading;
+public final class LeadingContent implements Function2<Object, Object, Object> {
+    public final Function2 leading;
     public final int kind;
 
-    public LeadingContent(Q1.e_2 leading, int kind) {
+    public LeadingContent(Function2 leading, int kind) {
         this.leading = leading;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            this.leading.j(composer, 0);
+            this.leading.invoke(composer, 0);
         }
         return Unit.INSTANCE;
     }

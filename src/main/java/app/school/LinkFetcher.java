@@ -5,7 +5,7 @@ import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final /* synthetic */ class LinkFetcher implements Q1.a_2 {
+public final /* synthetic */ class LinkFetcher implements Function0<Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ UriHandler f$0;
     public final /* synthetic */ SessionManager f$1;

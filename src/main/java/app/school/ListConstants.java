@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
@@ -28,7 +31,7 @@ public abstract class ListConstants {
         new D1.h_2("absent", "Absent")
     });
 
-    public static final void attendanceScreen(final JSONObject school, final Q1.a_2 back, Q.o_2 composer, final int changed) {
+    public static final void attendanceScreen(final JSONObject school, final Function0 back, Q.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         composer.U(1722243586);
         // School adds 4 when changed or 2 when not, and back adds 32 or 16. Mask 19 keeps bits 16,
@@ -36,7 +39,7 @@ public abstract class ListConstants {
         // Example: 2 | 0 | 16 = 18, which skips when composer.x() holds.
         if ((((composer.i(school) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16)) & 19) != 18 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             // LocalDate.toString gives the ISO year-month-day form. If the day rolls over while
             // the screen is open, the next pass sees a new date and rebuilds both stateMap and the
             // loader.
@@ -88,7 +91,7 @@ public abstract class ListConstants {
                 objRememberedValue3 = new AttendanceLoader(profile, practiceSession, date, mutableState, mutableState2, null);
                 composer.d0(objRememberedValue3);
             }
-            Q1.e_2 loader = (Q1.e_2) objRememberedValue3;
+            Function2 loader = (Function2) objRememberedValue3;
             composer.p(false);
             // Relaunches the loader whenever the school, the day or the refresh counter changes
             H1.h_2 coroutineContext = composer.b.h();
@@ -143,8 +146,8 @@ public abstract class ListConstants {
         composer.U(-2071770477);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.c_2 teamActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
-            final Q1.c_2 routeState = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            final Function1 teamActions = (Function1) composer.k(AccountScreensKt.LocalTeamActions);
+            final Function1 routeState = (Function1) composer.k(AccountScreensKt.LocalRouteState);
             JSONObject jSONObjectOptJSONObject = school.optJSONObject("book");
             final JSONObject schoolDetails = jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optJSONObject("school") : null;
             Object[] objArr = new Object[0];
@@ -156,7 +159,7 @@ public abstract class ListConstants {
                 composer.d0(objRememberedValue);
             }
             composer.p(false);
-            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
+            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
             String string = E1.n_2.U("name", schoolDetails);
             Intrinsics.checkNotNullExpressionValue(string, "text(...)");
             AccountScreensKt.ProfileContent(string, "Badminton", Y.j_2.d(-1875652695, true, new ContentLambda(schoolDetails, 2), composer), Y.j_2.d(1775995040, true, new ModeLambda(profile, 0), composer), Y.j_2.d(1586839895, true, new ScreenContent2(school, profile, teamActions, mutableState, routeState, 1), composer), composer, 28080, 0);
@@ -171,7 +174,7 @@ public abstract class ListConstants {
                     composer.d0(objRememberedValue2);
                 }
                 composer.p(false);
-                pollPanel(sorting, (Q1.a_2) objRememberedValue2, composer, 0);
+                pollPanel(sorting, (Function0) objRememberedValue2, composer, 0);
             }
         } else {
             composer.N();
@@ -188,7 +191,7 @@ public abstract class ListConstants {
         composer.U(1748612629);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(29859294);
             Object objRememberedValue = composer.H();
@@ -198,7 +201,7 @@ public abstract class ListConstants {
                 composer.d0(objRememberedValue);
             }
             composer.p(false);
-            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
+            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
             final List players = getPlayers(school);
             Iterator it = players.iterator();
             Object obj;
@@ -241,7 +244,7 @@ public abstract class ListConstants {
                     objRememberedValue2 = new StateResetAction(mutableState, 7);
                     composer.d0(objRememberedValue2);
                 }
-                Q1.a_2 function0 = (Q1.a_2) objRememberedValue2;
+                Function0 function0 = (Function0) objRememberedValue2;
                 composer.p(false);
                 L.b_2.a(0, 1, composer, function0, false);
                 // The thread is looked up by the selected id, not by the player object. A player
@@ -256,7 +259,7 @@ public abstract class ListConstants {
                     composer.d0(objRememberedValue3);
                 }
                 composer.p(false);
-                final Q.Y_2 mutableState2 = (Q.Y_2) L.a_2.L(objArr2, null, (Q1.a_2) objRememberedValue3, composer, 3072, 6);
+                final Q.Y_2 mutableState2 = (Q.Y_2) L.a_2.L(objArr2, null, (Function0) objRememberedValue3, composer, 3072, 6);
                 String value = (String) mutableState.getValue();
                 Integer numValueOf = Integer.valueOf(array.size());
                 composer.T(29902824);
@@ -268,7 +271,7 @@ public abstract class ListConstants {
                     objRememberedValue4 = new ThreadSeenRequest(jSONObject2, school, profile, null);
                     composer.d0(objRememberedValue4);
                 }
-                Q1.e_2 seenRequest = (Q1.e_2) objRememberedValue4;
+                Function2 seenRequest = (Function2) objRememberedValue4;
                 composer.p(false);
                 // Marks the thread as seen when the selected player or the message count changes
                 Q.b_2.f(value, numValueOf, seenRequest, composer);
@@ -320,7 +323,7 @@ public abstract class ListConstants {
         composer.U(1621786479);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(600444206);
             Object objRememberedValue = composer.H();
@@ -330,7 +333,7 @@ public abstract class ListConstants {
                 composer.d0(objRememberedValue);
             }
             composer.p(false);
-            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
+            final Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
             composer.T(600445926);
             Object objRememberedValue2 = composer.H();
             if (objRememberedValue2 == empty) {
@@ -358,7 +361,7 @@ public abstract class ListConstants {
                     objRememberedValue3 = new StateResetAction(mutableState2, 10);
                     composer.d0(objRememberedValue3);
                 }
-                Q1.a_2 function0 = (Q1.a_2) objRememberedValue3;
+                Function0 function0 = (Function0) objRememberedValue3;
                 composer.p(false);
                 composer.T(1099244536);
                 boolean zChanged = composer.g(userActions) | composer.i(profile) | composer.g(str) | composer.g(str2);
@@ -370,7 +373,7 @@ public abstract class ListConstants {
                     composer.d0(objRememberedValue4);
                 }
                 composer.p(false);
-                AppComponentsKt.ConfirmDialog("Remove it?", "It disappears from every player\u2019s phone.", "Remove", function0, (Q1.a_2) objRememberedValue4, composer, 3510);
+                AppComponentsKt.ConfirmDialog("Remove it?", "It disappears from every player\u2019s phone.", "Remove", function0, (Function0) objRememberedValue4, composer, 3510);
             }
             composer.p(false);
             // The poll panel opens for any value other than Sorting.None. Inside it, only
@@ -385,7 +388,7 @@ public abstract class ListConstants {
                     composer.d0(objRememberedValue5);
                 }
                 composer.p(false);
-                pollPanel(sorting, (Q1.a_2) objRememberedValue5, composer, 0);
+                pollPanel(sorting, (Function0) objRememberedValue5, composer, 0);
             }
         } else {
             composer.N();
@@ -396,12 +399,12 @@ public abstract class ListConstants {
         }
     }
 
-    public static final void studentCodesScreen(final JSONObject school, final Q1.a_2 back, Q.o_2 composer, final int changed) {
+    public static final void studentCodesScreen(final JSONObject school, final Function0 back, Q.o_2 composer, final int changed) {
         Intrinsics.checkNotNullParameter(back, "back");
         composer.U(-1874064191);
         if ((((composer.i(school) ? 4 : 2) | changed | (composer.i(back) ? 32 : 16)) & 19) != 18 || !composer.x()) {
             final SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            final Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             JSONObject jSONObjectOptJSONObject = school.optJSONObject("book");
             final String string = E1.n_2.U("name", jSONObjectOptJSONObject != null ? jSONObjectOptJSONObject.optJSONObject("school") : null);
@@ -426,7 +429,7 @@ public abstract class ListConstants {
                     objRememberedValue2 = new StateResetAction(mutableState, 8);
                     composer.d0(objRememberedValue2);
                 }
-                Q1.a_2 function0 = (Q1.a_2) objRememberedValue2;
+                Function0 function0 = (Function0) objRememberedValue2;
                 composer.p(false);
                 composer.T(-2081937657);
                 boolean zChanged = composer.g(userActions) | composer.i(profile) | composer.i(jSONObject);
@@ -438,7 +441,7 @@ public abstract class ListConstants {
                     composer.d0(objRememberedValue3);
                 }
                 composer.p(false);
-                AppComponentsKt.ConfirmDialog("Make a new code?", string2 + "\u2019s old code stops working.", "Make new code", function0, (Q1.a_2) objRememberedValue3, composer, 3462);
+                AppComponentsKt.ConfirmDialog("Make a new code?", string2 + "\u2019s old code stops working.", "Make new code", function0, (Function0) objRememberedValue3, composer, 3462);
             }
         } else {
             composer.N();
@@ -449,7 +452,7 @@ public abstract class ListConstants {
         }
     }
 
-    public static final void actionCard(final String title, final String subtitle, final p0.f_2 rowIcon, final long tint, boolean highlighted, final Q1.a_2 onClick, Q.o_2 composer, final int changed, final int changed1) {
+    public static final void actionCard(final String title, final String subtitle, final p0.f_2 rowIcon, final long tint, boolean highlighted, final Function0 onClick, Q.o_2 composer, final int changed, final int changed1) {
         long color;
         composer.U(-735024169);
         int i2 = changed | (composer.g(subtitle) ? 32 : 16) | (composer.g(rowIcon) ? 256 : 128) | (composer.f(tint) ? 2048 : 1024);
@@ -495,7 +498,7 @@ public abstract class ListConstants {
         }
     }
 
-    public static final void pollPanel(final FeedKind sorting, final Q1.a_2 onDismiss, Q.o_2 composer, final int changed) {
+    public static final void pollPanel(final FeedKind sorting, final Function0 onDismiss, Q.o_2 composer, final int changed) {
         composer.U(366418191);
         // Same scheme as the screens: sorting gives 4 or 2, onDismiss gives 32 or 16, and 18 under
         // mask 19 means both are unchanged.
@@ -504,7 +507,7 @@ public abstract class ListConstants {
             composer.N();
         } else {
             SessionManager profile = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            Q1.e_2 userActions = (Q1.e_2) composer.k(AccountScreensKt.LocalUserActions);
+            Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             Object[] objArr = new Object[0];
             composer.T(554680759);
             Object objRememberedValue = composer.H();
@@ -514,7 +517,7 @@ public abstract class ListConstants {
                 composer.d0(objRememberedValue);
             }
             composer.p(false);
-            Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Q1.a_2) objRememberedValue, composer, 3072, 6);
+            Q.Y_2 mutableState = (Q.Y_2) L.a_2.L(objArr, null, (Function0) objRememberedValue, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             composer.T(554682583);
             Object objRememberedValue2 = composer.H();
@@ -523,7 +526,7 @@ public abstract class ListConstants {
                 composer.d0(objRememberedValue2);
             }
             composer.p(false);
-            Q.Y_2 mutableState2 = (Q.Y_2) L.a_2.L(objArr2, null, (Q1.a_2) objRememberedValue2, composer, 3072, 6);
+            Q.Y_2 mutableState2 = (Q.Y_2) L.a_2.L(objArr2, null, (Function0) objRememberedValue2, composer, 3072, 6);
             // Every non-None value except Poll takes the false path.
             boolean z = sorting == FeedKind.Poll;
             // Splits the typed text into lines, trims them and keeps the non-empty ones
@@ -700,12 +703,12 @@ public abstract class ListConstants {
     public static final List items = attendanceOptions;
 
     /** attendanceScreen under the name AttendanceSection calls it by. */
-    public static final void showAttendance(JSONObject school, Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showAttendance(JSONObject school, Function0 back, Q.o_2 composer, int changed) {
         attendanceScreen(school, back, composer, changed);
     }
 
     /** studentCodesScreen under the name AttendanceSection calls it by. */
-    public static final void showCodes(JSONObject school, Q1.a_2 back, Q.o_2 composer, int changed) {
+    public static final void showCodes(JSONObject school, Function0 back, Q.o_2 composer, int changed) {
         studentCodesScreen(school, back, composer, changed);
     }
 }

@@ -10,12 +10,12 @@ class LoadImageCoroutine(
     private val url: String,
     private val api: SessionManager,
     private val bitmap: MutableState<j0.e_2?>
-) : Q1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // The Java screens' form (an effect block), with the continuation of a compiled suspend lambda.
     constructor(url: String, api: SessionManager, bitmap: MutableState<j0.e_2?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(url, api, bitmap)
 
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke(p1 as CoroutineScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke(p1 as CoroutineScope) }
 
     suspend fun invoke(scope: CoroutineScope) {
         // No download when an image is already held or the address is blank.

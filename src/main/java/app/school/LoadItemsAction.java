@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import java.util.Collection;
@@ -11,16 +13,16 @@ import org.json.JSONObject;
  * Resolves items either from query alone or by filtering list, then hands a LoadItemsCoroutine to
  * onResult. This happens only when the result is non-empty.
  */
-public final class LoadItemsAction implements Q1.a_2 {
+public final class LoadItemsAction implements Function0<Object> {
     public final boolean useList;
     public final Object list;
     public final String query;
-    public final Q1.e_2 onResult;
+    public final Function2 onResult;
     public final boolean matchAll;
     public final JSONObject comment;
     public final SessionManager context;
 
-    public LoadItemsAction(boolean useList, String query, boolean matchAll, List list, Q1.e_2 onResult, SessionManager context, JSONObject comment) {
+    public LoadItemsAction(boolean useList, String query, boolean matchAll, List list, Function2 onResult, SessionManager context, JSONObject comment) {
         this.useList = useList;
         this.query = query;
         this.matchAll = matchAll;
@@ -30,13 +32,8 @@ public final class LoadItemsAction implements Q1.a_2 {
         this.comment = comment;
     }
 
-    /** Callers holding onResult as a plain Function2 come here. */
-    public LoadItemsAction(boolean useList, String query, boolean matchAll, List list, kotlin.jvm.functions.Function2 onResult, SessionManager context, JSONObject comment) {
-        this(useList, query, matchAll, list, UiKitArgs.function2(onResult), context, comment);
-    }
-
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Collection finalResolvedList;
         if (!this.useList) {
             finalResolvedList = E1.n_2.N(this.query);
@@ -56,7 +53,7 @@ public final class LoadItemsAction implements Q1.a_2 {
             JSONObject finalizedComment = this.comment;
             SessionManager finalContext = this.context;
             LoadItemsCoroutine coroutine = new LoadItemsCoroutine(finalContext, finalizedComment, finalResolvedList, null, 2);
-            this.onResult.j(null, coroutine);
+            this.onResult.invoke(null, coroutine);
         }
         return Unit.INSTANCE;
     }

@@ -28,19 +28,19 @@ private suspend fun loadProfileCoroutine(
  * [doneMessage] to userActions ([content]).
  */
 class LoadProfileCoroutine(
-    private val onSubmit: Q1.c_2,
-    private val onDone: Q1.a_2,
-    private val content: Q1.e_2,
+    private val onSubmit: Function1<Any?, Any?>,
+    private val onDone: Function0<Any?>,
+    private val content: Function2<Any?, Any?, Any?>,
     private val doneMessage: String,
     private val messageState: MutableState<String?>,
     private val savingState: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) {
         loadProfileCoroutine(
             { callSuspend(onSubmit) as String? },
-            { onDone.a() },
-            { message, action -> content.j(message, action) },
+            { onDone.invoke() },
+            { message, action -> content.invoke(message, action) },
             doneMessage,
             messageState,
             savingState,

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -9,7 +10,7 @@ import app.util.JsonUtils;
 /**
  * Case 0 stores a mark, and every other index handles a notification choice.
  */
-public final class MarkStore implements Q1.c_2 {
+public final class MarkStore implements Function1 {
    public final java.lang.Object callback;
    public final java.lang.Object target;
    public final int caseIndex;
@@ -21,7 +22,7 @@ public final class MarkStore implements Q1.c_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object k(java.lang.Object p1) {
+   public final java.lang.Object invoke(java.lang.Object p1) {
       int index = this.caseIndex;
       java.lang.Object value = p1;
       switch (index) {
@@ -42,7 +43,7 @@ public final class MarkStore implements Q1.c_2 {
                context.getApplicationContext().getSharedPreferences("notices", Context.MODE_PRIVATE).edit().putBoolean("asked", true).apply();
             }
 
-            ((Q1.c_2)this.callback).k(choice);
+            ((Function1)this.callback).invoke(choice);
             return Unit.INSTANCE;
       }
    }

@@ -32,8 +32,8 @@ class MessageSendCoroutine(
     private val target: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Q1.f_2 {
-    override fun i(p1: Any?, p2: Any?, p3: Any?): Any? = startOn(p3) {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = startOn(p3) {
         when (kind) {
             0 -> messageSendCoroutine(api, target, p1 as String, p2 as String)
             else -> messageActionSendCoroutine(api, target, p1 as String, p2 as String)

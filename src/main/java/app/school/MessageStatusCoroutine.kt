@@ -29,7 +29,7 @@ private suspend fun clearStatusCoroutine(api: SessionManager, id: String, status
  * The chat and check-in requests that CheckInAction and DialogAction hand to userActions; each
  * gives the error message, or null.
  */
-class MessageStatusCoroutine private constructor(private val request: suspend () -> String?) : Q1.c_2 {
+class MessageStatusCoroutine private constructor(private val request: suspend () -> String?) : Function1<Any?, Any?> {
     /**
      * Sends [text]: kind 0 to the coach's chat with player [target], any other kind as a message
      * in the family's or player's thread of kind [target]. A failed send puts the text back into
@@ -61,5 +61,5 @@ class MessageStatusCoroutine private constructor(private val request: suspend ()
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) : this({ clearStatusCoroutine(api, code, codeState, openState) })
 
-    override fun k(p1: Any?): Any? = startOn(p1, request)
+    override fun invoke(p1: Any?): Any? = startOn(p1, request)
 }

@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws an icon badge.
  */
-public final class ModifierRenderer implements Q1.e_2 {
+public final class ModifierRenderer implements Function2<Object, Object, Object> {
    public final float offset;
    public final long duration;
    public final int flags;
@@ -23,7 +24,7 @@ public final class ModifierRenderer implements Q1.e_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();
       p0.f_2 image = this.modifier;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Hosts the navigation bar; PanelContent2 kind 0 adds one tab per item and marks selectedIndex as
  * chosen.
  */
-public final class NavBarContent implements Q1.e_2 {
+public final class NavBarContent implements Function2<Object, Object, Object> {
     public final List items;
     public final int selectedIndex;
     public final Q.d0_2 selected;
@@ -19,7 +20,7 @@ public final class NavBarContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         Q.o_2 composer = (Q.o_2) object;
         int flags = ((Number) object2).intValue();
         // Skipped only when the low two bits equal 2 and composer.x() is true; otherwise the bar

@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +26,7 @@ import org.json.JSONObject;
  * Renders one of nine bodies chosen by variant; first and second are cast to different types in
  * each case, so a pair built for one variant throws ClassCastException in another.
  */
-public final class PageBodyContent implements Q1.e_2 {
+public final class PageBodyContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -38,7 +42,7 @@ public final class PageBodyContent implements Q1.e_2 {
      * value, whichever branch it takes.
      */
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         Q.o_2 composer = (Q.o_2) composerArg;
         c0.o_2 modifier = c0.o_2.a;
@@ -51,7 +55,7 @@ public final class PageBodyContent implements Q1.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
                     // first is applied to second, and the result must be a String or the cast
                     // fails.
-                    X4.b((String) ((Q1.c_2) this.first).k(second), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
+                    X4.b((String) ((Function1) this.first).invoke(second), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                 } else {
                     composer.N();
                 }
@@ -238,7 +242,7 @@ public final class PageBodyContent implements Q1.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    F3.l((Q1.a_2) remembered, null, false, null, null, null, FeedbackCardComposables.cachedLambda25, composer, 805306374, 510);
+                    F3.l((Function0) remembered, null, false, null, null, null, FeedbackCardComposables.cachedLambda25, composer, 805306374, 510);
                 } else {
                     composer.N();
                 }
@@ -262,7 +266,7 @@ public final class PageBodyContent implements Q1.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    TeamScreens.showVideoShare((Q1.f_2) remembered, composer, 0);
+                    TeamScreens.showVideoShare((Function3) remembered, composer, 0);
                 } else {
                     composer.N();
                 }
@@ -328,7 +332,7 @@ public final class PageBodyContent implements Q1.e_2 {
                         composer.d0(remembered);
                     }
                     composer.p(false);
-                    TeamScreens.showVideoShare((Q1.f_2) remembered, composer, 0);
+                    TeamScreens.showVideoShare((Function3) remembered, composer, 0);
                 } else {
                     composer.N();
                 }

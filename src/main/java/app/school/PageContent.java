@@ -511,7 +511,7 @@ public final class PageContent implements Function3 {
                     Updaters.set(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The "Turn on" callback is rebuilt only when onEnable changes.
                     composer.startReplaceGroup(-596170012);
-                    Q1.a_2 onEnable = (Q1.a_2) this.primary;
+                    Function0 onEnable = (Function0) this.primary;
                     boolean enableChanged = composer.changed(onEnable);
                     Object rememberedEnable = composer.rememberedValue();
                     if (enableChanged || rememberedEnable == empty) {

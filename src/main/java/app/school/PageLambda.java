@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
  * Mode 0 shows the coach name as a title bar. Any other mode shows the tryout card with a caption.
  */
-public final class PageLambda implements Q1.f_2 {
+public final class PageLambda implements Function3<Object, Object, Object, Object> {
     public final SessionManager owner;
     public final int mode;
 
@@ -15,7 +16,7 @@ public final class PageLambda implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (mode) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) p1;

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,7 +17,7 @@ import org.json.JSONObject;
  * Content chosen by kind: 0 is the navigation bar, 1 a message panel, any other a list of counted
  * entries. selectedIndex means the chosen tab, the total reader count or the goal respectively.
  */
-public final class PanelContent2 implements Q1.f_2 {
+public final class PanelContent2 implements Function3<Object, Object, Object, Object> {
     public final Object data;
     public final int selectedIndex;
     public final Q.Y_2 selectedState;
@@ -29,7 +31,7 @@ public final class PanelContent2 implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         switch (kind) {
             case 0: {
                 u.d0_2 navigationBar = (u.d0_2) object;
@@ -71,7 +73,7 @@ public final class PanelContent2 implements Q1.f_2 {
                             callback = new CounterReset(index, selectedTab);
                             composer.d0(callback);
                         }
-                        Q1.a_2 action = (Q1.a_2) callback;
+                        Function0 action = (Function0) callback;
                         composer.p(false);
                         N.e3.b(
                             navigationBar,
@@ -153,7 +155,7 @@ public final class PanelContent2 implements Q1.f_2 {
                         composer.d0(acknowledge);
                     }
                     composer.p(false);
-                    F3.l((Q1.a_2) acknowledge,
+                    F3.l((Function0) acknowledge,
                         androidx.compose.foundation.layout.b_2.j(modifier, 8, 0.0f, 2), false, null, null, null,
                         ReplyComposables.cachedLambda6,
                         composer, 0x30000030, 508
@@ -197,7 +199,7 @@ public final class PanelContent2 implements Q1.f_2 {
                             toggle = new SelectKeyAction(key, selectedKey, 0);
                             composer.d0(toggle);
                         }
-                        Q1.a_2 onClick = (Q1.a_2) toggle;
+                        Function0 onClick = (Function0) toggle;
                         composer.p(false);
                         AppComponentsKt.ListItemRow(label, status, null,
                             progressColor,

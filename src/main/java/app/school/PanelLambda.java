@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * a new kind-0 instance in ThemedContainer. Both branches use the same mask test, inverted in the
  * default case, so change them together.
  */
-public final class PanelLambda implements Q1.e_2 {
+public final class PanelLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final SessionManager session;
 
@@ -18,7 +19,7 @@ public final class PanelLambda implements Q1.e_2 {
 
     @Override
 
-    public final Object j(Object composer, Object maskedInt) {
+    public final Object invoke(Object composer, Object maskedInt) {
         switch (this.kind) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) composer;

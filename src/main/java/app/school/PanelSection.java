@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List row with the title and subtitle, a tinted icon in front and the shared
  * PanelComposables.trailingContent after.
  */
-public final class PanelSection implements Q1.f_2 {
+public final class PanelSection implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final p0.f_2 icon;
@@ -20,7 +21,7 @@ public final class PanelSection implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) obj2;
         int changed = ((Number) obj3).intValue();

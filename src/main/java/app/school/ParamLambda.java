@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,7 +9,7 @@ import kotlin.Unit;
  * (modifier, action, content). first, second and third are cast per kind, so a mismatched kind
  * throws ClassCastException.
  */
-public final class ParamLambda implements Q1.e_2 {
+public final class ParamLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -25,7 +27,7 @@ public final class ParamLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         switch (this.kind) {
             case 0:
                 Q.o_2 composer2 = (Q.o_2) composer;
@@ -40,7 +42,7 @@ public final class ParamLambda implements Q1.e_2 {
                 int actionFlags = ((Number) changedInt).intValue();
                 int i = this.changed | 1;
                 actionFlags = Q.b_2.w(i);
-                AppComponentsKt.ActionButton((c0.r_2) this.first, (Q1.a_2) this.second, (Y.d_2) this.third, composer3, actionFlags, this.defaults);
+                AppComponentsKt.ActionButton((c0.r_2) this.first, (Function0) this.second, (Y.d_2) this.third, composer3, actionFlags, this.defaults);
                 return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,15 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.coach.CoachHubContent;
 
 /**
- * Case 0 expects first as Q1.a_2 and second as Y.d_2. Any other index expects a JSONObject and a
+ * Case 0 expects first as Function0 and second as Y.d_2. Any other index expects a JSONObject and a
  * String.
  */
-public final class ParamRenderer implements Q1.e_2 {
+public final class ParamRenderer implements Function2<Object, Object, Object> {
    public final java.lang.Object first;
    public final java.lang.Object second;
    public final int flags;
@@ -21,7 +23,7 @@ public final class ParamRenderer implements Q1.e_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object j(java.lang.Object p1, java.lang.Object p2) {
+   public final java.lang.Object invoke(java.lang.Object p1, java.lang.Object p2) {
       int index = this.caseIndex;
       Q.o_2 composer = (Q.o_2)p1;
       ((java.lang.Number)p2).intValue();
@@ -31,7 +33,7 @@ public final class ParamRenderer implements Q1.e_2 {
             // Bit 1 is always forced on before the flags reach Q.b_2.w.
             changed = Q.b_2.w(this.flags | 1);
             java.lang.Object second = this.second;
-            AppComponentsKt.DismissibleSheet((Q1.a_2)this.first, (Y.d_2)second, composer, changed);
+            AppComponentsKt.DismissibleSheet((Function0)this.first, (Y.d_2)second, composer, changed);
             return Unit.INSTANCE;
          default:
             changed = Q.b_2.w(this.flags | 1);

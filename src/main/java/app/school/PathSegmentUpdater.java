@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 treats both states and the incoming value as Strings. Every other kind treats them as
  * Booleans.
  */
-public final class PathSegmentUpdater implements Q1.c_2 {
+public final class PathSegmentUpdater implements Function1 {
     public final Q.Y_2 path;
     public final Q.Y_2 segment;
     public final int kind;
@@ -19,7 +20,7 @@ public final class PathSegmentUpdater implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
+    public final Object invoke(Object value) {
         switch (kind) {
             case 0: {
                 String text = (String) value;

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +21,7 @@ import org.json.JSONObject;
  * caption. payments is cast to both Iterable and Collection, so it must be a collection of
  * JSONObject.
  */
-public final class PaymentListPanel implements Q1.f_2 {
+public final class PaymentListPanel implements Function3<Object, Object, Object, Object> {
 
     public final Object payments;
 
@@ -26,7 +29,7 @@ public final class PaymentListPanel implements Q1.f_2 {
 
     public final boolean cardPayments;
 
-    public final Q1.e_2 onAction;
+    public final Function2 onAction;
 
     public final SessionManager sessionManager;
 
@@ -34,7 +37,7 @@ public final class PaymentListPanel implements Q1.f_2 {
 
     public final C0.k0_2 linkOpener;
 
-    public PaymentListPanel(List payments, JSONObject details, boolean cardPayments, Q1.e_2 onAction, SessionManager paymentHandler, Q.Y_2 state, C0.k0_2 opener) {
+    public PaymentListPanel(List payments, JSONObject details, boolean cardPayments, Function2 onAction, SessionManager paymentHandler, Q.Y_2 state, C0.k0_2 opener) {
         this.payments = payments;
         this.details = details;
         this.cardPayments = cardPayments;
@@ -45,7 +48,7 @@ public final class PaymentListPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object composerArg, Object changedArg) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         u.r_2 panelScope = (u.r_2) obj;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
@@ -142,7 +145,7 @@ public final class PaymentListPanel implements Q1.f_2 {
                 }
                 composer.p(false);
                 Q.Y_2 mutableState = this.state;
-                Q1.e_2 actionCallback = this.onAction;
+                Function2 actionCallback = this.onAction;
                 SessionManager paymentHandler = this.sessionManager;
                 AppComponentsKt.ListItemRow(label, subtitle, null, subtitleColor, null, Y.j_2.d(851392796, true, new PaymentActions(paymentState, payment, actionCallback, paymentHandler, mutableState), composer), null, null, composer, 196608, 212);
             }
@@ -230,7 +233,7 @@ public final class PaymentListPanel implements Q1.f_2 {
                             rememberedLink = new LinkFetcher(opener, sessionManager, 3);
                             composer.d0(rememberedLink);
                         }
-                        Q1.a_2 onPayByCard = (Q1.a_2) rememberedLink;
+                        Function0 onPayByCard = (Function0) rememberedLink;
                         composer.p(false);
                         AppComponentsKt.SelectableChip("Pay by card on the website", null, cardIcon, null, true, false, onPayByCard, composer, 24582, 42);
                         composer.p(true);

@@ -31,7 +31,7 @@ val LocalProfileState: ProvidableCompositionLocal<SessionManager>
 
 /**
  * The request runner (AccountScreensKt.LocalUserActions): called with the text to show when the
- * request went through and the request (a Q1.c_2 giving the error text or null).
+ * request went through and the request (a Function1<Any?, Any?> giving the error text or null).
  */
 val LocalUserActions: ProvidableCompositionLocal<(Any?, Any?) -> Any?>
     get() = AccountScreensKt.LocalUserActions as ProvidableCompositionLocal<(Any?, Any?) -> Any?>
@@ -45,21 +45,6 @@ val LocalNavigate: ProvidableCompositionLocal<(Any?) -> Any?>
 /** The composer's stand-in, for the Java composables called from here. */
 @Composable
 private fun javaComposer(): Q.o_2 = Q.o_2.wrap(currentComposer)
-
-/** The request runner as the Java classes take it. */
-private fun javaActions(userActions: (Any?, Any?) -> Any?): Q1.e_2 =
-    userActions as? Q1.e_2 ?: object : Q1.e_2 {
-        override fun j(p1: Any?, p2: Any?): Any? = userActions(p1, p2)
-    }
-
-/** A plain click action as the Java kit takes it. */
-private fun javaAction(action: () -> Unit): Q1.a_2 =
-    object : Q1.a_2 {
-        override fun a(): Any? {
-            action()
-            return Unit
-        }
-    }
 
 /**
  * A Kotlin state seen as the Java state type (Q.Y_2): reads and writes go to [real], so both
@@ -125,7 +110,7 @@ fun SectionCard(content: @Composable () -> Unit) {
 /** A bottom sheet that [onDismiss] closes (ClassCard.DismissibleSheet). */
 @Composable
 fun Sheet(onDismiss: () -> Unit, content: @Composable () -> Unit) {
-    ClassCard.DismissibleSheet(javaAction(onDismiss), scopedSlot(-1450379147, content), javaComposer(), 0)
+    ClassCard.DismissibleSheet(onDismiss, scopedSlot(-1450379147, content), javaComposer(), 0)
 }
 
 /**
@@ -157,7 +142,7 @@ fun ScreenScaffold(title: String, subtitle: String, content: @Composable () -> U
 /** The yes/no dialog of the kit (ClassCard.ConfirmDialog): [onDismiss] closes it. */
 @Composable
 fun ConfirmDialog(title: String, text: String, confirmText: String, onDismiss: () -> Unit, onConfirm: () -> Unit) {
-    ClassCard.ConfirmDialog(title, text, confirmText, javaAction(onDismiss), javaAction(onConfirm), javaComposer(), 0)
+    ClassCard.ConfirmDialog(title, text, confirmText, onDismiss, onConfirm, javaComposer(), 0)
 }
 
 /** The academy's badge at the start of the parent's top bar. */
@@ -189,8 +174,8 @@ fun PaymentListPanel(
     receipt: MutableState<JSONObject?>,
     hub: C0.k0_2,
 ) {
-    JavaPaymentListPanel(fees, feesJson, canPay, javaActions(userActions), profileState, javaState(receipt), hub)
-        .i(u.r_2.a, javaComposer(), 0)
+    JavaPaymentListPanel(fees, feesJson, canPay, userActions, profileState, javaState(receipt), hub)
+        .invoke(u.r_2.a, javaComposer(), 0)
 }
 
 private typealias JavaPaymentListPanel = app.school.PaymentListPanel
@@ -297,5 +282,5 @@ fun tellAcademy(userActions: (Any?, Any?) -> Any?, profileState: SessionManager,
 
 /** "Cancel make-up": gives up the picked make-up [id] ("Make-up cancelled."). */
 fun cancelMakeUp(userActions: (Any?, Any?) -> Any?, profileState: SessionManager, id: String) {
-    ActionRunner(javaActions(userActions), profileState, id, 1).a()
+    ActionRunner(userActions, profileState, id, 1).invoke()
 }

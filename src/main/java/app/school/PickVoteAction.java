@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -7,7 +8,7 @@ import org.json.JSONObject;
  * "Remove it?" dialog. The same action as StateAction, under the name PollQuestionPanel uses; kind 1
  * is that mode.
  */
-public final class PickVoteAction implements Q1.a_2 {
+public final class PickVoteAction implements Function0<Object> {
     public final StateAction action;
 
     public PickVoteAction(JSONObject poll, androidx.compose.runtime.MutableState state, int kind) {
@@ -15,7 +16,7 @@ public final class PickVoteAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

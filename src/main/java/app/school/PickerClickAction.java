@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import common.CommonUi;
 import screens.SignInStep;
@@ -9,7 +10,7 @@ import screens.SignInStep;
  * CommonUi.resetSignInState. Kinds 0 and 1 behave the same, 2 picks Player, 3 picks Parent, and
  * any other kind picks Email.
  */
-public final class PickerClickAction implements Q1.a_2 {
+public final class PickerClickAction implements Function0<Object> {
     public final int kind;
 
     public final SessionManager owner;
@@ -43,7 +44,7 @@ public final class PickerClickAction implements Q1.a_2 {
      * Always returns Unit.INSTANCE, whatever the kind.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 // From the digits step go back to e-mail, otherwise back to the picker.

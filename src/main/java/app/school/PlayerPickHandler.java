@@ -13,7 +13,7 @@ import java.util.List;
  * Handles the choice of a name: it clears both text inputs, then moves selectedIndex to the first
  * item whose title equals that name.
  */
-public final class PlayerPickHandler implements Q1.c_2 {
+public final class PlayerPickHandler implements Function1 {
     public final List items;
     public final MutableState firstInput;
     public final MutableState secondInput;

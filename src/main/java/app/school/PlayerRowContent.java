@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import android.content.Context;
 import org.json.JSONObject;
@@ -8,16 +10,16 @@ import org.json.JSONObject;
  * A player's card on the student codes screen: the player's name and code beside their avatar, and
  * the code buttons of SectionBodyContent ("Make", or "New code" and "Send code") at its end.
  */
-public final class PlayerRowContent implements Q1.f_2 {
+public final class PlayerRowContent implements Function3<Object, Object, Object, Object> {
     public final SessionManager session;
     public final Q.Y_2 state;
-    public final Q1.e_2 onAction;
+    public final Function2 onAction;
     public final Context context;
     public final String code;
     public final String school;
     public final JSONObject player;
 
-    public PlayerRowContent(SessionManager session, Q.Y_2 state, Q1.e_2 onAction, Context context, String code,
+    public PlayerRowContent(SessionManager session, Q.Y_2 state, Function2 onAction, Context context, String code,
             String school, JSONObject player) {
         this.session = session;
         this.state = state;
@@ -29,7 +31,7 @@ public final class PlayerRowContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.N();

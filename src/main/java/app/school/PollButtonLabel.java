@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -8,7 +9,7 @@ import N.X4;
  * kind 0 labels the poll toggle and any other kind labels the acknowledgement. open picks which of
  * the two texts is shown.
  */
-public final class PollButtonLabel implements Q1.f_2 {
+public final class PollButtonLabel implements Function3<Object, Object, Object, Object> {
     public final boolean open;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class PollButtonLabel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeValue, Object composerValue, Object changedValue) {
+    public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         switch (kind) {
             case 0: {
                 u.d0_2 scope = (u.d0_2) scopeValue;

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +17,13 @@ import org.json.JSONObject;
  * Single content lambda whose kind picks the branch in j. Each kind casts payload, target and
  * extra to different types, so the fields must match the kind or j throws ClassCastException.
  */
-public final class PollContent implements Q1.e_2 {
+public final class PollContent implements Function2<Object, Object, Object> {
     public final Object payload;
     public final Object target;
     public final Object extra;
     public final int kind;
 
-    public PollContent(N.F1_2 target, Q1.c_2 extra, Q1.a_2 payload) {
+    public PollContent(N.F1_2 target, Function1 extra, Function0 payload) {
         kind = 1;
         this.target = target;
         this.extra = extra;
@@ -28,7 +31,7 @@ public final class PollContent implements Q1.e_2 {
     }
 
     /**
-     * Kind 0 expects payload and target as Q1.a_2 and extra as a String. Any kind other than 0, 1
+     * Kind 0 expects payload and target as Function0 and extra as a String. Any kind other than 0, 1
      * or 2 takes the default branch, which expects Q.Y_2, LocalDate and Q.Y_2.
      */
     public PollContent(Object payload, Object target, Object extra, int kind) {
@@ -46,7 +49,7 @@ public final class PollContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object emptyKey = Composer.Companion.getEmpty();
         Object extra = this.extra;
@@ -61,9 +64,9 @@ public final class PollContent implements Q1.e_2 {
                     composer1.N();
                 } else {
                     composer1.T(980745847);
-                    Q1.a_2 payloadAction = (Q1.a_2) payload;
+                    Function0 payloadAction = (Function0) payload;
                     boolean changedPayload = composer1.g(payloadAction);
-                    Q1.a_2 targetAction = (Q1.a_2) target;
+                    Function0 targetAction = (Function0) target;
                     // The change checks use | rather than ||, so every g call still runs after an
                     // earlier one returns true. Keep that when adding inputs.
                     boolean changedTarget = changedPayload | composer1.g(targetAction);
@@ -74,7 +77,7 @@ public final class PollContent implements Q1.e_2 {
                         handler = new PostRunnable(0, payloadAction, targetAction);
                         composer1.d0(handler);
                     }
-                    Q1.a_2 onClick = (Q1.a_2) handler;
+                    Function0 onClick = (Function0) handler;
                     composer1.p(false);
                     // Text for the button comes from extra, so kind 0 needs a non-null String
                     // there.
@@ -92,9 +95,9 @@ public final class PollContent implements Q1.e_2 {
                     composer1.T(-1783289950);
                     N.F1_2 holder = (N.F1_2) target;
                     boolean changedHolder = composer1.g(holder);
-                    Q1.c_2 extraFn = (Q1.c_2) extra;
+                    Function1 extraFn = (Function1) extra;
                     boolean changedExtra = changedHolder | composer1.g(extraFn);
-                    Q1.a_2 payloadAction = (Q1.a_2) payload;
+                    Function0 payloadAction = (Function0) payload;
                     boolean changedAll = changedExtra | composer1.g(payloadAction);
                     Object handler = composer1.H();
                     if (changedAll || handler == emptyKey) {
@@ -103,7 +106,7 @@ public final class PollContent implements Q1.e_2 {
                         handler = new ActionRunner(holder, payloadAction, extraFn, 0);
                         composer1.d0(handler);
                     }
-                    Q1.a_2 onRun = (Q1.a_2) handler;
+                    Function0 onRun = (Function0) handler;
                     composer1.p(false);
                     F3.l(onRun, null, false, null, null, null,
                             StateKeys.secondKey, composer1, 805306368, 510);
@@ -192,7 +195,7 @@ public final class PollContent implements Q1.e_2 {
                             handler = new PostRunnable(2, video, label);
                             composer1.d0(handler);
                         }
-                        Q1.a_2 onPlay = (Q1.a_2) handler;
+                        Function0 onPlay = (Function0) handler;
                         composer1.p(false);
                         AppComponentsKt.SelectableChip("Play video", null,
                                 playIcon, null, false, false,
@@ -220,7 +223,7 @@ public final class PollContent implements Q1.e_2 {
                         handler = new ActionRunner(date, firstState, secondState, 3);
                         composer1.d0(handler);
                     }
-                    Q1.a_2 onAction = (Q1.a_2) handler;
+                    Function0 onAction = (Function0) handler;
                     composer1.p(false);
                     F3.l(onAction, null, false, null, null, null,
                             CheckInKeys.pageBody, composer1, 805306368, 510);

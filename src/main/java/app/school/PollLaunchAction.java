@@ -1,19 +1,22 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
-public final class PollLaunchAction implements Q1.a_2 {
+public final class PollLaunchAction implements Function0<Object> {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final Q.Y_2 visible;
-    public final Q1.c_2 onSubmit;
-    public final Q1.a_2 onDone;
-    public final Q1.e_2 content;
+    public final Function1 onSubmit;
+    public final Function0 onDone;
+    public final Function2 content;
     public final String url;
     public final Q.Y_2 selection;
 
-    public PollLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 visible, Q1.c_2 onSubmit,
-                            Q1.a_2 onDone, Q1.e_2 content, String url, Q.Y_2 selection) {
+    public PollLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 visible, Function1 onSubmit,
+                            Function0 onDone, Function2 content, String url, Q.Y_2 selection) {
         this.scope = scope;
         this.visible = visible;
         this.onSubmit = onSubmit;
@@ -23,14 +26,8 @@ public final class PollLaunchAction implements Q1.a_2 {
         this.selection = selection;
     }
 
-    /** Callers holding the callbacks as plain Kotlin functions come here. */
-    public PollLaunchAction(kotlinx.coroutines.CoroutineScope scope, Q.Y_2 visible, kotlin.jvm.functions.Function1 onSubmit,
-                            kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function2 content, String url, Q.Y_2 selection) {
-        this(scope, visible, UiKitArgs.function1(onSubmit), UiKitArgs.action(onDone), UiKitArgs.function2(content), url, selection);
-    }
-
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List emptyList = AttendanceSection.EmptyList;
         Boolean yes = Boolean.TRUE;
         Q.Y_2 visibleState = visible;
@@ -39,9 +36,9 @@ public final class PollLaunchAction implements Q1.a_2 {
         visibleState.setValue(yes);
         String url = this.url;
         Q.Y_2 selection = this.selection;
-        Q1.c_2 onSubmit = this.onSubmit;
-        Q1.a_2 onDone = this.onDone;
-        Q1.e_2 content = this.content;
+        Function1 onSubmit = this.onSubmit;
+        Function0 onDone = this.onDone;
+        Function2 content = this.content;
         LoadProfileCoroutine coroutine = new LoadProfileCoroutine(onSubmit, onDone, content, url, selection,
                 visibleState, null);
         // Start the coroutine in the given scope

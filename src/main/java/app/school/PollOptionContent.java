@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * Kind 0 shows an avatar from the "name" field. Any other kind draws a 4 by 36 bar tinted by
  * eventColor for the same json.
  */
-public final class PollOptionContent implements Q1.e_2 {
+public final class PollOptionContent implements Function2<Object, Object, Object> {
     public final JSONObject json;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class PollOptionContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Q.o_2 composer1 = (Q.o_2) composer;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -7,10 +8,10 @@ import N.X4;
 import java.time.LocalDate;
 
 /**
- * kind fixes the type of data: 0 needs a Q1.e_2, 1 a LocalDate, 2 an Entry, and anything else a
+ * kind fixes the type of data: 0 needs a Function2, 1 a LocalDate, 2 an Entry, and anything else a
  * ScoreEntry. A mismatch throws ClassCastException in j.
  */
-public final class PollSectionContent implements Q1.e_2 {
+public final class PollSectionContent implements Function2<Object, Object, Object> {
     public final Object data;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class PollSectionContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
@@ -56,7 +57,7 @@ public final class PollSectionContent implements Q1.e_2 {
                     }
                     Q.b_2.t(composer1, B0.j_2.d, materialized);
                     Integer integer = 0;
-                    ((Q1.e_2) data).j(composer1, integer);
+                    ((Function2) data).invoke(composer1, integer);
                     composer1.p(true);
                 }
                 return unit;

@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +13,15 @@ import java.util.ArrayList;
  * Body of the sheet for posting either a poll or an update, chosen by isPoll. The heading, field
  * labels, enable rule and posted action all follow that flag.
  */
-public final class PollSheetContent implements Q1.f_2 {
+public final class PollSheetContent implements Function3<Object, Object, Object, Object> {
     public final boolean isPoll;
     public final Q.Y_2 titleState;
     public final Q.Y_2 bodyState;
     public final ArrayList answers;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final SessionManager sessionManager;
-    public final Q1.a_2 onPosted;
-    public final Q1.e_2 onResult;
+    public final Function0 onPosted;
+    public final Function2 onResult;
     public final Q.Y_2 errorState;
     public final Q.Y_2 postingState;
 
@@ -25,7 +29,7 @@ public final class PollSheetContent implements Q1.f_2 {
      * The constructor takes the states in a different order than the fields: mutableState3 becomes
      * errorState and mutableState4 becomes postingState. Check argument positions when calling it.
      */
-    public PollSheetContent(SessionManager sessionManager, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Q1.a_2 function0, Q1.e_2 function2, kotlinx.coroutines.CoroutineScope scope, ArrayList arrayList, boolean z) {
+    public PollSheetContent(SessionManager sessionManager, Q.Y_2 mutableState, Q.Y_2 mutableState2, Q.Y_2 mutableState3, Q.Y_2 mutableState4, Function0 function0, Function2 function2, kotlinx.coroutines.CoroutineScope scope, ArrayList arrayList, boolean z) {
         this.isPoll = z;
         this.titleState = mutableState;
         this.bodyState = mutableState2;
@@ -39,7 +43,7 @@ public final class PollSheetContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -86,7 +90,7 @@ public final class PollSheetContent implements Q1.f_2 {
             rememberedValue = new InputSanitizer(titleHolder, 2);
             composer.d0(rememberedValue);
         }
-        Q1.c_2 onTitleChange = (Q1.c_2) rememberedValue;
+        Function1 onTitleChange = (Function1) rememberedValue;
         composer.p(false);
         AppComponentsKt.LabeledTextField(titleLabel, title, onTitleChange, null, 0, null, null, false, composer, 0, 248);
         String bodyLabel = poll ? "Answers, one on each line" : "Message";
@@ -99,7 +103,7 @@ public final class PollSheetContent implements Q1.f_2 {
             rememberedValue2 = new InputSanitizer(bodyHolder, 3);
             composer.d0(rememberedValue2);
         }
-        Q1.c_2 onBodyChange = (Q1.c_2) rememberedValue2;
+        Function1 onBodyChange = (Function1) rememberedValue2;
         composer.p(false);
         AppComponentsKt.LabeledTextField(bodyLabel, body, onBodyChange, null, 4, null, null, false, composer, 24576, 232);
         Q.Y_2 errorHolder = errorState;
@@ -128,9 +132,9 @@ public final class PollSheetContent implements Q1.f_2 {
         postChanged = postChanged | composer.i(coroutineScope);
         SessionManager manager = sessionManager;
         postChanged = postChanged | composer.i(manager);
-        Q1.a_2 postedCallback = onPosted;
+        Function0 postedCallback = onPosted;
         postChanged = postChanged | composer.g(postedCallback);
-        Q1.e_2 resultCallback = onResult;
+        Function2 resultCallback = onResult;
         postChanged = postChanged | composer.g(resultCallback);
         Object rememberedValue3 = composer.H();
         if (postChanged || rememberedValue3 == empty) {
@@ -138,7 +142,7 @@ public final class PollSheetContent implements Q1.f_2 {
             composer.d0(postAction);
             rememberedValue3 = postAction;
         }
-        Q1.a_2 onPost = (Q1.a_2) rememberedValue3;
+        Function0 onPost = (Function0) rememberedValue3;
         composer.p(false);
         AppComponentsKt.ClickableRow(buttonText, null, canPost, null, onPost, composer, 0, 10);
         // This closing call pairs with composer.W() above, and no return sits between them.

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import N.F3;
 
@@ -8,17 +10,17 @@ import N.F3;
  * any value not listed, draws IconButton(content). That makes cases 2 through 11 identical to the
  * default, so a new kind gets IconButton unless it gets its own case.
  */
-public final class PollSlotContent implements Q1.e_2 {
-    public final Q1.a_2 content;
+public final class PollSlotContent implements Function2<Object, Object, Object> {
+    public final Function0 content;
     public final int kind;
 
-    public PollSlotContent(Q1.a_2 content, int kind) {
+    public PollSlotContent(Function0 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: {
                 Q.o_2 composer1 = (Q.o_2) composer;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 splits a path held in segment, kinds 1 and 2 clear both Strings, and any other kind
  * resets a Boolean segment.
  */
-public final class PollStateReset implements Q1.a_2 {
+public final class PollStateReset implements Function0<Object> {
     public final Q.Y_2 path;
     public final Q.Y_2 segment;
     public final int kind;
@@ -19,7 +20,7 @@ public final class PollStateReset implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         String prefix = "";
         Q.Y_2 path = this.path;

@@ -1,15 +1,17 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class PollSubmitAction implements Q1.a_2 {
+public final class PollSubmitAction implements Function0<Object> {
     public final SessionManager model;
     public final JSONObject json;
-    public final Q1.e_2 content;
+    public final Function2 content;
     public final boolean flag;
 
-    public PollSubmitAction(Q1.e_2 content, SessionManager model, JSONObject json, boolean flag){
+    public PollSubmitAction(Function2 content, SessionManager model, JSONObject json, boolean flag){
         this.content = content;
         this.model = model;
         this.json = json;
@@ -21,9 +23,9 @@ public final class PollSubmitAction implements Q1.a_2 {
      * with a null first argument.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ClosePollCoroutine coroutine = new ClosePollCoroutine(this.model, this.json, this.flag, null);
-        content.j(null, coroutine);
+        content.invoke(null, coroutine);
         return Unit.INSTANCE;
     }
 }

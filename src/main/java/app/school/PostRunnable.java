@@ -1,11 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action of a dialog's confirm button (kind 0: runs first, then second) or of "Play video"
  * (kind 2: opens the link second with the UriHandler first): DeferredAction under the name
  * PollContent builds it by.
  */
-public final class PostRunnable implements Q1.a_2 {
+public final class PostRunnable implements Function0<Object> {
     public final DeferredAction action;
 
     public PostRunnable(int kind, Object first, Object second) {
@@ -13,7 +15,7 @@ public final class PostRunnable implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

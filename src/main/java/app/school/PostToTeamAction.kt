@@ -17,13 +17,13 @@ class PostToTeamAction(
     private val body: MutableState<String>,
     private val posting: MutableState<Boolean>,
     private val error: MutableState<String?>,
-    private val onPosted: Q1.a_2,
-    private val onResult: Q1.e_2,
+    private val onPosted: Function0<Any?>,
+    private val onResult: Function2<Any?, Any?, Any?>,
     private val scope: CoroutineScope,
     private val answers: ArrayList<*>,
     private val isPoll: Boolean,
-) : Q1.a_2 {
-    override fun a(): Any? {
+) : Function0<Any?> {
+    override fun invoke(): Any? {
         posting.value = true
         error.value = null
         val payload = if (isPoll) {
@@ -31,7 +31,7 @@ class PostToTeamAction(
         } else {
             JSONObject().put("type", "post").put("title", title.value.trim()).put("body", body.value.trim())
         }
-        val post = SubmitFormCoroutine2(sessionManager, payload, { onPosted.a() }, { message, work -> onResult.j(message, work) }, error, posting)
+        val post = SubmitFormCoroutine2(sessionManager, payload, { onPosted.invoke() }, { message, work -> onResult.invoke(message, work) }, error, posting)
         scope.launch(block = post)
         return Unit
     }

@@ -55,7 +55,7 @@ internal suspend fun resetPracticeInput(
  * (userActions shows "Attendance saved." when it gives null, else its error message); the second
  * asks for a login code by email and moves the sign-in on to the code step.
  */
-class PracticeAttendanceSaver private constructor(private val request: suspend () -> Any?) : Q1.c_2 {
+class PracticeAttendanceSaver private constructor(private val request: suspend () -> Any?) : Function1<Any?, Any?> {
     constructor(
         viewModel: SessionManager,
         school: JSONObject,
@@ -78,5 +78,5 @@ class PracticeAttendanceSaver private constructor(private val request: suspend (
 
     suspend operator fun invoke(): Any? = request()
 
-    override fun k(p1: Any?): Any? = startOn(p1, request)
+    override fun invoke(p1: Any?): Any? = startOn(p1, request)
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.DeleteKt;
@@ -16,7 +17,7 @@ import androidx.compose.material.icons.rounded.ClearKt;
  * account. Each is the row's icon on a round badge of a palette colour, the way
  * ClassCard.IconBadge draws it; the rows that end something take the error colour.
  */
-public final class ProfileIcons implements Q1.e_2 {
+public final class ProfileIcons implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ProfileIcons(int kind) {
@@ -24,7 +25,7 @@ public final class ProfileIcons implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

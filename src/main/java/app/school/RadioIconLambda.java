@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.keyfocus.ActionBuilder;
 import app.coach.CoachHubContent;
@@ -10,7 +11,7 @@ import java.util.ArrayList;
  * kind 0 draws a check or an unchecked-radio icon with a description. kind 1 passes selected to
  * N.f0_2.a. Any other kind draws a check or E1.n_2.y() with no description.
  */
-public final class RadioIconLambda implements Q1.e_2 {
+public final class RadioIconLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
     public final int kind;
     public RadioIconLambda(int kind, boolean selected) {
@@ -19,7 +20,7 @@ public final class RadioIconLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object maskedInt) {
+    public final Object invoke(Object composer, Object maskedInt) {
         boolean chosen = this.selected;
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Compares start with end: kind 0 draws an arrow icon, any other kind draws the two numbers as
  * text.
  */
-public final class RangeLabel implements Q1.e_2 {
+public final class RangeLabel implements Function2<Object, Object, Object> {
     public final int end;
     public final int kind;
     public final int start;
@@ -18,7 +19,7 @@ public final class RangeLabel implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         switch (kind) {
             case 0: {
                 Q.o_2 $composer = (Q.o_2) object;

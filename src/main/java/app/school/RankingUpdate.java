@@ -1,10 +1,11 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import java.util.List;
 
 /** Restarts ScheduleScreens.RankingSection with the captured rankings, highlighted name and footnote. */
-public final class RankingUpdate implements Q1.e_2 {
+public final class RankingUpdate implements Function2<Object, Object, Object> {
     public final List girlsRanking;
     public final List boysRanking;
     public final String highlightName;
@@ -20,7 +21,7 @@ public final class RankingUpdate implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         Q.o_2 composer2 = (Q.o_2) composer;
         ((Number) changedInt).intValue();
         int flags = Q.b_2.w(this.changed | 1);

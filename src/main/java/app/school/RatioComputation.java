@@ -1,9 +1,11 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Produces the share value / total as a float.
  */
-public final class RatioComputation implements Q1.a_2 {
+public final class RatioComputation implements Function0<Object> {
    public final double value;
    public final int total;
 
@@ -13,7 +15,7 @@ public final class RatioComputation implements Q1.a_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       double amount = this.value;
       double divisor = this.total;
       // The division is done in double, so a total of 0 gives infinity or NaN instead of throwing.

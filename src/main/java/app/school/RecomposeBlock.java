@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -7,19 +9,19 @@ import kotlin.Unit;
  * showTryouts, 5 showHoursRequest, 6 showAbsences, 7 showHours, and any other kind
  * showPlayerTryouts (the 8 its caller passes).
  */
-public class RecomposeBlock implements Q1.e_2 {
-    public final Q1.a_2 back;
+public class RecomposeBlock implements Function2<Object, Object, Object> {
+    public final Function0 back;
     public final int changed;
     public final int kind;
 
-    public RecomposeBlock(Q1.a_2 back, int changed, int kind) {
+    public RecomposeBlock(Function0 back, int changed, int kind) {
         this.back = back;
         this.changed = changed;
         this.kind = kind;
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         Q.o_2 composer2 = (Q.o_2) composer;
         ((Number) changedInt).intValue();
         // changed | 1 sets bit 0 before Q.b_2.w, as in the other restart blocks.

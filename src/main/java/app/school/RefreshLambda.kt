@@ -11,6 +11,6 @@ suspend fun refreshSession(sessionManager: SessionManager) {
 class RefreshLambda(
     private val sessionManager: SessionManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { refreshSession(sessionManager) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) { refreshSession(sessionManager) }
 }

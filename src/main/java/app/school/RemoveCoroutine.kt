@@ -12,7 +12,7 @@ class RemoveCoroutine(
     private val id: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? =
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? =
         startOn(p1) { SchoolActionLambda(variant, sessionManager, type, id).invokeSuspend() }
 }

@@ -1,5 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,14 +18,14 @@ import org.json.JSONObject;
  * Comment card. It has a header row, an optional body, one row per reply, a row with reply and
  * toggle buttons, and an input bar shown only while replyState holds true.
  */
-public final class ReplyPanel implements Q1.f_2 {
+public final class ReplyPanel implements Function3<Object, Object, Object, Object> {
     public final boolean readOnly;
     public final SessionManager navigation;
     public final Q.Y_2 replyState;
     public final JSONObject comment;
     public final Q.Y_2 replyDraft;
-    public final Q1.e_2 onReply;
-    public ReplyPanel(JSONObject comment, Q.Y_2 replyDraft, Q1.e_2 onReply, SessionManager navigation, Q.Y_2 replyState, boolean readOnly) {
+    public final Function2 onReply;
+    public ReplyPanel(JSONObject comment, Q.Y_2 replyDraft, Function2 onReply, SessionManager navigation, Q.Y_2 replyState, boolean readOnly) {
         this.comment = comment;
         this.replyDraft = replyDraft;
         this.onReply = onReply;
@@ -31,7 +35,7 @@ public final class ReplyPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object panelScope, Object composerArg, Object maskedInt) {
+    public final Object invoke(Object panelScope, Object composerArg, Object maskedInt) {
         u.r_2 scope = (u.r_2) panelScope;
         Q.o_2 composer = (Q.o_2) composerArg;
         int changed = ((Number) maskedInt).intValue();
@@ -98,7 +102,7 @@ public final class ReplyPanel implements Q1.f_2 {
             // The toggle button passes false in that place.
             boolean enabled = !readOnly;
             composer.T(591020468);
-            Q1.e_2 onReply = this.onReply;
+            Function2 onReply = this.onReply;
             boolean changedReply = composer.g(onReply);
             SessionManager navigation = this.navigation;
             // The cached StatusAction is rebuilt when onReply, navigation or comment changed, or
@@ -110,7 +114,7 @@ public final class ReplyPanel implements Q1.f_2 {
                 status = new StatusAction(onReply, navigation, comment, 4);
                 composer.d0(status);
             }
-            Q1.a_2 onStatus = (Q1.a_2) status;
+            Function0 onStatus = (Function0) status;
             composer.p(false);
             F3.l(onStatus, null, enabled, null, null, null, Y.j_2.d(-1597606030, true, new LabelLambda(1, readOnly), composer), composer, 805306368, 506);
             composer.T(591025558);
@@ -122,7 +126,7 @@ public final class ReplyPanel implements Q1.f_2 {
                 reset2 = new StateResetAction(replyState, 22);
                 composer.d0(reset2);
             }
-            Q1.a_2 onToggle = (Q1.a_2) reset2;
+            Function0 onToggle = (Function0) reset2;
             composer.p(false);
             Y.d_2 trailing = SharedComposables.trailingSlot;
             // replyVisible is the same object as replyState. Its value decides whether the input
@@ -142,7 +146,7 @@ public final class ReplyPanel implements Q1.f_2 {
                     sanitizer = new InputSanitizer(replyDraft, 6);
                     composer.d0(sanitizer);
                 }
-                Q1.c_2 onValueChange = (Q1.c_2) sanitizer;
+                Function1 onValueChange = (Function1) sanitizer;
                 composer.p(false);
                 composer.T(-880260061);
                 // SubmitAction captures five values, so a change in any of them rebuilds it. This
@@ -155,7 +159,7 @@ public final class ReplyPanel implements Q1.f_2 {
                     composer.d0(submit);
                     reset3 = submit;
                 }
-                Q1.a_2 onSubmit = (Q1.a_2) reset3;
+                Function0 onSubmit = (Function0) reset3;
                 composer.p(false);
                 AppComponentsKt.MessageInputBar("Reply", value, onValueChange, null, onSubmit, composer, 6, 8);
             }

@@ -12,6 +12,6 @@ class ReplyRequest(
     private val item: JSONObject,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val code: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = SchoolActionRunner(viewModel, item, null, code).k(p1)
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = SchoolActionRunner(viewModel, item, null, code).invoke(p1)
 }

@@ -15,6 +15,6 @@ class ReplyTask(
     private val draft: MutableState<String>,
     private val open: MutableState<Boolean>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { postReply(sessionManager, post, text, draft, open) }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { postReply(sessionManager, post, text, draft, open) }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -9,7 +10,7 @@ import org.json.JSONObject;
  * 6 the id of the make-up behind "Cancel it", 7 the missed class behind "Choose a time", and any
  * other kind the whole item.
  */
-public final class ReportAcademyAction implements Q1.a_2 {
+public final class ReportAcademyAction implements Function0<Object> {
     public final StateAction action;
 
     public ReportAcademyAction(JSONObject item, androidx.compose.runtime.MutableState state, int kind) {
@@ -17,7 +18,7 @@ public final class ReportAcademyAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
@@ -17,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Its arity (FunctionBase) is that of its use, 2 or 3, so a composable lambda made from it takes
  * the right number of arguments.
  */
-public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ReportFormContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object> {
     public final Function2 body;
     public final Q.Y_2 dateState;
     public final Q.Y_2 statusState;
@@ -49,12 +51,12 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         return this.body.invoke(composer, changedInt);
     }
 
     @Override
-    public final Object i(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$Form");
         if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
@@ -85,7 +87,7 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
     }
 
     /** A one-argument callback that writes its argument into a state. */
-    public static final class StateWriter implements Q1.c_2 {
+    public static final class StateWriter implements Function1 {
         public final Q.Y_2 state;
 
         public StateWriter(Q.Y_2 state) {
@@ -93,14 +95,14 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
         }
 
         @Override
-        public Object k(Object value) {
+        public Object invoke(Object value) {
             this.state.setValue(value);
             return Unit.INSTANCE;
         }
     }
 
     /** A code's display text: kind 0 an attendance status, 1 an absence reason. */
-    public static final class CodeLabel implements Q1.c_2 {
+    public static final class CodeLabel implements Function1 {
         public final int kind;
 
         public CodeLabel(int kind) {
@@ -108,7 +110,7 @@ public final class ReportFormContent implements Q1.e_2, Q1.f_2, kotlin.jvm.inter
         }
 
         @Override
-        public Object k(Object code) {
+        public Object invoke(Object code) {
             return this.kind == 0 ? AttendanceSection.attendanceStatusLabel((String) code)
                     : AttendanceSection.absenceReasonLabel((String) code);
         }

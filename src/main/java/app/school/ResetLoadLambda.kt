@@ -12,6 +12,6 @@ suspend fun resetLoad(sessionManager: SessionManager) {
 class ResetLoadLambda(
     private val sessionManager: SessionManager,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : Q1.e_2 {
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { resetLoad(sessionManager) }
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) { resetLoad(sessionManager) }
 }

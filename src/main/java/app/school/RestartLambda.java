@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ public final class RestartLambda extends BlockTwin {
         super(new ScreenLambda2(title, subtitle, slot, content, state, changed, defaults, kind));
     }
 
-    public RestartLambda(List choices, Object selected, Q1.c_2 label, c0.r_2 modifier, Q1.c_2 onChoose, int changed,
+    public RestartLambda(List choices, Object selected, Function1 label, c0.r_2 modifier, Function1 onChoose, int changed,
             int defaults) {
         super(new ScreenLambda2(choices, selected, label, modifier, onChoose, changed, defaults));
     }

@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Draws the result line, e.g. won true, score 3 and 5 items gives "Won 3–2".
  */
-public final class ResultSummary implements Q1.e_2 {
+public final class ResultSummary implements Function2<Object, Object, Object> {
     public final boolean won;
     public final int score;
     public final Entry match;
@@ -16,7 +17,7 @@ this.match = match;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Result depends on variant. 0 returns Unit, 1 builds a ProfileData, 2 to 5 throw, and the rest
  * return Q.b_2.p of a fixed start value.
  */
-public final class SampleData implements Q1.a_2 {
+public final class SampleData implements Function0<Object> {
 
     public final int variant;
 

@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -15,7 +17,7 @@ import app.util.JsonUtils;
  * Saves practice attendance. Case 0 builds marks from plain collections. Case 1 works from state
  * holders and sends a code.
  */
-public final class SaveAttendance implements Q1.a_2 {
+public final class SaveAttendance implements Function0<Object> {
    public final java.lang.Object json;
    public final java.lang.Object overrides;
    public final SessionManager repo;
@@ -41,7 +43,7 @@ public final class SaveAttendance implements Q1.a_2 {
    /**
     * This constructor selects case 0. Here ids is a list of student JSONObjects.
     */
-   public SaveAttendance(List ids, Q1.e_2 onSaved, a0.w_2 overrides, LinkedHashMap marks, SessionManager repo, JSONObject json, java.lang.String date, Q.d0_2 sessionState) {
+   public SaveAttendance(List ids, Function2 onSaved, a0.w_2 overrides, LinkedHashMap marks, SessionManager repo, JSONObject json, java.lang.String date, Q.d0_2 sessionState) {
       this.caseIndex = 0;
       this.ids = ids;
       this.onSaved = onSaved;
@@ -54,7 +56,7 @@ public final class SaveAttendance implements Q1.a_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       try {
          PracticeAttendanceSaver saver;
          switch (this.caseIndex) {
@@ -87,7 +89,7 @@ public final class SaveAttendance implements Q1.a_2 {
                SessionManager session = this.repo;
                JSONObject practice = (JSONObject)this.json;
                saver = new PracticeAttendanceSaver(session, practice, day, saved, (a0.w_2)this.overrides, holder, null);
-               ((Q1.e_2)this.onSaved).j("Attendance saved.", saver);
+               ((Function2)this.onSaved).invoke("Attendance saved.", saver);
                return Unit.INSTANCE;
             default:
                SessionManager owner = this.repo;

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +33,7 @@ public abstract class ScheduleScreens {
             composer.N();
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
+            Function1 userActions = (Function1) composer.k(AccountScreensKt.LocalTeamActions);
             // Counts as saved only when lastAttendance equals the attendance key, a space, and
             // today's ISO date. A value from an earlier day reads as not saved. LocalDate.now() is
             // read on each composition, so the title changes after midnight only when the card
@@ -48,7 +51,7 @@ public abstract class ScheduleScreens {
                 onClickValue = new SectionNavigator(userActions, 21);
                 composer.d0(onClickValue);
             }
-            Q1.a_2 onClick = (Q1.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composer.p(false);
             AppComponentsKt.ListItemRow(title, null, null, 0L, leadingContent, trailingContent, null, onClick, composer, 221184, 78);
         }
@@ -153,8 +156,8 @@ public abstract class ScheduleScreens {
             composer.N();
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
-            Q1.e_2 actionRunner = (Q1.e_2) composer.k(AccountScreensKt.LocalActionRunner);
-            Q1.c_2 userActions = (Q1.c_2) composer.k(AccountScreensKt.LocalTeamActions);
+            Function2 actionRunner = (Function2) composer.k(AccountScreensKt.LocalActionRunner);
+            Function1 userActions = (Function1) composer.k(AccountScreensKt.LocalTeamActions);
             String lastCheckIn = (String) sessionManager.lastCheckIn.getValue();
             String checkInTime = null;
             if (lastCheckIn != null) {
@@ -177,7 +180,7 @@ public abstract class ScheduleScreens {
                 entryInit = new StateInitializer(27);
                 composer.d0(entryInit);
             }
-            Q1.a_2 entryFactory = (Q1.a_2) entryInit;
+            Function0 entryFactory = (Function0) entryInit;
             composer.p(false);
             // Both the entry-open flag and the code text are created from factories stored once in
             // the slot, with no keys, so they are never re-created from new inputs.
@@ -189,7 +192,7 @@ public abstract class ScheduleScreens {
                 codeInit = new StateInitializer(28);
                 composer.d0(codeInit);
             }
-            Q1.a_2 codeFactory = (Q1.a_2) codeInit;
+            Function0 codeFactory = (Function0) codeInit;
             composer.p(false);
             Q.Y_2 codeState = (Q.Y_2) L.a_2.L(noInputs2, null, codeFactory, composer, 3072, 6);
             if (checkInTime != null) {
@@ -237,7 +240,7 @@ public abstract class ScheduleScreens {
                             lateInit = new SectionNavigator(userActions, 20);
                             composer.d0(lateInit);
                         }
-                        Q1.a_2 onLate = (Q1.a_2) lateInit;
+                        Function0 onLate = (Function0) lateInit;
                         composer.p(false);
                         AppComponentsKt.TextActionButton("Late", null, null, null, false, false, onLate, composer, 6, 62);
                     }
@@ -249,7 +252,7 @@ public abstract class ScheduleScreens {
                         openInit = new StateToggle(codeEntryOpen, 15);
                         composer.d0(openInit);
                     }
-                    Q1.a_2 onCheckIn = (Q1.a_2) openInit;
+                    Function0 onCheckIn = (Function0) openInit;
                     composer.p(false);
                     AppComponentsKt.TextActionButton("Check in", null, null, null, true, false, onCheckIn, composer, 24582, 46);
                     composer.p(true);
@@ -290,7 +293,7 @@ public abstract class ScheduleScreens {
                         onCodeInit = new InputSanitizer(codeState, 28);
                         composer.d0(onCodeInit);
                     }
-                    Q1.c_2 onCodeChange = (Q1.c_2) onCodeInit;
+                    Function1 onCodeChange = (Function1) onCodeInit;
                     composer.p(false);
                     N.s3.b(code, onCodeChange, weight, false, null, CheckInKeys.codeFieldLabel, CheckInKeys.codeFieldPlaceholder, false, null, keyboardOptions, null, true, 0, 0, null,
                             null, composer, 1572864, 12779904, 8220600);
@@ -306,7 +309,7 @@ public abstract class ScheduleScreens {
                         submitInit = new CheckInSubmitAction(sessionManager, codeState, codeEntryOpen, actionRunner);
                         composer.d0(submitInit);
                     }
-                    Q1.a_2 onSubmit = (Q1.a_2) submitInit;
+                    Function0 onSubmit = (Function0) submitInit;
                     composer.p(false);
                     F3.i(onSubmit, null, codeComplete, null, CheckInKeys.submitButtonContent, composer, 196608, 26);
                     composer.T(590976584);
@@ -318,7 +321,7 @@ public abstract class ScheduleScreens {
                         cancelInit = new StateResetAction(codeEntryOpen, codeState, 3);
                         composer.d0(cancelInit);
                     }
-                    Q1.a_2 onCancel = (Q1.a_2) cancelInit;
+                    Function0 onCancel = (Function0) cancelInit;
                     composer.p(false);
                     F3.i(onCancel, null, false, null, CheckInKeys.cancelButtonContent, composer, 196608, 30);
                     composer.p(true);
@@ -339,7 +342,7 @@ public abstract class ScheduleScreens {
         if ((((composer.i(list) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            Q1.c_2 routeActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
             // today is read on each composition and captured by the screen content, so the content
             // sees a new day only after recomposition.
             LocalDate today = LocalDate.now();
@@ -448,7 +451,7 @@ public abstract class ScheduleScreens {
                 groupInit = new DeferredAction(5, boysRanking, highlightName);
                 composer.d0(groupInit);
             }
-            Q1.a_2 groupFactory = (Q1.a_2) groupInit;
+            Function0 groupFactory = (Function0) groupInit;
             composer.p(false);
             Q.Y_2 group = (Q.Y_2) L.a_2.L(noInputs, null, groupFactory, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
@@ -458,7 +461,7 @@ public abstract class ScheduleScreens {
                 formatInit = new StateInitializer(29);
                 composer.d0(formatInit);
             }
-            Q1.a_2 formatFactory = (Q1.a_2) formatInit;
+            Function0 formatFactory = (Function0) formatInit;
             composer.p(false);
             Q.Y_2 format = (Q.Y_2) L.a_2.L(noInputs2, null, formatFactory, composer, 3072, 6);
             c0.o_2 modifier = c0.o_2.a;
@@ -497,7 +500,7 @@ public abstract class ScheduleScreens {
                     groupLabelInit = new TextTransformFunction(11);
                     composer.d0(groupLabelInit);
                 }
-                Q1.c_2 groupLabel = (Q1.c_2) groupLabelInit;
+                Function1 groupLabel = (Function1) groupLabelInit;
                 composer.p(false);
                 composer.T(1227493996);
                 boolean groupChanged = composer.g(group);
@@ -506,7 +509,7 @@ public abstract class ScheduleScreens {
                     groupSelectInit = new InputSanitizer(group, 29);
                     composer.d0(groupSelectInit);
                 }
-                Q1.c_2 onGroupSelected = (Q1.c_2) groupSelectInit;
+                Function1 onGroupSelected = (Function1) groupSelectInit;
                 composer.p(false);
                 AppComponentsKt.ChoiceChips(groups, selectedGroup, groupLabel, null, onGroupSelected, composer, 390, 8);
             }
@@ -519,7 +522,7 @@ public abstract class ScheduleScreens {
                 formatLabelInit = new TextTransformFunction(12);
                 composer.d0(formatLabelInit);
             }
-            Q1.c_2 formatLabel = (Q1.c_2) formatLabelInit;
+            Function1 formatLabel = (Function1) formatLabelInit;
             composer.p(false);
             composer.T(1227496750);
             boolean formatChanged = composer.g(format);
@@ -528,7 +531,7 @@ public abstract class ScheduleScreens {
                 formatSelectInit = new SelectionLambda(format, 0);
                 composer.d0(formatSelectInit);
             }
-            Q1.c_2 onFormatSelected = (Q1.c_2) formatSelectInit;
+            Function1 onFormatSelected = (Function1) formatSelectInit;
             composer.p(false);
             AppComponentsKt.ChoiceChips(formats, selectedFormat, formatLabel, null, onFormatSelected, composer, 390, 8);
             composer.p(true);
@@ -622,7 +625,7 @@ public abstract class ScheduleScreens {
                 monthInit = new DateStateLambda(today, 0);
                 composer.d0(monthInit);
             }
-            Q1.a_2 monthFactory = (Q1.a_2) monthInit;
+            Function0 monthFactory = (Function0) monthInit;
             composer.p(false);
             Q.Y_2 shownMonth = (Q.Y_2) L.a_2.L(noInputs, null, monthFactory, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
@@ -633,7 +636,7 @@ public abstract class ScheduleScreens {
                 dayInit = new DateStateLambda(today, 1);
                 composer.d0(dayInit);
             }
-            Q1.a_2 dayFactory = (Q1.a_2) dayInit;
+            Function0 dayFactory = (Function0) dayInit;
             composer.p(false);
             Q.Y_2 selectedDay = (Q.Y_2) L.a_2.L(noInputs2, null, dayFactory, composer, 0, 6);
             // A malformed string in either state makes LocalDate.parse throw
@@ -655,7 +658,7 @@ public abstract class ScheduleScreens {
         if ((((composer.i(event) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Q1.c_2 routeActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
             String opponent = E1.n_2.U("title", event);
             // The "vs " prefix is stripped by length (3 characters) only when the check passes.
             // Other titles are shown as they are.
@@ -669,7 +672,7 @@ public abstract class ScheduleScreens {
                 onClickValue = new SectionNavigator(routeActions, 24);
                 composer.d0(onClickValue);
             }
-            Q1.a_2 onClick = (Q1.a_2) onClickValue;
+            Function0 onClick = (Function0) onClickValue;
             composer.p(false);
             AppComponentsKt.ClickableCard(null, onClick, Y.j_2.d(-298759824, true, new OpponentHeaderContent(event, opponent), composer), composer, 384, 1);
         }
@@ -712,7 +715,7 @@ public abstract class ScheduleScreens {
                 effectValue = new LoadImageCoroutine(logoKey, sessionManager, logoState, null);
                 composer.d0(effectValue);
             }
-            Q1.e_2 loadLogo = (Q1.e_2) effectValue;
+            Function2 loadLogo = (Function2) effectValue;
             composer.p(false);
             Q.b_2.e(composer, loadLogo, logoKey);
             c0.o_2 modifier = c0.o_2.a;
@@ -803,7 +806,7 @@ public abstract class ScheduleScreens {
         if ((((composer.i(feed) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Q1.c_2 routeActions = (Q1.c_2) composer.k(AccountScreensKt.LocalRouteState);
+            Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
             // Posts and polls are merged into one list, sorted with SortKeyComparator(16), and cut
             // to at most 4 cards.
             List latest = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(E1.n_2.M("posts", feed), E1.n_2.M("polls", feed)), new SortKeyComparator(16)), 4);
@@ -908,7 +911,7 @@ public abstract class ScheduleScreens {
                 openAllValue = new SectionNavigator(routeActions, 22);
                 composer.d0(openAllValue);
             }
-            Q1.a_2 openAll = (Q1.a_2) openAllValue;
+            Function0 openAll = (Function0) openAllValue;
             composer.p(false);
             F3.l(openAll, null, false, null, null, null, CheckInKeys.updatesButtonContent, composer, 805306368, 510);
             composer.p(true);
@@ -947,7 +950,7 @@ public abstract class ScheduleScreens {
                     openItemValue = new SectionNavigator(routeActions, 23);
                     composer.d0(openItemValue);
                 }
-                Q1.a_2 openItem = (Q1.a_2) openItemValue;
+                Function0 openItem = (Function0) openItemValue;
                 composer.p(false);
                 AppComponentsKt.ClickableCard(cardModifier, openItem, Y.j_2.d(194800275, true, new FeedbackCard(item, isPoll), composer), composer, 384, 0);
             }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 class SchoolActionRequest(
     private val client: SessionManager,
     private val caseId: Int,
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     // The Java screens' form, with the continuation of a compiled suspend lambda.
     constructor(client: SessionManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(client, caseId)
 
-    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+    override fun invoke(p1: Any?): Any? = startOn(p1) { invoke() }
 
     suspend operator fun invoke(): Any? {
         return when (caseId) {

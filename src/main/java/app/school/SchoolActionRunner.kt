@@ -60,9 +60,9 @@ class SchoolActionRunner(
     private val item: JSONObject,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val code: Int,
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     suspend operator fun invoke(): String? =
         viewModel.runGuarded { runSchoolAction(viewModel, SchoolAction.entries[code], item) }
 
-    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+    override fun invoke(p1: Any?): Any? = startOn(p1) { invoke() }
 }

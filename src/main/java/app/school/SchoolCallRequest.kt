@@ -8,7 +8,7 @@ class SchoolCallRequest(
     private val caseId: Int,
     private val client: SessionManager,
     private val argument: String?,
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     // The Java screens' form, with the continuation of a compiled suspend lambda.
     constructor(client: SessionManager, argument: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseId: Int) :
         this(caseId, client, argument)
@@ -16,7 +16,7 @@ class SchoolCallRequest(
     // The codes request for one player (case 1), as runSchoolAction builds it.
     constructor(client: SessionManager, playerId: String) : this(1, client, playerId)
 
-    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+    override fun invoke(p1: Any?): Any? = startOn(p1) { invoke() }
 
     suspend operator fun invoke(): Any? {
         return when (caseId) {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
@@ -8,7 +9,7 @@ import org.json.JSONObject;
  * The two constructors differ only in argument order. (label, json) gives variant 1 and (json,
  * label) gives variant 0, so swapping the arguments changes what is drawn.
  */
-public final class SchoolHeaderPanel implements Q1.f_2 {
+public final class SchoolHeaderPanel implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
 
@@ -29,7 +30,7 @@ public final class SchoolHeaderPanel implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();

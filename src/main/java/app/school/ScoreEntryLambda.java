@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * while the state is "waiting", the "Remove request" icon button, which hands "Request removed."
  * and the hours_remove request to onAction (StatusAction's default variant).
  */
-public final class ScoreEntryLambda implements Q1.e_2 {
+public final class ScoreEntryLambda implements Function2<Object, Object, Object> {
     public final JSONObject entry;
     public final String state;
     public final Function2 onAction;
@@ -25,13 +26,13 @@ public final class ScoreEntryLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
             HoursText hours = new HoursText(this.entry.optDouble("hours"));
-            Q1.a_2 onRemove = null;
+            Function0 onRemove = null;
             composer.T(-1211356170);
             if (Intrinsics.areEqual(this.state, "waiting")) {
                 // Rebuilt when the action, the session or the entry changes, as the other rows'
@@ -42,7 +43,7 @@ public final class ScoreEntryLambda implements Q1.e_2 {
                     remembered = new StatusAction(this.onAction, this.sessionManager, this.entry, 10);
                     composer.d0(remembered);
                 }
-                onRemove = (Q1.a_2) remembered;
+                onRemove = (Function0) remembered;
             }
             composer.p(false);
             SlotViews.HoursTrailing(hours, onRemove, composer, 0);

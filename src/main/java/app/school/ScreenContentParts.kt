@@ -31,7 +31,7 @@ class AnswerSelection(kind: Int, answers: Any, playerId: String?) :
 
 /** Sends the coach's draft to the open thread and clears the draft (CheckInAction). */
 class SendMessageAction(onSend: Function2<*, *, *>, draft: Q.Y_2<*>, thread: Q.Y_2<*>, store: SessionManager, kind: Int) :
-    () -> Any? by CheckInAction(UiKitArgs.function2(onSend), draft, thread, store, kind)
+    () -> Any? by CheckInAction(onSend, draft, thread, store, kind)
 
 /** Tells the academy the fee [item] was paid by [way] and closes the sheet (SubmitAction 0). */
 class PaymentAction(onPaid: Function2<*, *, *>, sheet: Q.Y_2<*>, store: SessionManager, item: JSONObject?, way: String, kind: Int) :
@@ -39,11 +39,11 @@ class PaymentAction(onPaid: Function2<*, *, *>, sheet: Q.Y_2<*>, store: SessionM
 
 /** Sends the answer [value] to the staying question of [context] (DialogAction 2). */
 class StayingAnswerAction(value: String, context: JSONObject, onAnswer: Function2<*, *, *>, store: SessionManager) :
-    () -> Any? by DialogAction(value, context, UiKitArgs.function2(onAnswer), store)
+    () -> Any? by DialogAction(value, context, onAnswer, store)
 
 /** Saves the chosen answer of a sign-up (PollTextCallback). */
 class SaveAnswerAction(onSave: Function2<*, *, *>, store: SessionManager, signup: JSONObject) :
-    (Any?) -> Any? by (PollTextCallback(UiKitArgs.function2(onSave), store, signup) as (Any?) -> Any?)
+    (Any?) -> Any? by (PollTextCallback(onSave, store, signup) as (Any?) -> Any?)
 
 // ---- slot bodies ----
 
@@ -77,7 +77,7 @@ class MessageTrailing(kind: Int, store: SessionManager, thread: Q.Y_2<*>) :
 
 /** An hours entry's end: its hours and the menu that removes them (CheckInSection 2). */
 class HoursRowMenu(entry: JSONObject, selected: Q.Y_2<*>, onChange: Function2<*, *, *>, store: SessionManager) :
-    Function2<Any?, Any?, Any?> by CheckInSection(entry, selected, UiKitArgs.function2(onChange), store)
+    Function2<Any?, Any?, Any?> by CheckInSection(entry, selected, onChange, store)
 
 /** A sign-up card's menu (OptionsSectionContent). */
 class PlayerCardMenu(json: JSONObject, menu: Any, kind: Int) :

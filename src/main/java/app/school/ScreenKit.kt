@@ -247,7 +247,7 @@ fun absenceReasonLabel(code: String): String = AttendanceSection.absenceReasonLa
 
 /** Clickable, with [label] read out for the click (ClassCard.clickableModifier). */
 fun Modifier.clickableWithLabel(label: String, onClick: () -> Unit): Modifier =
-    ClassCard.clickableModifier(c0.r_2.of(this), label, UiKitArgs.action(onClick), 0)
+    ClassCard.clickableModifier(c0.r_2.of(this), label, onClick, 0)
 
 // ---- the parts ScreenLambda draws ----
 

@@ -12,12 +12,12 @@ class ScreenLaunchCoroutine(
     private val owner: LifecycleOwner,
     private val repo: SessionManager,
     private val context: Context
-) : Q1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // The Java screens' form (an effect block), with the continuation of a compiled suspend lambda.
     constructor(owner: LifecycleOwner, repo: SessionManager, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(owner, repo, context)
 
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke(p1 as CoroutineScope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke(p1 as CoroutineScope) }
 
     suspend fun invoke(scope: CoroutineScope) {
         // repeatOnLifecycle suspends until the owner is destroyed, starting SyncLoop each time the

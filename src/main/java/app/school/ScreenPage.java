@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -23,7 +26,7 @@ import org.json.JSONObject;
  * reference fields hold different things per kind, so a field's cast is valid only inside its own
  * case.
  */
-public final class ScreenPage implements Q1.f_2 {
+public final class ScreenPage implements Function3<Object, Object, Object, Object> {
     public final int screenKind;
     public final Object payload;
     public final Object handler;
@@ -36,7 +39,7 @@ public final class ScreenPage implements Q1.f_2 {
      * Kind 0, the player list. payload is the object CoachScreens.getPlayers reads; label, context
      * and state go unchanged to every player row.
      */
-    public ScreenPage(JSONObject jSONObject, Q1.e_2 function2, SessionManager sessionManager, String str, Context context, Q.Y_2 mutableState) {
+    public ScreenPage(JSONObject jSONObject, Function2 function2, SessionManager sessionManager, String str, Context context, Q.Y_2 mutableState) {
         this.screenKind = 0;
         this.payload = jSONObject;
         this.handler = function2;
@@ -50,7 +53,7 @@ public final class ScreenPage implements Q1.f_2 {
      * Kind 1, reports. payload decides only the empty message. label holds the Coming up reports,
      * context the Earlier ones, and state maps player ids to names.
      */
-    public ScreenPage(List list, List list2, List list3, LinkedHashMap linkedHashMap, Q1.e_2 function2, SessionManager sessionManager) {
+    public ScreenPage(List list, List list2, List list3, LinkedHashMap linkedHashMap, Function2 function2, SessionManager sessionManager) {
         this.screenKind = 1;
         this.payload = list;
         this.label = list2;
@@ -75,7 +78,7 @@ public final class ScreenPage implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each remembered action below is built and stored when H() returns this marker. On later
         // passes the stored one is reused unless its inputs changed.
         Object empty = Composer.Companion.getEmpty();
@@ -120,7 +123,7 @@ public final class ScreenPage implements Q1.f_2 {
                                 p0.f_2 icon = L.b_2.u();
                                 c0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.pagePadding, 0.0F, 2);
                                 composer.T(-2081984232);
-                                Q1.e_2 function2 = (Q1.e_2) handler;
+                                Function2 function2 = (Function2) handler;
                                 boolean handlerChanged = composer.g(function2);
                                 SessionManager sessionManager = (SessionManager) callback;
                                 boolean anyChanged = handlerChanged | composer.i(sessionManager);
@@ -132,7 +135,7 @@ public final class ScreenPage implements Q1.f_2 {
                                     remembered = new SessionAction(function2, sessionManager, 1);
                                     composer.d0(remembered);
                                 }
-                                Q1.a_2 action = (Q1.a_2) remembered;
+                                Function0 action = (Function0) remembered;
                                 composer.p(false);
                                 AppComponentsKt.ClickableRow("Make codes for everyone", icon, false, buttonModifier, action, composer, 6, 4);
                             }
@@ -143,7 +146,7 @@ public final class ScreenPage implements Q1.f_2 {
                             String code = E1.n_2.U("code", player);
                             SessionManager sessionManager = (SessionManager) callback;
                             String str = (String) label;
-                            Q1.e_2 function2 = (Q1.e_2) handler;
+                            Function2 function2 = (Function2) handler;
                             Context ctx = (Context) context;
                             Q.Y_2 mutableState = (Q.Y_2) state;
                             AppComponentsKt.ActionButton(null, null,
@@ -196,7 +199,7 @@ public final class ScreenPage implements Q1.f_2 {
                                     playerName = "Player";
                                 }
                                 SessionManager sessionManager = (SessionManager) callback;
-                                Q1.e_2 function2 = (Q1.e_2) handler;
+                                Function2 function2 = (Function2) handler;
                                 AppComponentsKt.ActionButton(null, null, Y.j_2.d(-174817819, true, new ReportRowContent(report, playerName, function2, sessionManager), composer), composer, 384,
                                         3);
                             }
@@ -294,7 +297,7 @@ public final class ScreenPage implements Q1.f_2 {
                             previousRemembered = new DayShiftAction(month, today, monthState, selectedState, 0);
                             composer.d0(previousRemembered);
                         }
-                        Q1.a_2 previousAction = (Q1.a_2) previousRemembered;
+                        Function0 previousAction = (Function0) previousRemembered;
                         composer.p(false);
                         F3.i(previousAction, null, false, null, CheckInKeys.pageBanner, composer, 196608, 30);
                         composer.T(741757104);
@@ -304,7 +307,7 @@ public final class ScreenPage implements Q1.f_2 {
                             nextRemembered = new DayShiftAction(month, today, monthState, selectedState, 1);
                             composer.d0(nextRemembered);
                         }
-                        Q1.a_2 nextAction = (Q1.a_2) nextRemembered;
+                        Function0 nextAction = (Function0) nextRemembered;
                         composer.p(false);
                         F3.i(nextAction, null, false, null, CheckInKeys.pageNote, composer, 196608, 30);
                         composer.p(true);
@@ -473,7 +476,7 @@ public final class ScreenPage implements Q1.f_2 {
                                         selectRemembered = new DeferredAction(6, cellDate, selectedState);
                                         composer.d0(selectRemembered);
                                     }
-                                    Q1.a_2 selectAction = (Q1.a_2) selectRemembered;
+                                    Function0 selectAction = (Function0) selectRemembered;
                                     composer.p(false);
                                     c0.r_2 clickable = AppComponentsKt.clickableModifier(backgroundModifier, dayLabel, selectAction, 2);
                                     c0.h_2 centerHorizontally = c0.c_2.q;

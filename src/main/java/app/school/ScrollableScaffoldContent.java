@@ -1,8 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class ScrollableScaffoldContent implements Q1.e_2 {
+public final class ScrollableScaffoldContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final Y.d_2 leadingContent;
@@ -34,7 +35,7 @@ public final class ScrollableScaffoldContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object changedArg) {
+    public final Object invoke(Object object, Object changedArg) {
         Q.o_2 composer = (Q.o_2) object;
         int changed = Q.b_2.w(flags | 1);
         AppComponentsKt.ScrollableScaffold(title, subtitle, leadingContent, titleContent, subtitleContent, trailingContent, weight, shape, body, composer, changed, flags2);

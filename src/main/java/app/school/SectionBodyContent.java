@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,17 +15,17 @@ import org.json.JSONObject;
  * Draws a row of action buttons for one section. Which buttons appear depends only on whether
  * title is empty.
  */
-public final class SectionBodyContent implements Q1.e_2 {
+public final class SectionBodyContent implements Function2<Object, Object, Object> {
     public final String subtitle;
     public final String title;
-    public final Q1.e_2 onAction;
+    public final Function2 onAction;
     public final SessionManager sessionManager;
     public final JSONObject data;
     public final Context context;
     public final Q.Y_2 state;
 
     @Override
-    public final Object j(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Q.o_2 composer = (Q.o_2) composerArg;
         kotlin.Unit unit = Unit.INSTANCE;
         // Content is emitted unless the low two bits of changed equal 2 and composer.x() returns
@@ -59,7 +61,7 @@ public final class SectionBodyContent implements Q1.e_2 {
             if (length == 0) {
                 composer.T(2032107934);
                 composer.T(2032108567);
-                Q1.e_2 onAction = this.onAction;
+                Function2 onAction = this.onAction;
                 SessionManager sessionManager = this.sessionManager;
                 // Only onAction, sessionManager and data are checked, because title, subtitle,
                 // context and state are not captured in this branch.
@@ -70,7 +72,7 @@ public final class SectionBodyContent implements Q1.e_2 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                F3.l((Q1.a_2) remembered, null, false, null, null, null, ReplyComposables.cachedLambda8, composer, 805306368, 510);
+                F3.l((Function0) remembered, null, false, null, null, null, ReplyComposables.cachedLambda8, composer, 805306368, 510);
                 composer.p(false);
             } else {
                 composer.T(-1429022930);
@@ -84,7 +86,7 @@ public final class SectionBodyContent implements Q1.e_2 {
                     composer.d0(remembered);
                 }
                 composer.p(false);
-                F3.i((Q1.a_2) remembered, null, false, null, ReplyComposables.cachedLambda9, composer, 196608, 30);
+                F3.i((Function0) remembered, null, false, null, ReplyComposables.cachedLambda9, composer, 196608, 30);
                 composer.T(2032117819);
                 boolean dataChanged = composer.i(data);
                 String subtitle = this.subtitle;
@@ -99,7 +101,7 @@ public final class SectionBodyContent implements Q1.e_2 {
                     composer.d0(dialogAction);
                 }
                 composer.p(false);
-                F3.i((Q1.a_2) dialogAction, null, false, null, ReplyComposables.cachedLambda10, composer, 196608, 30);
+                F3.i((Function0) dialogAction, null, false, null, ReplyComposables.cachedLambda10, composer, 196608, 30);
                 composer.p(false);
             }
             composer.p(true);
@@ -113,7 +115,7 @@ public final class SectionBodyContent implements Q1.e_2 {
      * Parameter order differs from field order, and title and subtitle are both Strings, so
      * swapping them still compiles.
      */
-    public SectionBodyContent(SessionManager sessionManager, Q.Y_2 state, Q1.e_2 onAction, Context context, String title, String subtitle, JSONObject data) {
+    public SectionBodyContent(SessionManager sessionManager, Q.Y_2 state, Function2 onAction, Context context, String title, String subtitle, JSONObject data) {
         this.title = title;
         this.onAction = onAction;
         this.sessionManager = sessionManager;

@@ -1,9 +1,10 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import org.json.JSONObject;
 
-public final class SectionContent implements Q1.e_2 {
+public final class SectionContent implements Function2<Object, Object, Object> {
     public final boolean flag;
     public final JSONObject json;
     public final int kind;
@@ -18,7 +19,7 @@ public final class SectionContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object this_run, Object obj) {
+    public final Object invoke(Object this_run, Object obj) {
         switch (kind) {
             // The incoming changed value is unboxed and discarded; both kinds pass json and flag
             // on with their own flags.

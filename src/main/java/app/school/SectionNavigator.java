@@ -1,109 +1,106 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Maps variant to a route string passed to navigate; several variants share a route, and it always
  * returns the shared unit value.
  */
-public final class SectionNavigator implements Q1.a_2 {
+public final class SectionNavigator implements Function0<Object> {
     public final int variant;
-    public final Q1.c_2 navigate;
+    public final Function1 navigate;
 
-    public SectionNavigator(Q1.c_2 navigate, int variant) {
+    public SectionNavigator(Function1 navigate, int variant) {
         this.variant = variant;
         this.navigate = navigate;
     }
 
-    /** Callers holding the navigate callback as a plain Function1 come here. */
-    public SectionNavigator(kotlin.jvm.functions.Function1 navigate, int variant) {
-        this(UiKitArgs.function1(navigate), variant);
-    }
-
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Routes are case-sensitive. Lowercase ones such as "hours" differ from the capitalized
         // "Updates", "Messages", "Rankings", "Progress" and "Calendar", which match the tab
         // labels.
         switch (variant) {
             case 0:
-                navigate.k("profile");
+                navigate.invoke("profile");
                 return Unit.INSTANCE;
             case 1:
-                navigate.k("results");
+                navigate.invoke("results");
                 return Unit.INSTANCE;
             case 2:
-                navigate.k("hours");
+                navigate.invoke("hours");
                 return Unit.INSTANCE;
             case 3:
-                navigate.k("hours");
+                navigate.invoke("hours");
                 return Unit.INSTANCE;
             case 4:
-                navigate.k("absences");
+                navigate.invoke("absences");
                 return Unit.INSTANCE;
             case 5:
-                navigate.k("codes");
+                navigate.invoke("codes");
                 return Unit.INSTANCE;
             case 6:
-                navigate.k("Updates");
+                navigate.invoke("Updates");
                 return Unit.INSTANCE;
             case 7:
-                navigate.k("Updates");
+                navigate.invoke("Updates");
                 return Unit.INSTANCE;
             case 8:
-                navigate.k("absences");
+                navigate.invoke("absences");
                 return Unit.INSTANCE;
             case 9:
-                navigate.k("codes");
+                navigate.invoke("codes");
                 return Unit.INSTANCE;
             case 10:
-                navigate.k("tryouts");
+                navigate.invoke("tryouts");
                 return Unit.INSTANCE;
             case 11:
-                navigate.k("hours");
+                navigate.invoke("hours");
                 return Unit.INSTANCE;
             case 12:
-                navigate.k("Progress");
+                navigate.invoke("Progress");
                 return Unit.INSTANCE;
             case 13:
-                navigate.k("results");
+                navigate.invoke("results");
                 return Unit.INSTANCE;
             case 14:
-                navigate.k("results");
+                navigate.invoke("results");
                 return Unit.INSTANCE;
             case 15:
-                navigate.k("chat");
+                navigate.invoke("chat");
                 return Unit.INSTANCE;
             case 16:
-                navigate.k("absences");
+                navigate.invoke("absences");
                 return Unit.INSTANCE;
             case 17:
-                navigate.k("tryouts");
+                navigate.invoke("tryouts");
                 return Unit.INSTANCE;
             case 18:
-                navigate.k("Messages");
+                navigate.invoke("Messages");
                 return Unit.INSTANCE;
             case 19:
-                navigate.k("Rankings");
+                navigate.invoke("Rankings");
                 return Unit.INSTANCE;
             case 20:
-                navigate.k("late");
+                navigate.invoke("late");
                 return Unit.INSTANCE;
             case 21:
-                navigate.k("attendance");
+                navigate.invoke("attendance");
                 return Unit.INSTANCE;
             case 22:
-                navigate.k("Updates");
+                navigate.invoke("Updates");
                 return Unit.INSTANCE;
             case 23:
-                navigate.k("Updates");
+                navigate.invoke("Updates");
                 return Unit.INSTANCE;
             case 24:
-                navigate.k("Calendar");
+                navigate.invoke("Calendar");
                 return Unit.INSTANCE;
             // Variant 25 and every value not listed above navigate to "Calendar".
             default:
-                navigate.k("Calendar");
+                navigate.invoke("Calendar");
                 return Unit.INSTANCE;
         }
     }

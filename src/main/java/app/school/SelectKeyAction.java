@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed key into a state when clicked: SetStateAction under the name the screen builds
  * it by.
  */
-public final class SelectKeyAction implements Q1.a_2 {
+public final class SelectKeyAction implements Function0<Object> {
     public final SetStateAction action;
 
     public SelectKeyAction(String key, Q.Y_2 state, int mode) {
@@ -12,7 +14,7 @@ public final class SelectKeyAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

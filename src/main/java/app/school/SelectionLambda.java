@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the chosen chip's value into a state (the rankings format chips): InputSanitizer under the
  * name ScheduleScreens builds it by.
  */
-public final class SelectionLambda implements Q1.c_2 {
+public final class SelectionLambda implements Function1 {
     public final InputSanitizer action;
 
     public SelectionLambda(Q.Y_2 state, int variant) {
@@ -12,7 +14,7 @@ public final class SelectionLambda implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object value) {
-        return this.action.k(value);
+    public final Object invoke(Object value) {
+        return this.action.invoke(value);
     }
 }

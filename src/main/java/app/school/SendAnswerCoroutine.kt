@@ -9,12 +9,12 @@ class SendAnswerCoroutine(
     private val msg: JSONObject,
     private val choice: String,
     private val kind: Int
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     // The Java screens' form, with the continuation of a compiled suspend lambda.
     constructor(api: SessionManager, msg: JSONObject, choice: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int) :
         this(api, msg, choice, kind)
 
-    override fun k(p1: Any?): Any? = startOn(p1) { invoke() }
+    override fun invoke(p1: Any?): Any? = startOn(p1) { invoke() }
 
     suspend operator fun invoke(): Any? {
         // Each branch hands the post's result back unchanged.

@@ -13,6 +13,6 @@ class SendRequestTask(
     private val method: String,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = SendAnswerCoroutine(api, fee, method, null, kind).k(p1)
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = SendAnswerCoroutine(api, fee, method, null, kind).invoke(p1)
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Writes the captured string into state when invoked. Both modes do the same write, and the value
  * is fixed at construction.
  */
-public final class SetStateAction implements Q1.a_2 {
+public final class SetStateAction implements Function0<Object> {
     public final String value;
     public final Q.Y_2 state;
     public final int mode;
@@ -19,7 +20,7 @@ public final class SetStateAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ShareHoursAction implements Q1.a_2 {
+public final class ShareHoursAction implements Function0<Object> {
     public final Context context;
     public final List entries;
     public final int goal;
@@ -20,7 +21,7 @@ public final class ShareHoursAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The header row comes first, and m0 appends one row per entry after it.
         List list = E1.n_2.N(E1.n_2.O(new String[]{"Player", "Hours", "Goal"}));
         Iterable entryIterable = entries;

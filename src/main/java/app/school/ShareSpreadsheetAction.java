@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * "Share spreadsheet" on the coach's hours screen: ShareHoursAction under the name HoursScreen
  * builds it by (a Player, Hours, Goal CSV of the sorted totals).
  */
-public final class ShareSpreadsheetAction implements Q1.a_2 {
+public final class ShareSpreadsheetAction implements Function0<Object> {
     public final ShareHoursAction action;
 
     public ShareSpreadsheetAction(Context context, List totals, int goal) {
@@ -16,7 +17,7 @@ public final class ShareSpreadsheetAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
  * link and message. Gives the send's error message, or null.
  */
 class ShareVideoCoroutine(
-    private val send: Q1.f_2,
+    private val send: Function3<Any?, Any?, Any?, Any?>,
     private val link: MutableState<String>,
     private val message: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) { callSuspend(send, link.value.trim(), message.value.trim()) }
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) { callSuspend(send, link.value.trim(), message.value.trim()) }
 }

@@ -1,11 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Writes a fixed value into a state when clicked (StateToggle 15 opens the check-in code entry;
  * SheetAction 9 to 11 open the tryout day, add and paste sheets, 12 the remove-all dialog):
  * StateSetter under the name the screen builds it by.
  */
-public final class SheetAction implements Q1.a_2 {
+public final class SheetAction implements Function0<Object> {
     public final StateSetter action;
 
     public SheetAction(Q.Y_2 state, int caseIndex) {
@@ -13,7 +15,7 @@ public final class SheetAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +12,7 @@ import java.util.List;
  * Form bodies picked by kind: 0 is the hours field, 1 the roster field, any other value the
  * absence-reason chips.
  */
-public final class SignUpFormContent implements Q1.f_2 {
+public final class SignUpFormContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Q.Y_2 valueState$delegate;
 
@@ -19,7 +22,7 @@ public final class SignUpFormContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
                 u.r_2 panelScope = (u.r_2) p0;
@@ -46,7 +49,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                     obj2 = inputSanitizer;
                 }
                 composer.p(false);
-                AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Q1.c_2) obj2, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
+                AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Function1) obj2, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -69,7 +72,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                     obj4 = inputSanitizer2;
                 }
                 composer.p(false);
-                AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Q1.c_2) obj4, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
+                AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Function1) obj4, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
                 return Unit.INSTANCE;
             }
             default: {
@@ -100,7 +103,7 @@ public final class SignUpFormContent implements Q1.f_2 {
                         composer.d0(onClick);
                     }
                     composer.p(false);
-                    N.u0_2.c(selected, (Q1.a_2) onClick, Y.j_2.d(-228747810, true, new LabelContent(label, 14), composer), null, false, null, null, null, null, composer, 384, 0, 4088);
+                    N.u0_2.c(selected, (Function0) onClick, Y.j_2.d(-228747810, true, new LabelContent(label, 14), composer), null, false, null, null, null, null, composer, 384, 0, 4088);
                 }
                 return Unit.INSTANCE;
             }

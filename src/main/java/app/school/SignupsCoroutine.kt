@@ -30,8 +30,8 @@ class SignupsCoroutine(
     private val rows: ArrayList<JSONObject>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : Q1.c_2 {
-    override fun k(p1: Any?): Any? = startOn(p1) {
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = startOn(p1) {
         if (signupsCoroutine(api, rows)) null else "Something went wrong. Please try again."
     }
 }

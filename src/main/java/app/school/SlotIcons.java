@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.material.icons.Icons;
 
@@ -8,7 +9,7 @@ import androidx.compose.material.icons.Icons;
  * ClassCard.IconButton, 1 the bell of the "Get notifications" card, 2 the badge of a poll
  * question, 3 the calendar of the live screen's action. Any other kind draws nothing.
  */
-public final class SlotIcons implements Q1.e_2 {
+public final class SlotIcons implements Function2<Object, Object, Object> {
     public final int kind;
 
     public SlotIcons(int kind) {
@@ -16,7 +17,7 @@ public final class SlotIcons implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

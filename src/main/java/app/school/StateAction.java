@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * write a pair of an action name and that id, and all others write the whole JSONObject. Readers
  * of state must accept all three shapes.
  */
-public final class StateAction implements Q1.a_2 {
+public final class StateAction implements Function0<Object> {
     public final JSONObject item;
     public final Q.Y_2 state;
     public final int mode;
@@ -30,7 +31,7 @@ public final class StateAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         JSONObject json = item;
         Q.Y_2 target = state;

@@ -1,10 +1,12 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Sets or flips a state when clicked (variant 21 flips the "show all classes" flag):
  * StateResetAction under the name ScheduleContent builds it by.
  */
-public final class StateActions implements Q1.a_2 {
+public final class StateActions implements Function0<Object> {
     public final StateResetAction action;
 
     public StateActions(Q.Y_2 state, int variant) {
@@ -12,7 +14,7 @@ public final class StateActions implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return this.action.a();
+    public final Object invoke() {
+        return this.action.invoke();
     }
 }

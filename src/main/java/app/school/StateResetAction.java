@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Each variant writes one fixed value into state, so the state must hold the type that variant
  * writes.
  */
-public final class StateResetAction implements Q1.a_2 {
+public final class StateResetAction implements Function0<Object> {
     public final int variant;
     public final Q.Y_2 state;
 
@@ -29,9 +30,9 @@ public final class StateResetAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.bothReset != null) {
-            return this.bothReset.a();
+            return this.bothReset.invoke();
         }
         FeedKind noSorting = FeedKind.None;
         FeedKind postSorting = FeedKind.Post;

@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import java.util.List;
 
 /**
  * Writes a fixed value into one state holder, chosen by caseIndex.
  */
-public final class StateSetter implements Q1.a_2 {
+public final class StateSetter implements Function0<Object> {
    public final Q.Y_2 flag;
    public final int caseIndex;
 
@@ -16,7 +17,7 @@ public final class StateSetter implements Q1.a_2 {
    }
 
    @java.lang.Override
-   public final java.lang.Object a() {
+   public final java.lang.Object invoke() {
       kotlin.Unit unit = Unit.INSTANCE;
       Q.Y_2 state = this.flag;
       int i = this.caseIndex;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Hands onAction a message and a SchoolActionRunner whose code depends on variant. Nothing else
  * runs here.
  */
-public final class StatusAction implements Q1.a_2 {
+public final class StatusAction implements Function0<Object> {
     public final int variant;
     public final Function2 onAction;
     public final SessionManager client;

@@ -1,8 +1,9 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StyledTextLambda implements Q1.e_2 {
+public final class StyledTextLambda implements Function2<Object, Object, Object> {
     public final X0.k_2 fontFamily;
     public final String text;
     public final M0.M_2 style;
@@ -24,7 +25,7 @@ public final class StyledTextLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object changedArg) {
+    public final Object invoke(Object object, Object changedArg) {
         Q.o_2 composer = (Q.o_2) object;
         int changed = Q.b_2.w(flags | 1);
         AppComponentsKt.StyledText(text, style, color, modifier, overflow, fontFamily, composer, changed, maxLines);

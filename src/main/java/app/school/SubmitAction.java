@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
-public final /* synthetic */ class SubmitAction implements Q1.a_2 {
+public final /* synthetic */ class SubmitAction implements Function0<Object> {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Function2 f$0;
     public final /* synthetic */ MutableState f$1;

@@ -77,9 +77,9 @@ class SubmitFormCoroutine(
     private val fourth: MutableState<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : Q1.c_2 {
+) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p1: Any?): Any? = startOn(p1) {
+    override fun invoke(p1: Any?): Any? = startOn(p1) {
         val sent = when (kind) {
             0 -> signupFormCoroutine(api, first as MutableState<String>, second, third, fourth)
             1 -> submitFormCoroutine(api, first as MutableState<LocalDate>, second, third, fourth)

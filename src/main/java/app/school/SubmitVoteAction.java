@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * "Close poll" / "Open again" on a poll card: hands onAction a ClosePollCoroutine for the poll and
  * its current closed flag, with no message (as PollSubmitAction does).
  */
-public final class SubmitVoteAction implements Q1.a_2 {
+public final class SubmitVoteAction implements Function0<Object> {
     public final Function2 onAction;
     public final SessionManager session;
     public final JSONObject poll;
@@ -23,7 +24,7 @@ public final class SubmitVoteAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.onAction.invoke(null, new ClosePollCoroutine(this.session, this.poll, this.closed, null));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import N.X4;
 
@@ -7,7 +8,7 @@ import N.X4;
  * Kind 0 builds the tab icon as a badged box from both BadgeContent kinds; any other kind shows
  * the item's title.
  */
-public final class TabContent implements Q1.e_2 {
+public final class TabContent implements Function2<Object, Object, Object> {
     public final NavItem item;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class TabContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
                 Q.o_2 composer = (Q.o_2) p1;

@@ -1,21 +1,23 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import common.CommonUi;
 
 /**
  * Hands its fields to CommonUi.showInfoBanner. The constructor's flags argument is never stored.
  */
-public final class TeamFoundContent implements Q1.e_2 {
+public final class TeamFoundContent implements Function2<Object, Object, Object> {
 
     public final String teamName;
     public final String labelText;
     public final p0.f_2 icon;
     public final long textColor;
-    public final Q1.a_2 onClick;
+    public final Function0 onClick;
 
     public TeamFoundContent(String teamName, String labelText, p0.f_2 icon,
-                            long textColor, Q1.a_2 onClick, int flags) {
+                            long textColor, Function0 onClick, int flags) {
         this.teamName = teamName;
         this.labelText = labelText;
         this.icon = icon;
@@ -24,7 +26,7 @@ public final class TeamFoundContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = Q.b_2.w(55);

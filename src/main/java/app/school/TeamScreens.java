@@ -1,5 +1,8 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /**
@@ -12,7 +15,7 @@ public abstract class TeamScreens extends AttendanceSection {
     /** showFormSheet: the bottom sheet with a form, its action button and done message. */
     public static final void showSaveForm(String title, String action, boolean enabled, Object dismiss,
             String doneMessage, Object submit, Object content, Object composer, int changed) {
-        showFormSheet(title, action, enabled, UiKitArgs.action(dismiss), doneMessage, UiKitArgs.function1(submit),
+        showFormSheet(title, action, enabled, (Function0) dismiss, doneMessage, (Function1) submit,
                 UiKitArgs.content(content, 1338204828), UiKitArgs.composer(composer), changed);
     }
 
@@ -39,6 +42,6 @@ public abstract class TeamScreens extends AttendanceSection {
 
     /** showVideoShare, taking the callers' Kotlin function type and composer. */
     public static final void showVideoShare(Object send, Object composer, int changed) {
-        showVideoShare(UiKitArgs.function3(send), UiKitArgs.composer(composer), changed);
+        showVideoShare((Function3) send, UiKitArgs.composer(composer), changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -7,7 +8,7 @@ import N.X4;
 /**
  * Label for a text button. Kind 0 shows "Terms", and any other kind shows "Not now".
  */
-public final class TextButtonLabel implements Q1.f_2 {
+public final class TextButtonLabel implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public static final TextButtonLabel termsButton = new TextButtonLabel(0);
@@ -22,7 +23,7 @@ public final class TextButtonLabel implements Q1.f_2 {
      * Skips drawing only when obj3 masked with 0x11 equals 16 and composer.x() holds.
      */
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 u.d0_2 textButton = (u.d0_2) obj;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import N.X4;
@@ -8,7 +9,7 @@ import N.X4;
  * Text slots picked by kind: 0 and 1 show code as plain text, 2 a check-in card, and 3 and above a
  * title bar.
  */
-public final class TextContent implements Q1.f_2 {
+public final class TextContent implements Function3<Object, Object, Object, Object> {
     public final String code;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class TextContent implements Q1.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 u.d0_2 TextButton = (u.d0_2) obj;

@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * Replays CaptionText with the captured arguments. The changedInt argument is unboxed but never
  * used, so every call passes the same flags.
  */
-public final class TextLambda implements Q1.e_2 {
+public final class TextLambda implements Function2<Object, Object, Object> {
     public final long color;
     public final String text;
     public final int changed;
@@ -22,7 +23,7 @@ public final class TextLambda implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object composer, Object changedInt) {
+    public final Object invoke(Object composer, Object changedInt) {
         Q.o_2 composer2 = (Q.o_2) composer;
         ((Number) changedInt).intValue();
         // changed | 1 sets bit 0 before Q.b_2.w. Example: changed 6 becomes 7.

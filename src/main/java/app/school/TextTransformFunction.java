@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +15,7 @@ import org.json.JSONArray;
  * One function type whose behaviour is chosen by kind; each case casts its argument differently,
  * so a mismatched argument throws ClassCastException.
  */
-public final class TextTransformFunction implements Q1.c_2 {
+public final class TextTransformFunction implements Function1 {
     public final int kind;
 
     public TextTransformFunction(int kind) {
@@ -22,7 +23,7 @@ public final class TextTransformFunction implements Q1.c_2 {
     }
 
     @Override
-    public final Object k(Object object) {
+    public final Object invoke(Object object) {
         try {
             switch (kind) {
                 case 0: {

@@ -8,12 +8,12 @@ class ThreadSeenRequest(
     private val thread: JSONObject?,
     private val extra: JSONObject,
     private val client: SessionManager,
-) : Q1.e_2 {
+) : Function2<Any?, Any?, Any?> {
     // The Java screens' form (an effect block), with the continuation of a compiled suspend lambda.
     constructor(thread: JSONObject?, extra: JSONObject, client: SessionManager, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(thread, extra, client)
 
-    override fun j(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke() }
+    override fun invoke(p1: Any?, p2: Any?): Any? = startOn(p2) { invoke() }
 
     suspend operator fun invoke() {
         if (thread == null) return

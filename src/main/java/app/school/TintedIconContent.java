@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The leading icon of a list row: the icon on a round badge filled with the row's colour (kind 1
  * for PanelSection, kind 0 for ListConstants.actionCard through ListRowLambda).
  */
-public final class TintedIconContent implements Q1.e_2 {
+public final class TintedIconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final long color;
     public final p0.f_2 icon;
@@ -18,7 +19,7 @@ public final class TintedIconContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

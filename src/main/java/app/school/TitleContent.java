@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * (ClassCard.LabeledSlider's centred bar) centres both lines; kind 1 (AccountScreensKt's profile
  * bar, through TitleLambda) lines them up at the start.
  */
-public class TitleContent implements Q1.e_2 {
+public class TitleContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final String subtitle;
@@ -19,7 +20,7 @@ public class TitleContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler whose behaviour depends on kind: 0 sets or clears one selected key, any other
  * value flips whether a string is in a set.
  */
-public final class ToggleSetAction implements Q1.a_2 {
+public final class ToggleSetAction implements Function0<Object> {
     public final int kind;
     public final boolean enabled;
     public final Object target;
@@ -21,7 +22,7 @@ public final class ToggleSetAction implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Entry detailRow = (Entry) this.target;

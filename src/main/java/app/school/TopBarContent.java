@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
  * The top bar of ClassCard.ScrollableScaffold: ClassCard.LabeledSlider (the centred top app bar)
  * with the title, subtitle, scroll behaviour, navigation icon and actions of the scaffold.
  */
-public final class TopBarContent implements Q1.e_2 {
+public final class TopBarContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
     public final E.r_2 scrollBehavior;
@@ -22,7 +23,7 @@ public final class TopBarContent implements Q1.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.o_2 composer = (Q.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.N();

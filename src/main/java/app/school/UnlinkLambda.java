@@ -1,12 +1,13 @@
 package app.school;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * "Remove" in the parent's "Remove this link?" dialog: this phone forgets the family link and its
  * records (a local sign-out; the academy keeps them).
  */
-public final class UnlinkLambda implements Q1.a_2 {
+public final class UnlinkLambda implements Function0<Object> {
     public final SessionManager session;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class UnlinkLambda implements Q1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         this.session.signOut(null);
         return Unit.INSTANCE;
     }
