@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -612,7 +613,7 @@ public abstract class SharedUi {
                             }
                             // Code entry after the email was sent
                             composer.T(-1406538100);
-                            Components.Label("If " + Z1.h_2.n0((String) email.getValue()).toString()
+                            Components.Label("If " + StringsKt.trim((String) email.getValue()).toString()
                                     + " has an account, the code is on its way. It works for 10 minutes.",
                                     TypeStyles.body, ThemeColors.muted(composer), null, 0, X0.k_2.a(), composer, 0, 24);
                             String codeValue = (String) code.getValue();
@@ -664,7 +665,7 @@ public abstract class SharedUi {
                             String buttonText = isBusy(loadingState) ? "Sending\u2026" : "Email me a code";
                             Pattern emailPattern = Pattern.compile(".+@.+\\..+");
                             Intrinsics.checkNotNullExpressionValue(emailPattern, "compile(...)");
-                            String trimmedEmail = Z1.h_2.n0((String) email.getValue()).toString();
+                            String trimmedEmail = StringsKt.trim((String) email.getValue()).toString();
                             Intrinsics.checkNotNullParameter(trimmedEmail, "input");
                             boolean canSend = emailPattern.matcher(trimmedEmail).matches()
                                     && !(Boolean) loadingState.getValue();
@@ -700,7 +701,7 @@ public abstract class SharedUi {
                         Components.InputField("Family link", linkValue, onLinkChange, null, 3, new i0_2(0, 5, 121), null,
                                 false, composer, 24582, 200);
                         String buttonText = !isBusy(loadingState) ? "Open" : waitText;
-                        boolean canOpen = !Z1.h_2.e0((String) familyLink.getValue())
+                        boolean canOpen = !StringsKt.isBlank((String) familyLink.getValue())
                                 && !(Boolean) loadingState.getValue();
                         composer.T(-1292319992);
                         boolean openChanged = composer.i(scope) | composer.i(session) | composer.g(familyLink);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -730,7 +731,7 @@ public abstract class AccountScreensKt {
         Intrinsics.checkNotNullParameter(date, "date");
         Object result;
         try {
-            LocalDate day = LocalDate.parse(Z1.h_2.m0(date, 10));
+            LocalDate day = LocalDate.parse(StringsKt.take(date, 10));
             // LocalDate.now() uses the system default zone and is read twice. The past, including
             // yesterday, falls through to the weekday format.
             if (Intrinsics.areEqual(day, LocalDate.now())) {
@@ -749,9 +750,9 @@ public abstract class AccountScreensKt {
     public static final String joinNonEmpty(String... parts) {
         ArrayList kept = new ArrayList<>();
         for (String part : parts) {
-            // Parts for which Z1.h_2.e0 is true are dropped, so no separator is doubled and none
+            // Parts for which StringsKt.isBlank is true are dropped, so no separator is doubled and none
             // is left dangling. An empty call joins nothing.
-            if (!Z1.h_2.e0(part)) {
+            if (!StringsKt.isBlank(part)) {
                 kept.add(part);
             }
         }

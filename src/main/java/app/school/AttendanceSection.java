@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -271,7 +272,7 @@ public abstract class AttendanceSection {
                 String strLabelWithCount = selectedPlayers.isEmpty() ? "Choose players" : C0.G_2.j("Add for ", selectedPlayers.size());
                 // Adding needs at least one selected player, hours that parseHours accepts, and a
                 // note that passes the text check. The note starts as "Practice".
-                boolean canAdd = !selectedPlayers.isEmpty() && parseHours((String) mutableState3.getValue()) != null && !Z1.h_2.e0((String) mutableState4.getValue());
+                boolean canAdd = !selectedPlayers.isEmpty() && parseHours((String) mutableState3.getValue()) != null && !StringsKt.isBlank((String) mutableState4.getValue());
                 composer.T(1407547077);
                 boolean zChanged3 = composer.g(mutableStateRememberSaveable);
                 Object objRememberedValue11 = composer.H();
@@ -510,7 +511,7 @@ public abstract class AttendanceSection {
                 final C.i0_2 keyboardOptions = new C.i0_2(0, 6, 122);
                 // A single sign-up can be added only once the name passes the text check. The
                 // other three fields may stay empty.
-                final boolean hasName = !Z1.h_2.e0((String) mutableState12.getValue());
+                final boolean hasName = !StringsKt.isBlank((String) mutableState12.getValue());
                 composer.T(-836061476);
                 boolean zChanged4 = composer.g(mutableStateRememberSaveable);
                 Object objRememberedValue20 = composer.H();
@@ -568,10 +569,10 @@ public abstract class AttendanceSection {
                 // from whole cells only afterwards.
                 for (String line : (Iterable<String>) lines) {
                     // Cells are split by tab when the line has one, else by comma
-                    Iterable cells = Z1.h_2.h0(line, String.valueOf(Z1.h_2.Y(line, '\t') ? '\t' : ','));
+                    Iterable cells = StringsKt.split(line, new String[] {String.valueOf(StringsKt.contains(line, '\t', false) ? '\t' : ',')}, false, 0);
                     ArrayList row = new ArrayList(CollectionsKt.collectionSizeOrDefault(cells, 10));
                     for (String cell : (Iterable<String>) cells) {
-                        String trimmed = Z1.h_2.n0(cell).toString();
+                        String trimmed = StringsKt.trim(cell).toString();
                         // Strip surrounding double quotes
                         int start = 0;
                         int end = trimmed.length() - 1;
@@ -603,7 +604,7 @@ public abstract class AttendanceSection {
                     List list4 = (List) obj;
                     // Rows with an empty first cell are dropped. So is a row that the check
                     // against "name" matches, which keeps a header line out of the sign-ups.
-                    if (((CharSequence) CollectionsKt.first(list4)).length() > 0 && !Z1.o_2.T((String) CollectionsKt.first(list4), "name")) {
+                    if (((CharSequence) CollectionsKt.first(list4)).length() > 0 && !StringsKt.equals((String) CollectionsKt.first(list4), "name", true)) {
                         arrayList3.add(obj);
                     }
                 }
@@ -1033,7 +1034,7 @@ public abstract class AttendanceSection {
                 composer.p(false);
                 // Sending needs hours that parseHours accepts and a note that passes the text
                 // check. Both fields start empty, so the button starts disabled.
-                boolean canSend = parseHours((String) mutableState2.getValue()) != null && !Z1.h_2.e0((String) mutableState3.getValue());
+                boolean canSend = parseHours((String) mutableState2.getValue()) != null && !StringsKt.isBlank((String) mutableState3.getValue());
                 composer.T(2027936177);
                 boolean zChanged = composer.g(mutableStateRememberSaveable);
                 Object objRememberedValue5 = composer.H();
@@ -1216,7 +1217,7 @@ public abstract class AttendanceSection {
             }
             final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue4;
             composer.p(false);
-            boolean isHttps = Z1.o_2.X(Z1.h_2.n0((String) mutableState.getValue()).toString(), "https://");
+            boolean isHttps = StringsKt.startsWith(StringsKt.trim((String) mutableState.getValue()).toString(), "https://", false);
             composer.T(790913023);
             boolean zChanged2 = composer.g(mutableStateRememberSaveable);
             Object objRememberedValue5 = composer.H();

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +49,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     String focus = JsonUtils.text("focus", json);
                     Intrinsics.checkNotNullExpressionValue(focus, "text(...)");
                     // The Working on row is added only when the focus text fails the e0 test.
-                    if (!Z1.h_2.e0(focus)) {
+                    if (!StringsKt.isBlank(focus)) {
                         String focusText = JsonUtils.text("focus", json);
                         Intrinsics.checkNotNullExpressionValue(focusText, "text(...)");
                         AppComponentsKt.ListItemRow(focusText, null, null, 0L, SectionLambdas.optionsLambda, null, "Working on", null, composer, 1597440, 174);
@@ -75,7 +76,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     String next = JsonUtils.text("next", json);
                     Intrinsics.checkNotNullExpressionValue(next, "text(...)");
                     // The Next row has no icon and is added only when "next" fails the e0 test.
-                    if (!Z1.h_2.e0(next)) {
+                    if (!StringsKt.isBlank(next)) {
                         String nextText = JsonUtils.text("next", json);
                         Intrinsics.checkNotNullExpressionValue(nextText, "text(...)");
                         AppComponentsKt.ListItemRow(nextText, null, null, 0L, null, null, "Next", null, composer, 1572864, 190);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -56,7 +57,7 @@ public final class CheckInAction implements Function0<Object> {
                 Q.Y_2 messageState = this.messageState;
                 // Both values are read before messageState is cleared. textState is left as it
                 // was, and messageState itself goes into the coroutine.
-                String trimmed = Z1.h_2.n0((String) messageState.getValue()).toString();
+                String trimmed = StringsKt.trim((String) messageState.getValue()).toString();
                 String text = (String) textState.getValue();
                 messageState.setValue("");
                 onEvent.invoke(null, new MessageStatusCoroutine(this.viewModel, text, trimmed, messageState, null, 0));

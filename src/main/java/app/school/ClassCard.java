@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -95,7 +96,7 @@ public abstract class ClassCard {
             String delimiter;
             Iterable parts;
             if (delimiters.length == 1 && (delimiter = delimiters[0]).length() != 0) {
-                parts = Z1.h_2.h0(name, delimiter);
+                parts = StringsKt.split(name, new String[] {delimiter}, false, 0);
             } else {
                 List delimiterList = Arrays.asList(delimiters);
                 Y1.d_2 ranges = new Y1.d_2(name, new DelimiterSearch(delimiterList));
@@ -391,7 +392,7 @@ public abstract class ClassCard {
             T4.a(text, onText, element, false, null, hintContent, null, null, null, keyboardOptions, null, false, 5, 0, shape,
                     fieldColors, composer, shifted & 0xe | 0xc00000 | shifted & 0x70, 100859904, 1802104);
             u.b_2.c(composer, androidx.compose.foundation.layout.c_2.o(gap));
-            boolean canSend = !Z1.h_2.e0(text);
+            boolean canSend = !StringsKt.isBlank(text);
             Y.d_2 sendContent = ClassCardSingletons.a;
             // `dirty2 >> 12 & 0xe` moves onSend's slot from bits 13-14 to bits 1-2. canSend comes
             // from e0(text) alone.

@@ -1,11 +1,12 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Passes text through Z1.h_2.m0 with a limit before forwarding it to the callback.
+ * Passes text through StringsKt.take with a limit before forwarding it to the callback.
  */
 public final class CodeTruncator implements Function1 {
    public final Function1 callback;
@@ -24,12 +25,12 @@ public final class CodeTruncator implements Function1 {
          case 0:
             Intrinsics.checkNotNullParameter(text, "it");
             // Case 0 uses a limit of 5, and every other index uses 80.
-            text = Z1.h_2.m0(text, 5);
+            text = StringsKt.take(text, 5);
             this.callback.invoke(text);
             return Unit.INSTANCE;
          default:
             Intrinsics.checkNotNullParameter(text, "it");
-            text = Z1.h_2.m0(text, 80);
+            text = StringsKt.take(text, 80);
             this.callback.invoke(text);
             return Unit.INSTANCE;
       }

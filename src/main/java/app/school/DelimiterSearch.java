@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +47,7 @@ public final class DelimiterSearch implements Function2 {
                     throw new IllegalArgumentException("List has more than one element.");
                 }
                 final String delimiter = (String) delimitersList.get(0);
-                int index = Z1.h_2.d0(sequence, delimiter, start, 4);
+                int index = StringsKt.indexOf(sequence, delimiter, start, false);
                 if (index >= 0) {
                     return new Pair(Integer.valueOf(index), Integer.valueOf(delimiter.length()));
                 }
@@ -68,7 +69,7 @@ public final class DelimiterSearch implements Function2 {
                     String found = null;
                     while (it.hasNext()) {
                         String candidate = (String) it.next();
-                        if (Z1.o_2.U(candidate, 0, (String) sequence, start, candidate.length(), false)) {
+                        if (StringsKt.regionMatches(candidate, 0, (String) sequence, start, candidate.length(), false)) {
                             found = candidate;
                             break;
                         }
@@ -90,7 +91,7 @@ public final class DelimiterSearch implements Function2 {
                     String found = null;
                     while (it2.hasNext()) {
                         String candidate = (String) it2.next();
-                        if (Z1.h_2.g0(candidate, 0, sequence, start, candidate.length(), false)) {
+                        if (StringsKt.regionMatchesImpl(candidate, 0, sequence, start, candidate.length(), false)) {
                             found = candidate;
                             break;
                         }

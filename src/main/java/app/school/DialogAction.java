@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -101,7 +102,7 @@ public final class DialogAction implements Function0<Object> {
             Q.Y_2 draft = (Q.Y_2)this.payload;
             // The trimmed copy is taken before the draft is cleared, so clearing cannot lose the
             // message.
-            String trimmed = Z1.h_2.n0((String)draft.getValue()).toString();
+            String trimmed = StringsKt.trim((String)draft.getValue()).toString();
             ((Q.Y_2)this.payload).setValue("");
             request = new MessageStatusCoroutine((SessionManager)this.owner, this.title, trimmed, draft, null, 1);
             ((Function2)this.dispatcher).invoke(null, request);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -93,7 +94,7 @@ public final class InputSanitizer implements Function1 {
                         builder.append(charAt);
                     }
                 }
-                String digits = Z1.h_2.m0(builder.toString(), 4);
+                String digits = StringsKt.take(builder.toString(), 4);
                 List fields = FormLists.values;
                 mutableState.setValue(digits);
                 return unit;
@@ -126,7 +127,7 @@ public final class InputSanitizer implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Each trimmed case passes its own limit to m0: 80, 120, 20, 120, 40, 80, 400,
                 // 200, 300 and 500 in cases 11 to 27. Changing one number affects only that field.
-                String trimmed = Z1.h_2.m0(str, 80);
+                String trimmed = StringsKt.take(str, 80);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -134,7 +135,7 @@ public final class InputSanitizer implements Function1 {
             case 12: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 120);
+                String trimmed = StringsKt.take(str, 120);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -142,7 +143,7 @@ public final class InputSanitizer implements Function1 {
             case 13: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 20);
+                String trimmed = StringsKt.take(str, 20);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -150,7 +151,7 @@ public final class InputSanitizer implements Function1 {
             case 14: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 120);
+                String trimmed = StringsKt.take(str, 120);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -172,7 +173,7 @@ public final class InputSanitizer implements Function1 {
             case 17: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 40);
+                String trimmed = StringsKt.take(str, 40);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -180,7 +181,7 @@ public final class InputSanitizer implements Function1 {
             case 18: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 80);
+                String trimmed = StringsKt.take(str, 80);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -188,7 +189,7 @@ public final class InputSanitizer implements Function1 {
             case 19: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 400);
+                String trimmed = StringsKt.take(str, 400);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -210,7 +211,7 @@ public final class InputSanitizer implements Function1 {
             case 22: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 200);
+                String trimmed = StringsKt.take(str, 200);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -239,7 +240,7 @@ public final class InputSanitizer implements Function1 {
             case 26: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 300);
+                String trimmed = StringsKt.take(str, 300);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -247,7 +248,7 @@ public final class InputSanitizer implements Function1 {
             case 27: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                String trimmed = Z1.h_2.m0(str, 500);
+                String trimmed = StringsKt.take(str, 500);
                 List fields = FormLists.values;
                 mutableState.setValue(trimmed);
                 return unit;
@@ -265,7 +266,7 @@ public final class InputSanitizer implements Function1 {
                     }
                 }
                 // This does the same filtering as case 7, but FormLists.values is not read here.
-                mutableState.setValue(Z1.h_2.m0(builder.toString(), 4));
+                mutableState.setValue(StringsKt.take(builder.toString(), 4));
                 return unit;
             }
             // Any variant outside 0 to 28, negative ones included, lands here and stores the

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -551,7 +552,7 @@ public abstract class ListConstants {
             }
             ArrayList trimmedLines = new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                trimmedLines.add(Z1.h_2.n0(line).toString());
+                trimmedLines.add(StringsKt.trim(line).toString());
             }
             // Only non-empty trimmed lines are kept. A blank text therefore gives an empty list.
             ArrayList arrayList = new ArrayList();

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -120,7 +121,7 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
                     composer.T(1181384628);
                     String body = E1.n_2.U("body", message);
                     Intrinsics.checkNotNullExpressionValue(body, "text(...)");
-                    boolean bodyBlank = Z1.h_2.e0(body);
+                    boolean bodyBlank = StringsKt.isBlank(body);
                     c0.o_2 modifier = c0.o_2.a;
                     // The body paragraph is added only when the body is not blank.
                     if (!bodyBlank) {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -154,8 +155,8 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
             JSONObject detailsJson = this.details;
             String payTo = E1.n_2.U("payTo", detailsJson);
             Intrinsics.checkNotNullExpressionValue(payTo, "text(...)");
-            // payTo is read twice. The caption is shown only when Z1.h_2.e0 is false for it.
-            if (!Z1.h_2.e0(payTo)) {
+            // payTo is read twice. The caption is shown only when StringsKt.isBlank is false for it.
+            if (!StringsKt.isBlank(payTo)) {
                 String payToText = E1.n_2.U("payTo", detailsJson);
                 Intrinsics.checkNotNullExpressionValue(payToText, "text(...)");
                 AppComponentsKt.CaptionText(payToText, null, 0L, composer, 0, 6);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -122,7 +123,7 @@ public final class PollSheetContent implements Function3<Object, Object, Object,
         // enabling the button.
         ArrayList answerList = answers;
         // A poll needs at least two answers, an update needs a message.
-        boolean canPost = !posting && !Z1.h_2.e0((String) titleHolder.getValue()) && ((!poll && !Z1.h_2.e0((String) bodyHolder.getValue())) || (poll && answerList.size() >= 2));
+        boolean canPost = !posting && !StringsKt.isBlank((String) titleHolder.getValue()) && ((!poll && !StringsKt.isBlank((String) bodyHolder.getValue())) || (poll && answerList.size() >= 2));
         composer.T(250409576);
         // Every value PostToTeamAction captures is in this chain. If you add a captured value
         // without adding it here, the old action is kept with the old value. Single | is used so

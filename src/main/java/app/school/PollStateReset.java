@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,10 +29,10 @@ public final class PollStateReset implements Function0<Object> {
         switch (kind) {
             case 0: {
                 // Split the value at its last '/' into the part after and the part before
-                path.setValue(Z1.h_2.k0((String) segment.getValue(), '/'));
+                path.setValue(StringsKt.substringAfterLast((String) segment.getValue(), '/', (String) segment.getValue()));
                 String value = (String) segment.getValue();
                 Intrinsics.checkNotNullParameter(value, "<this>");
-                int lastSlash = Z1.h_2.f0(value, '/');
+                int lastSlash = StringsKt.lastIndexOf(value, '/', StringsKt.getLastIndex(value), false);
                 if (lastSlash != -1) {
                     prefix = value.substring(0, lastSlash);
                     Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");

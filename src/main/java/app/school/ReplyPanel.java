@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class ReplyPanel implements Function3<Object, Object, Object, Objec
             composer.T(-880281142);
             String body = E1.n_2.U("body", comment);
             Intrinsics.checkNotNullExpressionValue(body, "text(...)");
-            boolean blank = Z1.h_2.e0(body);
+            boolean blank = StringsKt.isBlank(body);
             c0.o_2 modifier = c0.o_2.a;
             // The body row is composed only when blank is false. The body is read from the JSON a
             // second time for display.

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import N.F3;
@@ -243,7 +244,7 @@ public final class ScheduleContent implements Function3 {
                                 String status = missedDate.compareTo(today) >= 0 ? "Missing" : "Missed";
                                 String dateLabel = ContentUtils.formatDateLabel(E1.n_2.U("date", missed));
                                 String title = status + " "
-                                        + Z1.o_2.W(Z1.o_2.W(dateLabel, "Today", "today"), "Tomorrow", "tomorrow");
+                                        + StringsKt.replace(StringsKt.replace(dateLabel, "Today", "today", false), "Tomorrow", "tomorrow", false);
                                 String missedClass = E1.n_2.U("className", missed);
                                 TextColorUtils.CoachNoteCard(title, missedClass, null, 0L, null,
                                         Y.j_2.d(-1598678902, true, new OptionsSectionContent(makeup, secondaryState, 1), composer), null, null, composer,
@@ -313,7 +314,7 @@ public final class ScheduleContent implements Function3 {
                                 Y.j_2.d(1518102380, true, new LabelContent(rate, 9), composer), null, null, null, composer, 24576, 236);
                         composer.T(489571891);
                         String focus = E1.n_2.U("focus", progress);
-                        if (!Z1.h_2.e0(focus)) {
+                        if (!StringsKt.isBlank(focus)) {
                             String focusText = E1.n_2.U("focus", progress);
                             TextColorUtils.CoachNoteCard(focusText, "Working on", null, 0L, SectionLambdas.cancelLambda, null, null, null, composer, 24624, 236);
                         }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +75,7 @@ public abstract class ScheduleScreens {
             if (meeting) {
                 // Only meeting titles get the "vs " prefix, and only when the check against "vs "
                 // over three characters, ignoring case, returns false.
-                if (!Z1.o_2.U(title, 0, "vs ", 0, 3, true)) {
+                if (!StringsKt.regionMatches(title, 0, "vs ", 0, 3, true)) {
                     title = "vs ".concat(title);
                 }
             }
@@ -163,13 +164,13 @@ public abstract class ScheduleScreens {
             if (lastCheckIn != null) {
                 // A stored check-in that fails the check against today's ISO date is treated as
                 // absent, so the card offers check-in again the next day.
-                if (!Z1.o_2.X(lastCheckIn, LocalDate.now().toString())) {
+                if (!StringsKt.startsWith(lastCheckIn, LocalDate.now().toString(), false)) {
                     lastCheckIn = null;
                 }
                 if (lastCheckIn != null) {
                     // checkInTime stays null unless lastCheckIn survived the date check. The
                     // "Checked in" row is shown only when it is non-null.
-                    checkInTime = Z1.h_2.i0(lastCheckIn, ' ', lastCheckIn);
+                    checkInTime = StringsKt.substringAfter(lastCheckIn, ' ', lastCheckIn);
                 }
             }
             Object[] noInputs = new Object[0];
@@ -407,7 +408,7 @@ public abstract class ScheduleScreens {
             boolean meeting = isMeetingEvent(event);
             String title = E1.n_2.U("title", event);
             if (meeting) {
-                if (!Z1.o_2.U(title, 0, "vs ", 0, 3, true)) {
+                if (!StringsKt.regionMatches(title, 0, "vs ", 0, 3, true)) {
                     title = "vs ".concat(title);
                 }
             }
@@ -662,7 +663,7 @@ public abstract class ScheduleScreens {
             String opponent = E1.n_2.U("title", event);
             // The "vs " prefix is stripped by length (3 characters) only when the check passes.
             // Other titles are shown as they are.
-            if (Z1.o_2.X(opponent, "vs ")) {
+            if (StringsKt.startsWith(opponent, "vs ", false)) {
                 opponent = opponent.substring("vs ".length());
             }
             composer.T(1176366026);
@@ -791,7 +792,7 @@ public abstract class ScheduleScreens {
         for (Object obj : list) {
             // date.toString() is ten characters in yyyy-MM-dd form, matching the 10 passed for the
             // stored date. Stored dates in another form never match.
-            String day = Z1.h_2.m0(E1.n_2.U("date", (JSONObject) obj), 10);
+            String day = StringsKt.take(E1.n_2.U("date", (JSONObject) obj), 10);
             if (day.equals(date.toString())) {
                 matching.add(obj);
             }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,9 +46,9 @@ public final class SchoolHeaderPanel implements Function3<Object, Object, Object
                     JSONObject event = this.json;
                     String title = E1.n_2.U("title", event);
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
-                    // When the Z1.o_2.U check of the title against "vs " fails, "vs " is put in
+                    // When the StringsKt.regionMatches check of the title against "vs " fails, "vs " is put in
                     // front of it.
-                    if (!Z1.o_2.U(title, 0, prefix, 0, 3, true)) {
+                    if (!StringsKt.regionMatches(title, 0, prefix, 0, 3, true)) {
                         title = prefix.concat(title);
                     }
                     String[] parts = new String[3];

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -49,7 +50,7 @@ public final class TextTransformFunction implements Function1 {
                 case 3: {
                     String line = (String) object;
                     Intrinsics.checkNotNullParameter(line, "it");
-                    return Z1.h_2.m0(line, 1);
+                    return StringsKt.take(line, 1);
                 }
                 case 4: {
                     J0.k_2 $this$clearAndSetSemantics = (J0.k_2) object;
@@ -93,7 +94,7 @@ public final class TextTransformFunction implements Function1 {
                     // only quoted.
                     Character[] leadingChars = {'=', '+', '-', '@'};
                     Character firstChar = (string2.length() == 0) ? null : Character.valueOf(string2.charAt(0));
-                    String sanitized = Z1.o_2.W(CollectionsKt.contains(E1.n_2.O(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"");
+                    String sanitized = StringsKt.replace(CollectionsKt.contains(E1.n_2.O(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"", false);
                     return "\"" + sanitized + "\"";
                 }
                 case 10: {
