@@ -2,6 +2,7 @@
 // between two delimiters). The real class is private to the stdlib, so its documented stepping is done here.
 package Z1;
 
+import kotlin.Pair;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
@@ -39,16 +40,9 @@ public final class b_2 implements Iterator<W1.e_2> {
                 nextItem = new W1.e_2(currentStartIndex, input.length() - 1);
                 nextSearchIndex = -1;
             } else {
-                int index;
-                int length;
-                if (match instanceof D1.h_2) {
-                    index = ((Number) ((D1.h_2) match).d).intValue();
-                    length = ((Number) ((D1.h_2) match).e).intValue();
-                } else {
-                    kotlin.Pair pair = (kotlin.Pair) match;
-                    index = ((Number) pair.getFirst()).intValue();
-                    length = ((Number) pair.getSecond()).intValue();
-                }
+                Pair pair = (Pair) match;
+                int index = ((Number) pair.getFirst()).intValue();
+                int length = ((Number) pair.getSecond()).intValue();
                 nextItem = index <= Integer.MIN_VALUE ? W1.e_2.g : new W1.e_2(currentStartIndex, index - 1);
                 currentStartIndex = index + length;
                 nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);

@@ -115,16 +115,8 @@ public final class n_2 {
         return json.optJSONObject(key);
     }
 
-    /** A new object with one entry per pair, in order; a null value is written as JSON null. */
-    public static JSONObject o(D1.h_2... pairs) {
-        JSONObject json = new JSONObject();
-        for (D1.h_2 pair : pairs) {
-            put(json, (String) pair.d, pair.e);
-        }
-        return json;
-    }
-
-    /** jsonOf for Kotlin callers ("key" to value). */
+    /** A new object with one entry per pair ("key" to value), in order; a null value is written as JSON null. */
+    @SafeVarargs
     public static JSONObject o(kotlin.Pair<String, ?>... pairs) {
         JSONObject json = new JSONObject();
         for (kotlin.Pair<String, ?> pair : pairs) {

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -38,9 +39,9 @@ public abstract class AttendanceSection {
      * Each entry holds a stored code and its display text. The label helpers below look codes up
      * in these lists.
      */
-    public static final List attendanceStatuses = E1.n_2.O(new D1.h_2[]{new D1.h_2("absent", "Absent"), new D1.h_2("late", "Late"), new D1.h_2("early", "Leaving early")});
-    public static final List absenceReasons = E1.n_2.O(new D1.h_2[]{new D1.h_2("sick", "Sick"), new D1.h_2("school", "School"), new D1.h_2("family", "Family"), new D1.h_2("ride", "No ride"), new D1.h_2("other", "Other")});
-    public static final List rsvpOptions = E1.n_2.O(new D1.h_2[]{new D1.h_2("yes", "Yes"), new D1.h_2("maybe", "Maybe"), new D1.h_2("no", "No")});
+    public static final List attendanceStatuses = E1.n_2.O(new Pair[]{new Pair("absent", "Absent"), new Pair("late", "Late"), new Pair("early", "Leaving early")});
+    public static final List absenceReasons = E1.n_2.O(new Pair[]{new Pair("sick", "Sick"), new Pair("school", "School"), new Pair("family", "Family"), new Pair("ride", "No ride"), new Pair("other", "Other")});
+    public static final List rsvpOptions = E1.n_2.O(new Pair[]{new Pair("yes", "Yes"), new Pair("maybe", "Maybe"), new Pair("no", "No")});
 
     public static final void showAbsences(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
@@ -617,7 +618,7 @@ public abstract class AttendanceSection {
                     Object obj3 = 1 < list5.size() ? list5.get(1) : "";
                     Object obj4 = 2 < list5.size() ? list5.get(2) : "";
                     Object obj5 = 3 < list5.size() ? list5.get(3) : "";
-                    arrayList4.add(E1.n_2.o(new D1.h_2("name", obj2), new D1.h_2("email", obj3), new D1.h_2("grade", obj4), new D1.h_2("parentEmail", obj5)));
+                    arrayList4.add(E1.n_2.o(new Pair("name", obj2), new Pair("email", obj3), new Pair("grade", obj4), new Pair("parentEmail", obj5)));
                 }
                 String strLabelWithCount2 = arrayList4.isEmpty() ? "Add" : C0.G_2.j("Add ", arrayList4.size());
                 // Adding needs between 1 and 300 parsed rows. The action label carries the row
@@ -1258,13 +1259,13 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((D1.h_2) next).d, str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
                 break;
             }
         }
-        D1.h_2 pair = (D1.h_2) next;
+        Pair pair = (Pair) next;
         if (pair != null) {
-            String str2 = (String) pair.e;
+            String str2 = (String) pair.getSecond();
             if (str2 != null) {
                 return str2;
             }
@@ -1285,13 +1286,13 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((D1.h_2) next).d, str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
                 break;
             }
         }
-        D1.h_2 pair = (D1.h_2) next;
+        Pair pair = (Pair) next;
         if (pair != null) {
-            String str2 = (String) pair.e;
+            String str2 = (String) pair.getSecond();
             if (str2 != null) {
                 return str2;
             }
@@ -1309,7 +1310,7 @@ public abstract class AttendanceSection {
     public static final JSONObject buildVideoJson(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Every shared video gets the fixed name "Video" and 0 seconds; only url varies.
-        return E1.n_2.o(new D1.h_2("name", "Video"), new D1.h_2("seconds", 0), new D1.h_2("url", url));
+        return E1.n_2.o(new Pair("name", "Video"), new Pair("seconds", 0), new Pair("url", url));
     }
 
     public static final double sumCountedHours(List list) {
@@ -1394,7 +1395,7 @@ public abstract class AttendanceSection {
     public static final List EmptyList = kotlin.collections.CollectionsKt.emptyList();
 
     /** The answers a parent can give for a child (rsvpOptions), as key and label pairs. */
-    public static final List<D1.h_2> answerChoices = rsvpOptions;
+    public static final List<Pair> answerChoices = rsvpOptions;
 
     /** rsvpOptions under the name TextTransformFunction reads it by. */
     public static final List c = rsvpOptions;

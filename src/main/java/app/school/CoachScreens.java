@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import java.util.List;
 
@@ -13,7 +14,7 @@ import org.json.JSONObject;
 public abstract class CoachScreens extends ListConstants {
 
     /** The answers a player can give at check-in, as key and label pairs (attendanceOptions). */
-    public static final List<D1.h_2> replyOptions = attendanceOptions;
+    public static final List<Pair> replyOptions = attendanceOptions;
 
     /** messagesScreen: the coach's chats with players. */
     public static final void ItemCard(JSONObject school, Q.o_2 composer, int changed) {

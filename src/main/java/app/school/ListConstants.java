@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -26,10 +27,10 @@ public abstract class ListConstants {
     /**
      * Holds a key and a label for each attendance status, in the order listed.
      */
-    public static final List attendanceOptions = E1.n_2.O(new D1.h_2[]{
-        new D1.h_2("present", "Here"),
-        new D1.h_2("late", "Late"),
-        new D1.h_2("absent", "Absent")
+    public static final List attendanceOptions = E1.n_2.O(new Pair[]{
+        new Pair("present", "Here"),
+        new Pair("late", "Late"),
+        new Pair("absent", "Absent")
     });
 
     public static final void attendanceScreen(final JSONObject school, final Function0 back, Q.o_2 composer, final int changed) {
@@ -349,11 +350,11 @@ public abstract class ListConstants {
             AccountScreensKt.ProfileContent("Updates", null, null, null, Y.j_2.d(215785515, true, new LivePageContent(jSONObjectOptJSONObject, mutableState, size, userActions, profile, mutableState2), composer), composer, 24582, 14);
             // The confirm dialog shows only while mutableState2 holds a pair. Its two strings are
             // read as d and e.
-            D1.h_2 jsonPair = (D1.h_2) mutableState2.getValue();
+            Pair jsonPair = (Pair) mutableState2.getValue();
             composer.T(600529104);
             if (jsonPair != null) {
-                String str = (String) jsonPair.d;
-                String str2 = (String) jsonPair.e;
+                String str = (String) jsonPair.getFirst();
+                String str2 = (String) jsonPair.getSecond();
                 composer.T(1099243808);
                 Object objRememberedValue3 = composer.H();
                 if (objRememberedValue3 == empty) {
@@ -649,11 +650,11 @@ public abstract class ListConstants {
             // Rank is the 1-based position among the filtered players in their stored order, not
             // an ordering by wins. Example: the third player kept gets rank 3 whatever their
             // record.
-            arrayList2.add(E1.n_2.o(new D1.h_2[]{
-                new D1.h_2("rank", Integer.valueOf(i3)),
-                new D1.h_2("name", string),
-                new D1.h_2("wins", Integer.valueOf(wins)),
-                new D1.h_2("losses", Integer.valueOf(losses))
+            arrayList2.add(E1.n_2.o(new Pair[]{
+                new Pair("rank", Integer.valueOf(i3)),
+                new Pair("name", string),
+                new Pair("wins", Integer.valueOf(wins)),
+                new Pair("losses", Integer.valueOf(losses))
             }));
             i2 = i3;
         }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -81,7 +82,7 @@ public final class ReportFormContent implements Function2<Object, Object, Object
     private static List codes(List pairs) {
         ArrayList result = new ArrayList(pairs.size());
         for (Object pair : pairs) {
-            result.add(((D1.h_2) pair).d);
+            result.add(((Pair) pair).getFirst());
         }
         return result;
     }

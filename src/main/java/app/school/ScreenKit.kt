@@ -240,7 +240,7 @@ fun eventsOn(events: List<JSONObject>, day: LocalDate): List<JSONObject> =
 
 /** The absence reasons as (code, label) pairs. */
 val absenceReasons: List<Pair<Any?, Any?>>
-    get() = (AttendanceSection.absenceReasons as List<D1.h_2>).map { Pair(it.d, it.e) }
+    get() = (AttendanceSection.absenceReasons as List<Pair<*, *>>).map { Pair(it.first, it.second) }
 
 /** The label of an absence reason code ("ride" reads "No ride"). */
 fun absenceReasonLabel(code: String): String = AttendanceSection.absenceReasonLabel(code)

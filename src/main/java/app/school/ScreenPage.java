@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -173,15 +174,15 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         }
                         composer.p(false);
                         composer.T(1581800269);
-                        D1.h_2[] sections = new D1.h_2[2];
+                        Pair[] sections = new Pair[2];
                         List upcomingReports = (List) label;
-                        sections[0] = new D1.h_2("Coming up", upcomingReports);
+                        sections[0] = new Pair("Coming up", upcomingReports);
                         List earlierReports = (List) context;
-                        sections[1] = new D1.h_2("Earlier", earlierReports);
+                        sections[1] = new Pair("Earlier", earlierReports);
                         // Sections are drawn in a fixed order, Coming up first, then Earlier.
-                        for (D1.h_2 section : (List<D1.h_2>) E1.n_2.O(sections)) {
-                            String title = (String) section.d;
-                            List reports = (List) section.e;
+                        for (Pair section : (List<Pair>) E1.n_2.O(sections)) {
+                            String title = (String) section.getFirst();
+                            List reports = (List) section.getSecond();
                             composer.T(1581800859);
                             // A section with no reports draws no title and no rows, but its groups
                             // still open and close.

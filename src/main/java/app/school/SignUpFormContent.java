@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -86,9 +87,9 @@ public final class SignUpFormContent implements Function3<Object, Object, Object
                         return Unit.INSTANCE;
                     }
                 }
-                for (D1.h_2 pair : (List<D1.h_2>) TeamScreens.absenceReasons) {
-                    String key = (String) pair.d;
-                    String label = (String) pair.e;
+                for (Pair pair : (List<Pair>) TeamScreens.absenceReasons) {
+                    String key = (String) pair.getFirst();
+                    String label = (String) pair.getSecond();
                     Q.Y_2 reason$delegate = this.valueState$delegate;
                     // A chip shows as selected when Intrinsics.areEqual matches the state's value against its
                     // key.

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import org.json.JSONObject;
@@ -47,7 +48,7 @@ public final class StateAction implements Function0<Object> {
                         String id = E1.n_2.U("id", json);
                         // The first element names the action: "poll_remove" here and "unpost" in
                         // mode 2. The id is read when a() runs, not at construction.
-                        D1.h_2 pair = new D1.h_2("poll_remove", id);
+                        Pair pair = new Pair("poll_remove", id);
                         List list = CoachScreens.attendanceOptions;
                         target.setValue(pair);
                         return unit;
@@ -55,7 +56,7 @@ public final class StateAction implements Function0<Object> {
 
                 case 2: {
                         String id = E1.n_2.U("id", json);
-                        D1.h_2 pair = new D1.h_2("unpost", id);
+                        Pair pair = new Pair("unpost", id);
                         List list = CoachScreens.attendanceOptions;
                         target.setValue(pair);
                         return unit;

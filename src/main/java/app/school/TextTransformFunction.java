@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -67,9 +68,9 @@ public final class TextTransformFunction implements Function1 {
                     String string2 = (String) object;
                     // Returns the first entry whose key matches; no match throws
                     // NoSuchElementException. Case 10 does the same with another list.
-                    for (D1.h_2 entry : (List<D1.h_2>) ListConstants.a) {
-                        if (Intrinsics.areEqual(entry.d, string2)) {
-                            return (String) entry.e;
+                    for (Pair entry : (List<Pair>) ListConstants.a) {
+                        if (Intrinsics.areEqual(entry.getFirst(), string2)) {
+                            return (String) entry.getSecond();
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
@@ -99,9 +100,9 @@ public final class TextTransformFunction implements Function1 {
                 }
                 case 10: {
                     String string2 = (String) object;
-                    for (D1.h_2 entry : (List<D1.h_2>) AttendanceSection.c) {
-                        if (Intrinsics.areEqual(entry.d, string2)) {
-                            return (String) entry.e;
+                    for (Pair entry : (List<Pair>) AttendanceSection.c) {
+                        if (Intrinsics.areEqual(entry.getFirst(), string2)) {
+                            return (String) entry.getSecond();
                         }
                     }
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
