@@ -29,8 +29,8 @@ public final class n_2 {
     }
 
     /** lazy(NONE) { initializer() }: the value is computed once, on the first getValue(). */
-    public static D1.e_2 K(Function0 initializer) {
-        return new D1.p_2(initializer);
+    public static kotlin.Lazy K(Function0 initializer) {
+        return LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
     }
 
     /** lazy { initializer() } of a top-level val whose delegate field was dropped. */

@@ -14,20 +14,12 @@ public final class a_2 {
 
     /** createFailure(exception): the boxed failure that runCatching returns. */
     public static Object z(Throwable exception) {
-        return new D1.j_2(exception);
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** throwOnFailure(result): rethrows the exception of a failed result, returns otherwise. */
     public static void S(Object result) {
-        if (result instanceof D1.j_2) {
-            throw sneaky(((D1.j_2) result).d);
-        }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneaky(Throwable exception) throws T {
-        throw (T) exception;
     }
 
     // ---- icons (lazily made, then kept) ----

@@ -1082,13 +1082,13 @@ public abstract class SharedUi {
         } else {
             currentOffset = rawEnd;
         }
-        D1.e_2 currentLine = E1.n_2.K(new G.u_2(currentOffset, 0, info));
+        kotlin.Lazy currentLine = E1.n_2.K(new G.u_2(currentOffset, 0, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        D1.e_2 snappedAnchor = E1.n_2.K(new t_2(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy snappedAnchor = E1.n_2.K(new t_2(info, currentOffset, otherOffset, layout, currentLine));
         // Only an anchor whose selectable id is 1 gets the incremental rules below. Any other id
         // always takes the boundary-snapped anchor.
         if (1L != previous.c) {
-            return (G.q_2) ((D1.p_2) snappedAnchor).getValue();
+            return (G.q_2) snappedAnchor.getValue();
         }
         int previousOffset = info.d;
         // An unchanged handle offset returns the previous anchor as it is, keeping its direction.
@@ -1099,8 +1099,8 @@ public abstract class SharedUi {
         int previousLine = textLayout.b.d(previousOffset);
         // Crossing onto a different line always snaps to the boundary, whatever the direction of
         // travel.
-        if (((Number) ((D1.p_2) currentLine).getValue()).intValue() != previousLine) {
-            return (G.q_2) ((D1.p_2) snappedAnchor).getValue();
+        if (((Number) currentLine.getValue()).intValue() != previousLine) {
+            return (G.q_2) snappedAnchor.getValue();
         }
         int anchorOffset = previous.b;
         long wordBoundary = textLayout.i(anchorOffset);
@@ -1129,7 +1129,7 @@ public abstract class SharedUi {
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
             return info.a(currentOffset);
         }
-        return (G.q_2) ((D1.p_2) snappedAnchor).getValue();
+        return (G.q_2) snappedAnchor.getValue();
     }
 
     public static void addSuppressed(Throwable target, Throwable exception) {

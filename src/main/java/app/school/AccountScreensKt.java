@@ -723,7 +723,7 @@ public abstract class AccountScreensKt {
         } catch (Throwable failure) {
             result = T1.a_2.z(failure);
         }
-        return (String) (!(result instanceof D1.j_2) ? result : time);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : time);
     }
 
     // Falls back to the input when it cannot be parsed
@@ -744,7 +744,7 @@ public abstract class AccountScreensKt {
         } catch (Throwable failure) {
             result = T1.a_2.z(failure);
         }
-        return (String) (!(result instanceof D1.j_2) ? result : date);
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : date);
     }
 
     public static final String joinNonEmpty(String... parts) {

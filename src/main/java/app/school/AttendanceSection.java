@@ -436,7 +436,7 @@ public abstract class AttendanceSection {
                     } catch (Throwable th) {
                         parsed = T1.a_2.z(th);
                     }
-                    objRememberedValue9 = Q.b_2.p((LocalDate) (!(parsed instanceof D1.j_2) ? parsed : localDatePlusDays));
+                    objRememberedValue9 = Q.b_2.p((LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : localDatePlusDays));
                     composer.d0(objRememberedValue9);
                 }
                 Q.Y_2 mutableState6 = (Q.Y_2) objRememberedValue9;

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Triple;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
@@ -174,7 +175,7 @@ public final class HoursScreen implements Function3 {
                 }
             }
             Double hours = AttendanceSection.sumCountedHours(playerHours);
-            summaries.add(new D1.m_2(playerId, playerName, hours));
+            summaries.add(new Triple(playerId, playerName, hours));
         }
         List sorted = CollectionsKt.sortedWith(summaries, new SortComparator(11));
         // The empty-roster message and the share chip depend on the same emptiness test, so

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Triple;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
@@ -172,12 +173,12 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
                 if ((changedMask & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    List<D1.m_2> entries = (List<D1.m_2>) data;
-                    for (D1.m_2 entry : entries) {
-                        String key = (String) entry.d;
-                        String label = (String) entry.e;
+                    List<Triple> entries = (List<Triple>) data;
+                    for (Triple entry : entries) {
+                        String key = (String) entry.getFirst();
+                        String label = (String) entry.getSecond();
                         // entry.f must be a Number; it is compared as a double.
-                        double count = ((Number) entry.f).doubleValue();
+                        double count = ((Number) entry.getThird()).doubleValue();
                         Intrinsics.checkNotNull(label);
                         int goal = selectedIndex;
                         // A goal of 0 or less never shows a status; with goal 5, a count of 5.0 is

@@ -88,12 +88,12 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                     obj = currencyInstance.format(amount);
                 } catch (Throwable th) {
                     // obj is reused as a scratch variable, since panelScope was already taken from
-                    // it. When the caught result is a D1.j_2, the text below falls back to the
+                    // it. When the caught result is a kotlin.Result.Failure, the text below falls back to the
                     // code plus the raw minor amount, for example "XYZ 500".
                     obj = T1.a_2.z(th);
                 }
                 String fallback = currencyCode + " " + amountMinor;
-                if (obj instanceof D1.j_2) {
+                if (obj instanceof kotlin.Result.Failure) {
                     obj = fallback;
                 }
                 String amountText = (String) obj;

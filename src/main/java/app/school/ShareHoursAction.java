@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Triple;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
@@ -32,12 +33,12 @@ public final class ShareHoursAction implements Function0<Object> {
                 break;
             }
             Object next = iterator.next();
-            D1.m_2 entry = (D1.m_2) next;
+            Triple entry = (Triple) next;
             // The array is really a String array, so entry.e must be a String or the store throws
             // ArrayStoreException. entry.f must be a Number.
             Object[] cells = new String[3];
-            cells[0] = entry.e;
-            cells[1] = TeamScreens.formatHours(((Number) entry.f).doubleValue());
+            cells[0] = entry.getSecond();
+            cells[1] = TeamScreens.formatHours(((Number) entry.getThird()).doubleValue());
             // A goal of zero or below leaves the cell empty.
             cells[2] = goal > 0 ? String.valueOf(goal) : "";
             List row = E1.n_2.O((String[]) cells);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.Triple;
 import java.util.Comparator;
 import java.util.Locale;
 
@@ -82,10 +83,10 @@ public final class SortComparator implements Comparator {
                 return E1.n_2.r(E1.n_2.U("date", right), E1.n_2.U("date", left));
             }
             case 11: {
-                // Both elements must be D1.m_2 objects whose e is a String, otherwise the cast
+                // Both elements must be Triple objects whose second is a String, otherwise the cast
                 // throws.
-                String leftKey = (String) ((D1.m_2) obj).e;
-                String rightKey = (String) ((D1.m_2) obj2).e;
+                String leftKey = (String) ((Triple) obj).getSecond();
+                String rightKey = (String) ((Triple) obj2).getSecond();
                 return E1.n_2.r(leftKey, rightKey);
             }
             case 12: {
