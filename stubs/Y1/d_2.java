@@ -2,11 +2,12 @@
 // a real kotlin.sequences.Sequence of ranges (its iterator is Z1.b_2, since the real class is private to the stdlib).
 package Y1;
 
+import kotlin.ranges.IntRange;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
 
-public final class d_2 implements Sequence<W1.e_2> {
+public final class d_2 implements Sequence<IntRange> {
     private final CharSequence input;
     private final Function2 getNextMatch;
 
@@ -16,7 +17,7 @@ public final class d_2 implements Sequence<W1.e_2> {
     }
 
     @Override
-    public Iterator<W1.e_2> iterator() {
+    public Iterator<IntRange> iterator() {
         return new Z1.b_2(input, 0, 0, getNextMatch);
     }
 }

@@ -1,20 +1,21 @@
-// Stand-in: obfuscated name of the iterator of kotlin.text.DelimitedRangesSequence (next() gives the W1.e_2 range
+// Stand-in: obfuscated name of the iterator of kotlin.text.DelimitedRangesSequence (next() gives the IntRange range
 // between two delimiters). The real class is private to the stdlib, so its documented stepping is done here.
 package Z1;
 
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function2;
 
-public final class b_2 implements Iterator<W1.e_2> {
+public final class b_2 implements Iterator<IntRange> {
     private final CharSequence input;
     private final int limit;
     private final Function2 getNextMatch;
     private int nextState = -1;
     private int currentStartIndex;
     private int nextSearchIndex;
-    private W1.e_2 nextItem;
+    private IntRange nextItem;
     private int counter;
 
     public b_2(CharSequence input, int startIndex, int limit, Function2 getNextMatch) {
@@ -32,18 +33,18 @@ public final class b_2 implements Iterator<W1.e_2> {
             return;
         }
         if ((limit > 0 && ++counter >= limit) || nextSearchIndex > input.length()) {
-            nextItem = new W1.e_2(currentStartIndex, input.length() - 1);
+            nextItem = new IntRange(currentStartIndex, input.length() - 1);
             nextSearchIndex = -1;
         } else {
             Object match = getNextMatch.invoke(input, nextSearchIndex);
             if (match == null) {
-                nextItem = new W1.e_2(currentStartIndex, input.length() - 1);
+                nextItem = new IntRange(currentStartIndex, input.length() - 1);
                 nextSearchIndex = -1;
             } else {
                 Pair pair = (Pair) match;
                 int index = ((Number) pair.getFirst()).intValue();
                 int length = ((Number) pair.getSecond()).intValue();
-                nextItem = index <= Integer.MIN_VALUE ? W1.e_2.g : new W1.e_2(currentStartIndex, index - 1);
+                nextItem = index <= Integer.MIN_VALUE ? IntRange.Companion.getEMPTY() : new IntRange(currentStartIndex, index - 1);
                 currentStartIndex = index + length;
                 nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
             }
@@ -60,14 +61,14 @@ public final class b_2 implements Iterator<W1.e_2> {
     }
 
     @Override
-    public W1.e_2 next() {
+    public IntRange next() {
         if (nextState == -1) {
             calcNext();
         }
         if (nextState == 0) {
             throw new NoSuchElementException();
         }
-        W1.e_2 result = nextItem;
+        IntRange result = nextItem;
         nextItem = null;
         nextState = -1;
         return result;

@@ -1,5 +1,6 @@
 package common;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -984,7 +985,7 @@ public abstract class SharedUi {
             // could shift it to the neighbouring day. Worked example: a day N days after the epoch
             // becomes N * 86,400,000 ms.
             Long selectedMillis = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
-            W1.e_2 yearRange = new W1.e_2(2026, 2027, 1);
+            IntRange yearRange = new IntRange(2026, 2027);
             float defaultPadding = E1_2.a;
             P0_2 displayMode = Q0_2.c;
             Locale locale = F3.o(composer);

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -108,9 +109,9 @@ public abstract class ClassCard {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    W1.c_2 range = (W1.e_2) rangeIterator.next();
-                    int end = range.e + 1;
-                    pieces.add(name.subSequence(range.d, end).toString());
+                    IntRange range = (IntRange) rangeIterator.next();
+                    int end = range.getLast() + 1;
+                    pieces.add(name.subSequence(range.getFirst(), end).toString());
                 }
                 parts = pieces;
             }

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,8 +56,8 @@ public final class DelimiterSearch implements Function2 {
             }
             // A negative start is clamped to 0 before scanning. The scan stops after position
             // last, so a start beyond it returns null at once.
-            W1.c_2 range = new W1.e_2(start = start < 0 ? 0 : start, sequence.length(), 1);
-            int last = range.e;
+            IntRange range = new IntRange(start = start < 0 ? 0 : start, sequence.length());
+            int last = range.getLast();
             if (sequence instanceof String) {
                 if (start > last) {
                     return null;

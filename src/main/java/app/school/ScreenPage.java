@@ -1,5 +1,7 @@
 package app.school;
 
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -357,16 +359,16 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         for (int blank = 0; blank < leadingBlanks; blank++) {
                             blanks.add(null);
                         }
-                        Object emptyRange = W1.e_2.g;
+                        Object emptyRange = IntRange.Companion.getEMPTY();
                         int lengthOfMonth = month.lengthOfMonth();
                         // Days run from 1 to lengthOfMonth inclusive, so February in a leap year
                         // gets 29 cells.
-                        W1.c_2 dayRange = new W1.e_2(1, lengthOfMonth, 1);
+                        IntRange dayRange = new IntRange(1, lengthOfMonth);
                         int dayCount = CollectionsKt.collectionSizeOrDefault(dayRange, 10);
                         ArrayList days = new ArrayList<>(dayCount);
-                        W1.d_2 dayIterator = dayRange.iterator();
-                        while (dayIterator.f) {
-                            days.add(month.withDayOfMonth(dayIterator.a()));
+                        IntIterator dayIterator = dayRange.iterator();
+                        while (dayIterator.hasNext()) {
+                            days.add(month.withDayOfMonth(dayIterator.nextInt()));
                         }
                         List cells = CollectionsKt.plus(blanks, days);
                         composer.T(667008870);
