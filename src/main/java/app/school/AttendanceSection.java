@@ -56,28 +56,28 @@ public abstract class AttendanceSection {
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
-            final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
+            final LinkedHashMap playerNames = playerNamesById(sessionManager.getBook());
             // LocalDate.toString gives yyyy-MM-dd, so plain string comparison follows date order
             // for four-digit years. A record dated today counts as upcoming, and every record
             // lands in exactly one of the two lists.
-            String string = LocalDate.now().toString();
-            Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-            List array = E1.n_2.M("absences", sessionManager.getLife());
-            ArrayList arrayList = new ArrayList();
-            for (Object obj : array) {
-                if (E1.n_2.U("date", (JSONObject) obj).compareTo(string) >= 0) {
-                    arrayList.add(obj);
+            String today = LocalDate.now().toString();
+            Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
+            List absences = E1.n_2.M("absences", sessionManager.getLife());
+            ArrayList upcomingUnsorted = new ArrayList();
+            for (Object absence : absences) {
+                if (E1.n_2.U("date", (JSONObject) absence).compareTo(today) >= 0) {
+                    upcomingUnsorted.add(absence);
                 }
             }
-            final List upcoming = CollectionsKt.sortedWith(arrayList, new SortComparator(8));
-            ArrayList arrayList2 = new ArrayList();
-            for (Object obj2 : array) {
-                if (E1.n_2.U("date", (JSONObject) obj2).compareTo(string) < 0) {
-                    arrayList2.add(obj2);
+            final List upcoming = CollectionsKt.sortedWith(upcomingUnsorted, new SortComparator(8));
+            ArrayList pastUnsorted = new ArrayList();
+            for (Object absence : absences) {
+                if (E1.n_2.U("date", (JSONObject) absence).compareTo(today) < 0) {
+                    pastUnsorted.add(absence);
                 }
             }
-            final List past = CollectionsKt.sortedWith(arrayList2, new SortComparator(9));
-            ClassCard.screen("Absences", null, Y.j_2.d(386457653, true, new PollSlotContent(back, 7), composer), null, null, null, 8, null, Y.j_2.d(493953759, true, new ScreenPage(array, upcoming, past, linkedHashMapPlayerNamesById, userActions, sessionManager), composer), composer, 102236550, 186);
+            final List past = CollectionsKt.sortedWith(pastUnsorted, new SortComparator(9));
+            ClassCard.screen("Absences", null, Y.j_2.d(386457653, true, new PollSlotContent(back, 7), composer), null, null, null, 8, null, Y.j_2.d(493953759, true, new ScreenPage(absences, upcoming, past, playerNames, userActions, sessionManager), composer), composer, 102236550, 186);
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
@@ -99,68 +99,68 @@ public abstract class AttendanceSection {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            final LinkedHashMap linkedHashMapPlayerNamesById = playerNamesById(sessionManager.getBook());
-            final List array = E1.n_2.M("hours", sessionManager.getLife());
+            final LinkedHashMap playerNames = playerNamesById(sessionManager.getBook());
+            final List hourEntries = E1.n_2.M("hours", sessionManager.getLife());
             JSONObject life = sessionManager.getLife();
             // A missing profile or a missing "goal" gives 0, which the goal sheet treats as having
             // no goal.
-            final int iOptInt = life != null ? life.optInt("goal") : 0;
-            Object[] objArr = new Object[0];
+            final int goal = life != null ? life.optInt("goal") : 0;
+            Object[] addSheetInputs = new Object[0];
             composer.T(1407437420);
-            Object objRememberedValue = composer.H();
+            Object addSheetInit = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = new SampleData(23);
-                composer.d0(objRememberedValue);
+            if (addSheetInit == emptyKey) {
+                addSheetInit = new SampleData(23);
+                composer.d0(addSheetInit);
             }
-            Function0 initial = (Function0) objRememberedValue;
+            Function0 addSheetInitial = (Function0) addSheetInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            Q.Y_2 addSheetOpen = (Q.Y_2) L.a_2.L(addSheetInputs, null, addSheetInitial, composer, 3072, 6);
+            Object[] goalSheetInputs = new Object[0];
             composer.T(1407439404);
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new SampleData(24);
-                composer.d0(objRememberedValue2);
+            Object goalSheetInit = composer.H();
+            if (goalSheetInit == emptyKey) {
+                goalSheetInit = new SampleData(24);
+                composer.d0(goalSheetInit);
             }
-            Function0 initial2 = (Function0) objRememberedValue2;
+            Function0 goalSheetInitial = (Function0) goalSheetInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable2 = (Q.Y_2) L.a_2.L(objArr2, null, initial2, composer, 3072, 6);
-            Object[] objArr3 = new Object[0];
+            Q.Y_2 goalSheetOpen = (Q.Y_2) L.a_2.L(goalSheetInputs, null, goalSheetInitial, composer, 3072, 6);
+            Object[] selectedInputs = new Object[0];
             composer.T(1407441385);
-            Object objRememberedValue3 = composer.H();
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = new SampleData(25);
-                composer.d0(objRememberedValue3);
+            Object selectedInit = composer.H();
+            if (selectedInit == emptyKey) {
+                selectedInit = new SampleData(25);
+                composer.d0(selectedInit);
             }
-            Function0 initial3 = (Function0) objRememberedValue3;
+            Function0 selectedInitial = (Function0) selectedInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable3 = (Q.Y_2) L.a_2.L(objArr3, null, initial3, composer, 3072, 6);
-            ClassCard.screen("PE hours", null, Y.j_2.d(-914687606, true, new PollSlotContent(back, 8), composer), null, null, null, 8, null, Y.j_2.d(-452475104, true, new HoursScreen(array, linkedHashMapPlayerNamesById, mutableStateRememberSaveable, iOptInt, mutableStateRememberSaveable2, userActions, sessionManager, mutableStateRememberSaveable3, context), composer), composer, 102236550, 186);
+            Q.Y_2 selectedPlayerId = (Q.Y_2) L.a_2.L(selectedInputs, null, selectedInitial, composer, 3072, 6);
+            ClassCard.screen("PE hours", null, Y.j_2.d(-914687606, true, new PollSlotContent(back, 8), composer), null, null, null, 8, null, Y.j_2.d(-452475104, true, new HoursScreen(hourEntries, playerNames, addSheetOpen, goal, goalSheetOpen, userActions, sessionManager, selectedPlayerId, context), composer), composer, 102236550, 186);
             composer.T(1407517894);
-            if (((Boolean) mutableStateRememberSaveable2.getValue()).booleanValue()) {
+            if (((Boolean) goalSheetOpen.getValue()).booleanValue()) {
                 composer.T(1407518607);
-                Object objRememberedValue4 = composer.H();
-                if (objRememberedValue4 == emptyKey) {
+                Object rememberedGoal = composer.H();
+                if (rememberedGoal == emptyKey) {
                     // The goal field opens on the stored goal, or on "75" when the profile has no
                     // goal or stores 0.
-                    objRememberedValue4 = Q.b_2.p(iOptInt > 0 ? String.valueOf(iOptInt) : "75");
-                    composer.d0(objRememberedValue4);
+                    rememberedGoal = Q.b_2.p(goal > 0 ? String.valueOf(goal) : "75");
+                    composer.d0(rememberedGoal);
                 }
-                Q.Y_2 mutableState = (Q.Y_2) objRememberedValue4;
+                Q.Y_2 goalState = (Q.Y_2) rememberedGoal;
                 composer.p(false);
-                String str = (String) mutableState.getValue();
-                Intrinsics.checkNotNullParameter(str, "<this>");
+                String goalText = (String) goalState.getValue();
+                Intrinsics.checkNotNullParameter(goalText, "<this>");
                 L.b_2.g(10);
                 // Decimal int parse; null for an empty, malformed or overflowing value
-                Integer num = null;
+                Integer parsedGoal = null;
                 parse:
                 {
-                    int length = str.length();
+                    int length = goalText.length();
                     if (length == 0) {
                         break parse;
                     }
-                    char first = str.charAt(0);
+                    char first = goalText.charAt(0);
                     // Digits are accumulated as a negative number so that Integer.MIN_VALUE, which
                     // has no positive int counterpart, can be reached. limit is -Integer.MAX_VALUE
                     // for positive input and Integer.MIN_VALUE after a '-' sign.
@@ -187,7 +187,7 @@ public abstract class AttendanceSection {
                     int limitBeforeMul = limitForMaxRadix;
                     int result = 0;
                     for (int index = start; index < length; index++) {
-                        int digit = Character.digit((int) str.charAt(index), 10);
+                        int digit = Character.digit((int) goalText.charAt(index), 10);
                         if (digit < 0) {
                             break parse;
                         }
@@ -214,100 +214,100 @@ public abstract class AttendanceSection {
                     }
                     // The sign is flipped back for positive input. "-2147483648" stays negative
                     // and gives Integer.MIN_VALUE.
-                    num = negative ? result : -result;
+                    parsedGoal = negative ? result : -result;
                 }
                 // Save is enabled only for text that parsed as an int no larger than 1000. An
                 // empty field or "12a" leaves it disabled.
-                final boolean goalValid = num != null && num.intValue() <= 1000;
+                final boolean goalValid = parsedGoal != null && parsedGoal.intValue() <= 1000;
                 composer.T(1407523174);
-                boolean zChanged = composer.g(mutableStateRememberSaveable2);
-                Object objRememberedValue5 = composer.H();
-                if (zChanged || objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable2, 27);
-                    composer.d0(objRememberedValue5);
+                boolean goalSheetChanged = composer.g(goalSheetOpen);
+                Object rememberedDismissGoal = composer.H();
+                if (goalSheetChanged || rememberedDismissGoal == emptyKey) {
+                    rememberedDismissGoal = new StateResetAction(goalSheetOpen, 27);
+                    composer.d0(rememberedDismissGoal);
                 }
-                Function0 dismissGoal = (Function0) objRememberedValue5;
+                Function0 dismissGoal = (Function0) rememberedDismissGoal;
                 composer.p(false);
                 composer.T(1407524377);
-                boolean zChangedObject2 = composer.i(sessionManager);
-                Object objRememberedValue6 = composer.H();
-                if (zChangedObject2 || objRememberedValue6 == emptyKey) {
-                    objRememberedValue6 = new GoalSubmitRequest(sessionManager, mutableState, null, 0);
-                    composer.d0(objRememberedValue6);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedSaveGoal = composer.H();
+                if (sessionChanged || rememberedSaveGoal == emptyKey) {
+                    rememberedSaveGoal = new GoalSubmitRequest(sessionManager, goalState, null, 0);
+                    composer.d0(rememberedSaveGoal);
                 }
-                Function1 saveGoal = (Function1) objRememberedValue6;
+                Function1 saveGoal = (Function1) rememberedSaveGoal;
                 composer.p(false);
-                showFormSheet("Hour goal", "Save", goalValid, dismissGoal, "Goal saved.", saveGoal, Y.j_2.d(-887003311, true, new TextInputContent(mutableState, 0), composer), composer, 1597494);
+                showFormSheet("Hour goal", "Save", goalValid, dismissGoal, "Goal saved.", saveGoal, Y.j_2.d(-887003311, true, new TextInputContent(goalState, 0), composer), composer, 1597494);
             }
             composer.p(false);
             composer.T(1407534711);
-            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+            if (((Boolean) addSheetOpen.getValue()).booleanValue()) {
                 composer.T(1407534655);
-                Object objRememberedValue7 = composer.H();
-                if (objRememberedValue7 == emptyKey) {
-                    objRememberedValue7 = Q.b_2.p(LocalDate.now());
-                    composer.d0(objRememberedValue7);
+                Object rememberedDate = composer.H();
+                if (rememberedDate == emptyKey) {
+                    rememberedDate = Q.b_2.p(LocalDate.now());
+                    composer.d0(rememberedDate);
                 }
-                Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue7;
-                Object objRememberedValue8 = C0.G_2.i(composer, false, 1407536754);
-                if (objRememberedValue8 == emptyKey) {
-                    objRememberedValue8 = Q.b_2.p("");
-                    composer.d0(objRememberedValue8);
+                Q.Y_2 dateState = (Q.Y_2) rememberedDate;
+                Object rememberedHours = C0.G_2.i(composer, false, 1407536754);
+                if (rememberedHours == emptyKey) {
+                    rememberedHours = Q.b_2.p("");
+                    composer.d0(rememberedHours);
                 }
-                Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue8;
-                Object objRememberedValue9 = C0.G_2.i(composer, false, 1407538426);
-                if (objRememberedValue9 == emptyKey) {
-                    objRememberedValue9 = Q.b_2.p("Practice");
-                    composer.d0(objRememberedValue9);
+                Q.Y_2 hoursState = (Q.Y_2) rememberedHours;
+                Object rememberedNote = C0.G_2.i(composer, false, 1407538426);
+                if (rememberedNote == emptyKey) {
+                    rememberedNote = Q.b_2.p("Practice");
+                    composer.d0(rememberedNote);
                 }
-                Q.Y_2 mutableState4 = (Q.Y_2) objRememberedValue9;
-                Object objRememberedValue10 = C0.G_2.i(composer, false, 1407540380);
-                if (objRememberedValue10 == emptyKey) {
-                    objRememberedValue10 = new a0.t_2();
-                    composer.d0(objRememberedValue10);
+                Q.Y_2 noteState = (Q.Y_2) rememberedNote;
+                Object rememberedSelection = C0.G_2.i(composer, false, 1407540380);
+                if (rememberedSelection == emptyKey) {
+                    rememberedSelection = new a0.t_2();
+                    composer.d0(rememberedSelection);
                 }
-                final a0.t_2 selectedPlayers = (a0.t_2) objRememberedValue10;
+                final a0.t_2 selectedPlayers = (a0.t_2) rememberedSelection;
                 composer.p(false);
                 // The action label changes once players are chosen and names how many will get the
                 // hours.
-                String strLabelWithCount = selectedPlayers.isEmpty() ? "Choose players" : C0.G_2.j("Add for ", selectedPlayers.size());
+                String addLabel = selectedPlayers.isEmpty() ? "Choose players" : C0.G_2.j("Add for ", selectedPlayers.size());
                 // Adding needs at least one selected player, hours that parseHours accepts, and a
                 // note that passes the text check. The note starts as "Practice".
-                boolean canAdd = !selectedPlayers.isEmpty() && parseHours((String) mutableState3.getValue()) != null && !StringsKt.isBlank((String) mutableState4.getValue());
+                boolean canAdd = !selectedPlayers.isEmpty() && parseHours((String) hoursState.getValue()) != null && !StringsKt.isBlank((String) noteState.getValue());
                 composer.T(1407547077);
-                boolean zChanged3 = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue11 = composer.H();
-                if (zChanged3 || objRememberedValue11 == emptyKey) {
-                    objRememberedValue11 = new StateResetAction(mutableStateRememberSaveable, 28);
-                    composer.d0(objRememberedValue11);
+                boolean addSheetChanged = composer.g(addSheetOpen);
+                Object rememberedDismissAdd = composer.H();
+                if (addSheetChanged || rememberedDismissAdd == emptyKey) {
+                    rememberedDismissAdd = new StateResetAction(addSheetOpen, 28);
+                    composer.d0(rememberedDismissAdd);
                 }
-                Function0 dismissAdd = (Function0) objRememberedValue11;
+                Function0 dismissAdd = (Function0) rememberedDismissAdd;
                 composer.p(false);
                 composer.T(1407548385);
-                boolean zChangedObject4 = composer.i(sessionManager);
-                Object objRememberedValue12 = composer.H();
-                if (zChangedObject4 || objRememberedValue12 == emptyKey) {
-                    objRememberedValue12 = new AddHoursCoroutine(sessionManager, selectedPlayers, mutableState2, mutableState3, mutableState4, null);
-                    composer.d0(objRememberedValue12);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedAddHours = composer.H();
+                if (sessionChanged || rememberedAddHours == emptyKey) {
+                    rememberedAddHours = new AddHoursCoroutine(sessionManager, selectedPlayers, dateState, hoursState, noteState, null);
+                    composer.d0(rememberedAddHours);
                 }
-                Function1 addHours = (Function1) objRememberedValue12;
+                Function1 addHours = (Function1) rememberedAddHours;
                 composer.p(false);
-                showFormSheet("Add hours", strLabelWithCount, canAdd, dismissAdd, "Hours added.", addHours, Y.j_2.d(607071176, true, new ScreenContent2(linkedHashMapPlayerNamesById, mutableState2, mutableState3, mutableState4, selectedPlayers, 7), composer), composer, 1597446);
+                showFormSheet("Add hours", addLabel, canAdd, dismissAdd, "Hours added.", addHours, Y.j_2.d(607071176, true, new ScreenContent2(playerNames, dateState, hoursState, noteState, selectedPlayers, 7), composer), composer, 1597446);
             }
             composer.p(false);
             // The detail sheet shows while this saved string is non-empty, so clearing the string
             // closes it.
-            if (((String) mutableStateRememberSaveable3.getValue()).length() > 0) {
+            if (((String) selectedPlayerId.getValue()).length() > 0) {
                 composer.T(1407572739);
-                boolean zChanged5 = composer.g(mutableStateRememberSaveable3);
-                Object objRememberedValue13 = composer.H();
-                if (zChanged5 || objRememberedValue13 == emptyKey) {
-                    objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable3, 29);
-                    composer.d0(objRememberedValue13);
+                boolean selectedChanged = composer.g(selectedPlayerId);
+                Object rememberedDismissDetail = composer.H();
+                if (selectedChanged || rememberedDismissDetail == emptyKey) {
+                    rememberedDismissDetail = new StateResetAction(selectedPlayerId, 29);
+                    composer.d0(rememberedDismissDetail);
                 }
-                Function0 dismissDetail = (Function0) objRememberedValue13;
+                Function0 dismissDetail = (Function0) rememberedDismissDetail;
                 composer.p(false);
-                ClassCard.bottomSheet(dismissDetail, Y.j_2.d(658780901, true, new ScreenContent2(linkedHashMapPlayerNamesById, array, mutableStateRememberSaveable3, userActions, sessionManager, 6), composer), composer, 48);
+                ClassCard.bottomSheet(dismissDetail, Y.j_2.d(658780901, true, new ScreenContent2(playerNames, hourEntries, selectedPlayerId, userActions, sessionManager, 6), composer), composer, 48);
             }
         }
         Q.p0_2 scope = composer.r();
@@ -330,220 +330,220 @@ public abstract class AttendanceSection {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            Object[] objArr = new Object[0];
+            Object[] sheetInputs = new Object[0];
             composer.T(-836222973);
-            Object objRememberedValue = composer.H();
+            Object sheetInit = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = new SampleData(26);
-                composer.d0(objRememberedValue);
+            if (sheetInit == emptyKey) {
+                sheetInit = new SampleData(26);
+                composer.d0(sheetInit);
             }
-            Function0 initial = (Function0) objRememberedValue;
+            Function0 initial = (Function0) sheetInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            Q.Y_2 sheetState = (Q.Y_2) L.a_2.L(sheetInputs, null, initial, composer, 3072, 6);
             composer.T(-836221294);
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = Q.b_2.p(null);
-                composer.d0(objRememberedValue2);
+            Object rememberedRemoval = composer.H();
+            if (rememberedRemoval == emptyKey) {
+                rememberedRemoval = Q.b_2.p(null);
+                composer.d0(rememberedRemoval);
             }
-            Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
-            Object objRememberedValue3 = C0.G_2.i(composer, false, -836219162);
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = Q.b_2.p(Boolean.FALSE);
-                composer.d0(objRememberedValue3);
+            Q.Y_2 pendingRemoval = (Q.Y_2) rememberedRemoval;
+            Object rememberedClearAll = C0.G_2.i(composer, false, -836219162);
+            if (rememberedClearAll == emptyKey) {
+                rememberedClearAll = Q.b_2.p(Boolean.FALSE);
+                composer.d0(rememberedClearAll);
             }
-            Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+            Q.Y_2 clearAllOpen = (Q.Y_2) rememberedClearAll;
             composer.p(false);
             JSONObject life = sessionManager.getLife();
             JSONObject tryout = life != null ? life.optJSONObject("tryout") : null;
             final List signups = CollectionsKt.sortedWith(E1.n_2.M("signups", sessionManager.getLife()), new SortComparator(12));
             Y.d_2 backButton = Y.j_2.d(-1517433511, true, new PollSlotContent(back, 9), composer);
-            Y.d_2 tryoutContent = Y.j_2.d(287149423, true, new ScheduleContentX(tryout, mutableStateRememberSaveable, userActions, sessionManager, mutableState, context, mutableState2), composer);
+            Y.d_2 tryoutContent = Y.j_2.d(287149423, true, new ScheduleContentX(tryout, sheetState, userActions, sessionManager, pendingRemoval, context, clearAllOpen), composer);
             ClassCard.screen("Tryouts", null, backButton, null, null, null, 8, null, tryoutContent, composer, 102236550, 186);
             // The remove dialog shows only while this holds a sign-up, and that sign-up's name
             // fills the title.
-            final JSONObject jSONObject = (JSONObject) mutableState.getValue();
+            final JSONObject signup = (JSONObject) pendingRemoval.getValue();
             composer.T(-836125083);
-            if (jSONObject != null) {
-                String str = "Remove " + E1.n_2.U("name", jSONObject) + "?";
+            if (signup != null) {
+                String removeTitle = "Remove " + E1.n_2.U("name", signup) + "?";
                 composer.T(727643670);
-                Object objRememberedValue4 = composer.H();
-                if (objRememberedValue4 == emptyKey) {
-                    objRememberedValue4 = new StateSetter(mutableState, 5);
-                    composer.d0(objRememberedValue4);
+                Object rememberedCancelRemove = composer.H();
+                if (rememberedCancelRemove == emptyKey) {
+                    rememberedCancelRemove = new StateSetter(pendingRemoval, 5);
+                    composer.d0(rememberedCancelRemove);
                 }
-                Function0 cancelRemove = (Function0) objRememberedValue4;
+                Function0 cancelRemove = (Function0) rememberedCancelRemove;
                 composer.p(false);
                 composer.T(727644425);
                 // The confirm action is rebuilt when userActions, sessionManager or the chosen
                 // sign-up changes, so it always removes the one named in the title.
-                boolean zChanged = composer.g(userActions) | composer.i(sessionManager) | composer.i(jSONObject);
-                Object objRememberedValue5 = composer.H();
-                if (zChanged || objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = new StatusAction(userActions, sessionManager, jSONObject, 5);
-                    composer.d0(objRememberedValue5);
+                boolean removeInputsChanged = composer.g(userActions) | composer.i(sessionManager) | composer.i(signup);
+                Object rememberedConfirmRemove = composer.H();
+                if (removeInputsChanged || rememberedConfirmRemove == emptyKey) {
+                    rememberedConfirmRemove = new StatusAction(userActions, sessionManager, signup, 5);
+                    composer.d0(rememberedConfirmRemove);
                 }
-                Function0 confirmRemove = (Function0) objRememberedValue5;
+                Function0 confirmRemove = (Function0) rememberedConfirmRemove;
                 composer.p(false);
-                ClassCard.confirmDialog(str, "They leave the sign-up list.", "Remove", cancelRemove, confirmRemove, composer, 3504);
+                ClassCard.confirmDialog(removeTitle, "They leave the sign-up list.", "Remove", cancelRemove, confirmRemove, composer, 3504);
             }
             composer.p(false);
             composer.T(-836117741);
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) clearAllOpen.getValue()).booleanValue()) {
                 // The count comes from the signups list read in this composition.
-                String str = "All " + signups.size() + " are deleted for good.";
+                String clearMessage = "All " + signups.size() + " are deleted for good.";
                 composer.T(-836114568);
-                Object objRememberedValue4 = composer.H();
-                if (objRememberedValue4 == emptyKey) {
-                    objRememberedValue4 = new StateSetter(mutableState2, 6);
-                    composer.d0(objRememberedValue4);
+                Object rememberedCancelClear = composer.H();
+                if (rememberedCancelClear == emptyKey) {
+                    rememberedCancelClear = new StateSetter(clearAllOpen, 6);
+                    composer.d0(rememberedCancelClear);
                 }
-                Function0 cancelClear = (Function0) objRememberedValue4;
+                Function0 cancelClear = (Function0) rememberedCancelClear;
                 composer.p(false);
                 composer.T(-836113804);
-                boolean zChanged = composer.g(userActions) | composer.i(sessionManager);
-                Object objRememberedValue5 = composer.H();
-                if (zChanged || objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = new ActionHandler(userActions, sessionManager, 2);
-                    composer.d0(objRememberedValue5);
+                boolean clearInputsChanged = composer.g(userActions) | composer.i(sessionManager);
+                Object rememberedConfirmClear = composer.H();
+                if (clearInputsChanged || rememberedConfirmClear == emptyKey) {
+                    rememberedConfirmClear = new ActionHandler(userActions, sessionManager, 2);
+                    composer.d0(rememberedConfirmClear);
                 }
-                Function0 confirmClear = (Function0) objRememberedValue5;
+                Function0 confirmClear = (Function0) rememberedConfirmClear;
                 composer.p(false);
-                ClassCard.confirmDialog("Remove every sign-up?", str, "Remove all", cancelClear, confirmClear, composer, 3462);
+                ClassCard.confirmDialog("Remove every sign-up?", clearMessage, "Remove all", cancelClear, confirmClear, composer, 3462);
             }
             composer.p(false);
             // Ordinal 0 shows no sheet, 1 edits the tryout day, 2 adds one sign-up and 3 pastes a
             // list. Any other ordinal reaches the throw, so a new TryoutSheet constant needs its
             // own branch here.
-            int iOrdinal = ((PassQuota) mutableStateRememberSaveable.getValue()).ordinal();
-            if (iOrdinal == 0) {
+            int sheetOrdinal = ((PassQuota) sheetState.getValue()).ordinal();
+            if (sheetOrdinal == 0) {
                 composer.T(-149603556);
                 composer.p(false);
-            } else if (iOrdinal == 1) {
+            } else if (sheetOrdinal == 1) {
                 composer.T(-149546113);
                 composer.T(-836108202);
-                Object objRememberedValue9 = composer.H();
-                if (objRememberedValue9 == emptyKey) {
-                    String string = E1.n_2.U("date", tryout);
-                    Intrinsics.checkNotNullExpressionValue(string, "text(...)");
+                Object rememberedDate = composer.H();
+                if (rememberedDate == emptyKey) {
+                    String storedDate = E1.n_2.U("date", tryout);
+                    Intrinsics.checkNotNullExpressionValue(storedDate, "text(...)");
                     // A stored date that LocalDate.parse rejects falls back to a week from today.
-                    LocalDate localDatePlusDays = LocalDate.now().plusDays(7L);
-                    Intrinsics.checkNotNullExpressionValue(localDatePlusDays, "plusDays(...)");
+                    LocalDate fallbackDate = LocalDate.now().plusDays(7L);
+                    Intrinsics.checkNotNullExpressionValue(fallbackDate, "plusDays(...)");
                     Object parsed;
                     try {
-                        parsed = LocalDate.parse(string);
+                        parsed = LocalDate.parse(storedDate);
                     } catch (Throwable th) {
                         parsed = T1.a_2.z(th);
                     }
-                    objRememberedValue9 = Q.b_2.p((LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : localDatePlusDays));
-                    composer.d0(objRememberedValue9);
+                    rememberedDate = Q.b_2.p((LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallbackDate));
+                    composer.d0(rememberedDate);
                 }
-                Q.Y_2 mutableState6 = (Q.Y_2) objRememberedValue9;
-                Object objRememberedValue10 = C0.G_2.i(composer, false, -836104815);
-                if (objRememberedValue10 == emptyKey) {
-                    objRememberedValue10 = Q.b_2.p(E1.n_2.U("time", tryout));
-                    composer.d0(objRememberedValue10);
+                Q.Y_2 dateState = (Q.Y_2) rememberedDate;
+                Object rememberedTime = C0.G_2.i(composer, false, -836104815);
+                if (rememberedTime == emptyKey) {
+                    rememberedTime = Q.b_2.p(E1.n_2.U("time", tryout));
+                    composer.d0(rememberedTime);
                 }
-                Q.Y_2 mutableState7 = (Q.Y_2) objRememberedValue10;
-                Object objRememberedValue11 = C0.G_2.i(composer, false, -836102542);
-                if (objRememberedValue11 == emptyKey) {
-                    objRememberedValue11 = Q.b_2.p(E1.n_2.U("place", tryout));
-                    composer.d0(objRememberedValue11);
+                Q.Y_2 timeState = (Q.Y_2) rememberedTime;
+                Object rememberedPlace = C0.G_2.i(composer, false, -836102542);
+                if (rememberedPlace == emptyKey) {
+                    rememberedPlace = Q.b_2.p(E1.n_2.U("place", tryout));
+                    composer.d0(rememberedPlace);
                 }
-                Q.Y_2 mutableState8 = (Q.Y_2) objRememberedValue11;
-                Object objRememberedValue12 = C0.G_2.i(composer, false, -836100271);
-                if (objRememberedValue12 == emptyKey) {
-                    objRememberedValue12 = Q.b_2.p(E1.n_2.U("note", tryout));
-                    composer.d0(objRememberedValue12);
+                Q.Y_2 placeState = (Q.Y_2) rememberedPlace;
+                Object rememberedNote = C0.G_2.i(composer, false, -836100271);
+                if (rememberedNote == emptyKey) {
+                    rememberedNote = Q.b_2.p(E1.n_2.U("note", tryout));
+                    composer.d0(rememberedNote);
                 }
-                Q.Y_2 mutableState9 = (Q.Y_2) objRememberedValue12;
+                Q.Y_2 noteState = (Q.Y_2) rememberedNote;
                 composer.p(false);
                 composer.T(-836097380);
-                boolean zChanged1 = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue13 = composer.H();
-                if (zChanged1 || objRememberedValue13 == emptyKey) {
-                    objRememberedValue13 = new StateResetAction(mutableStateRememberSaveable, 23);
-                    composer.d0(objRememberedValue13);
+                boolean sheetChanged = composer.g(sheetState);
+                Object rememberedDismissDay = composer.H();
+                if (sheetChanged || rememberedDismissDay == emptyKey) {
+                    rememberedDismissDay = new StateResetAction(sheetState, 23);
+                    composer.d0(rememberedDismissDay);
                 }
-                Function0 dismissDay = (Function0) objRememberedValue13;
+                Function0 dismissDay = (Function0) rememberedDismissDay;
                 composer.p(false);
                 composer.T(-836095691);
-                boolean zChangedObject1 = composer.i(sessionManager);
-                Object objRememberedValue14 = composer.H();
-                if (zChangedObject1 || objRememberedValue14 == emptyKey) {
-                    objRememberedValue14 = new SubmitFormCoroutine(sessionManager, mutableState6, mutableState7, mutableState8, mutableState9, null, 1);
-                    composer.d0(objRememberedValue14);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedSaveDay = composer.H();
+                if (sessionChanged || rememberedSaveDay == emptyKey) {
+                    rememberedSaveDay = new SubmitFormCoroutine(sessionManager, dateState, timeState, placeState, noteState, null, 1);
+                    composer.d0(rememberedSaveDay);
                 }
-                Function1 saveDay = (Function1) objRememberedValue14;
+                Function1 saveDay = (Function1) rememberedSaveDay;
                 composer.p(false);
                 // The day form is always enabled. Its date, time, place and note fields start from
                 // the stored tryout.
-                showFormSheet("Tryout day", "Save", true, dismissDay, "Players can see it.", saveDay, Y.j_2.d(-273767651, true, new ScheduleContentX(tryout, mutableStateRememberSaveable, userActions, sessionManager, mutableState6, mutableState7, mutableState8, mutableState9), composer), composer, 1597878);
+                showFormSheet("Tryout day", "Save", true, dismissDay, "Players can see it.", saveDay, Y.j_2.d(-273767651, true, new ScheduleContentX(tryout, sheetState, userActions, sessionManager, dateState, timeState, placeState, noteState), composer), composer, 1597878);
                 composer.p(false);
-            } else if (iOrdinal == 2) {
+            } else if (sheetOrdinal == 2) {
                 composer.T(-148478039);
                 composer.T(-836073757);
-                Object objRememberedValue16 = composer.H();
-                if (objRememberedValue16 == emptyKey) {
-                    objRememberedValue16 = Q.b_2.p("");
-                    composer.d0(objRememberedValue16);
+                Object rememberedName = composer.H();
+                if (rememberedName == emptyKey) {
+                    rememberedName = Q.b_2.p("");
+                    composer.d0(rememberedName);
                 }
-                Q.Y_2 mutableState12 = (Q.Y_2) objRememberedValue16;
-                Object objRememberedValue17 = C0.G_2.i(composer, false, -836071933);
-                if (objRememberedValue17 == emptyKey) {
-                    objRememberedValue17 = Q.b_2.p("");
-                    composer.d0(objRememberedValue17);
+                Q.Y_2 nameState = (Q.Y_2) rememberedName;
+                Object rememberedEmail = C0.G_2.i(composer, false, -836071933);
+                if (rememberedEmail == emptyKey) {
+                    rememberedEmail = Q.b_2.p("");
+                    composer.d0(rememberedEmail);
                 }
-                Q.Y_2 mutableState13 = (Q.Y_2) objRememberedValue17;
-                Object objRememberedValue18 = C0.G_2.i(composer, false, -836070109);
-                if (objRememberedValue18 == emptyKey) {
-                    objRememberedValue18 = Q.b_2.p("");
-                    composer.d0(objRememberedValue18);
+                Q.Y_2 emailState = (Q.Y_2) rememberedEmail;
+                Object rememberedGrade = C0.G_2.i(composer, false, -836070109);
+                if (rememberedGrade == emptyKey) {
+                    rememberedGrade = Q.b_2.p("");
+                    composer.d0(rememberedGrade);
                 }
-                Q.Y_2 mutableState14 = (Q.Y_2) objRememberedValue18;
-                Object objRememberedValue19 = C0.G_2.i(composer, false, -836068253);
-                if (objRememberedValue19 == emptyKey) {
-                    objRememberedValue19 = Q.b_2.p("");
-                    composer.d0(objRememberedValue19);
+                Q.Y_2 gradeState = (Q.Y_2) rememberedGrade;
+                Object rememberedParentEmail = C0.G_2.i(composer, false, -836068253);
+                if (rememberedParentEmail == emptyKey) {
+                    rememberedParentEmail = Q.b_2.p("");
+                    composer.d0(rememberedParentEmail);
                 }
-                Q.Y_2 mutableState15 = (Q.Y_2) objRememberedValue19;
+                Q.Y_2 parentEmailState = (Q.Y_2) rememberedParentEmail;
                 composer.p(false);
                 final C.i0_2 keyboardOptions = new C.i0_2(0, 6, 122);
                 // A single sign-up can be added only once the name passes the text check. The
                 // other three fields may stay empty.
-                final boolean hasName = !StringsKt.isBlank((String) mutableState12.getValue());
+                final boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                 composer.T(-836061476);
-                boolean zChanged4 = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue20 = composer.H();
-                if (zChanged4 || objRememberedValue20 == emptyKey) {
-                    objRememberedValue20 = new StateResetAction(mutableStateRememberSaveable, 24);
-                    composer.d0(objRememberedValue20);
+                boolean sheetChanged = composer.g(sheetState);
+                Object rememberedDismissSignup = composer.H();
+                if (sheetChanged || rememberedDismissSignup == emptyKey) {
+                    rememberedDismissSignup = new StateResetAction(sheetState, 24);
+                    composer.d0(rememberedDismissSignup);
                 }
-                Function0 dismissSignup = (Function0) objRememberedValue20;
+                Function0 dismissSignup = (Function0) rememberedDismissSignup;
                 composer.p(false);
                 composer.T(-836060184);
-                boolean zChangedObject3 = composer.i(sessionManager);
-                Object objRememberedValue21 = composer.H();
-                if (zChangedObject3 || objRememberedValue21 == emptyKey) {
-                    objRememberedValue21 = new SubmitFormCoroutine(sessionManager, mutableState12, mutableState13, mutableState14, mutableState15, null, 0);
-                    composer.d0(objRememberedValue21);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedAddSignup = composer.H();
+                if (sessionChanged || rememberedAddSignup == emptyKey) {
+                    rememberedAddSignup = new SubmitFormCoroutine(sessionManager, nameState, emailState, gradeState, parentEmailState, null, 0);
+                    composer.d0(rememberedAddSignup);
                 }
-                Function1 addSignup = (Function1) objRememberedValue21;
+                Function1 addSignup = (Function1) rememberedAddSignup;
                 composer.p(false);
-                showFormSheet("Add a sign-up", "Add", hasName, dismissSignup, "Added.", addSignup, Y.j_2.d(894428604, true, new ScreenContent2(keyboardOptions, mutableState12, mutableState13, mutableState14, mutableState15, 8), composer), composer, 1597494);
+                showFormSheet("Add a sign-up", "Add", hasName, dismissSignup, "Added.", addSignup, Y.j_2.d(894428604, true, new ScreenContent2(keyboardOptions, nameState, emailState, gradeState, parentEmailState, 8), composer), composer, 1597494);
                 composer.p(false);
-            } else if (iOrdinal == 3) {
+            } else if (sheetOrdinal == 3) {
                 composer.T(-147462045);
                 composer.T(-836040573);
-                Object objRememberedValue13 = composer.H();
-                if (objRememberedValue13 == emptyKey) {
-                    objRememberedValue13 = Q.b_2.p("");
-                    composer.d0(objRememberedValue13);
+                Object rememberedPaste = composer.H();
+                if (rememberedPaste == emptyKey) {
+                    rememberedPaste = Q.b_2.p("");
+                    composer.d0(rememberedPaste);
                 }
-                final Q.Y_2 mutableState10 = (Q.Y_2) objRememberedValue13;
+                final Q.Y_2 pasteState = (Q.Y_2) rememberedPaste;
                 composer.p(false);
-                String pasted = (String) mutableState10.getValue();
+                String pasted = (String) pasteState.getValue();
                 Intrinsics.checkNotNullParameter(pasted, "<this>");
                 Z1.c_2 lineIterator = new Z1.c_2(pasted);
                 Iterable lines;
@@ -600,49 +600,49 @@ public abstract class AttendanceSection {
                     }
                     rows.add(row);
                 }
-                ArrayList arrayList3 = new ArrayList();
-                for (Object obj : rows) {
-                    List list4 = (List) obj;
+                ArrayList keptRows = new ArrayList();
+                for (Object parsedRow : rows) {
+                    List rowCells = (List) parsedRow;
                     // Rows with an empty first cell are dropped. So is a row that the check
                     // against "name" matches, which keeps a header line out of the sign-ups.
-                    if (((CharSequence) CollectionsKt.first(list4)).length() > 0 && !StringsKt.equals((String) CollectionsKt.first(list4), "name", true)) {
-                        arrayList3.add(obj);
+                    if (((CharSequence) CollectionsKt.first(rowCells)).length() > 0 && !StringsKt.equals((String) CollectionsKt.first(rowCells), "name", true)) {
+                        keptRows.add(parsedRow);
                     }
                 }
-                ArrayList arrayList4 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList3, 10));
-                for (Object obj : arrayList3) {
-                    List list5 = (List) obj;
+                ArrayList newSignups = new ArrayList(CollectionsKt.collectionSizeOrDefault(keptRows, 10));
+                for (Object keptRow : keptRows) {
+                    List columns = (List) keptRow;
                     // Missing columns become "", so a line holding only "Ann" adds a sign-up with
                     // a blank email, grade and parentEmail. Columns past the fourth are ignored.
-                    Object obj2 = list5.get(0);
-                    Object obj3 = 1 < list5.size() ? list5.get(1) : "";
-                    Object obj4 = 2 < list5.size() ? list5.get(2) : "";
-                    Object obj5 = 3 < list5.size() ? list5.get(3) : "";
-                    arrayList4.add(E1.n_2.o(new Pair("name", obj2), new Pair("email", obj3), new Pair("grade", obj4), new Pair("parentEmail", obj5)));
+                    Object name = columns.get(0);
+                    Object email = 1 < columns.size() ? columns.get(1) : "";
+                    Object grade = 2 < columns.size() ? columns.get(2) : "";
+                    Object parentEmail = 3 < columns.size() ? columns.get(3) : "";
+                    newSignups.add(E1.n_2.o(new Pair("name", name), new Pair("email", email), new Pair("grade", grade), new Pair("parentEmail", parentEmail)));
                 }
-                String strLabelWithCount2 = arrayList4.isEmpty() ? "Add" : C0.G_2.j("Add ", arrayList4.size());
+                String pasteLabel = newSignups.isEmpty() ? "Add" : C0.G_2.j("Add ", newSignups.size());
                 // Adding needs between 1 and 300 parsed rows. The action label carries the row
                 // count once any row parsed.
-                final boolean canPaste = !arrayList4.isEmpty() && arrayList4.size() <= 300;
+                final boolean canPaste = !newSignups.isEmpty() && newSignups.size() <= 300;
                 composer.T(-836034468);
-                boolean zChanged3 = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue14 = composer.H();
-                if (zChanged3 || objRememberedValue14 == emptyKey) {
-                    objRememberedValue14 = new StateResetAction(mutableStateRememberSaveable, 25);
-                    composer.d0(objRememberedValue14);
+                boolean sheetChanged = composer.g(sheetState);
+                Object rememberedDismissPaste = composer.H();
+                if (sheetChanged || rememberedDismissPaste == emptyKey) {
+                    rememberedDismissPaste = new StateResetAction(sheetState, 25);
+                    composer.d0(rememberedDismissPaste);
                 }
-                Function0 dismissPaste = (Function0) objRememberedValue14;
+                Function0 dismissPaste = (Function0) rememberedDismissPaste;
                 composer.p(false);
                 composer.T(-836033261);
-                boolean zChangedObject2 = composer.i(sessionManager) | composer.i(arrayList4);
-                Object objRememberedValue15 = composer.H();
-                if (zChangedObject2 || objRememberedValue15 == emptyKey) {
-                    objRememberedValue15 = new SignupsCoroutine(sessionManager, arrayList4, null, 0);
-                    composer.d0(objRememberedValue15);
+                boolean sessionOrRowsChanged = composer.i(sessionManager) | composer.i(newSignups);
+                Object rememberedAddPasted = composer.H();
+                if (sessionOrRowsChanged || rememberedAddPasted == emptyKey) {
+                    rememberedAddPasted = new SignupsCoroutine(sessionManager, newSignups, null, 0);
+                    composer.d0(rememberedAddPasted);
                 }
-                Function1 addPasted = (Function1) objRememberedValue15;
+                Function1 addPasted = (Function1) rememberedAddPasted;
                 composer.p(false);
-                showFormSheet("Paste a list", strLabelWithCount2, canPaste, dismissPaste, "Added.", addPasted, Y.j_2.d(2062624859, true, new TextInputContent(mutableState10, 1), composer), composer, 1597446);
+                showFormSheet("Paste a list", pasteLabel, canPaste, dismissPaste, "Added.", addPasted, Y.j_2.d(2062624859, true, new TextInputContent(pasteState, 1), composer), composer, 1597446);
                 composer.p(false);
             } else {
                 composer.T(-836108376);
@@ -656,47 +656,47 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showDatePicker(final LocalDate localDate, final Function1 onPick, Q.o_2 composer, int changed) {
+    public static final void showDatePicker(final LocalDate date, final Function1 onPick, Q.o_2 composer, int changed) {
         composer.U(-1384556136);
-        int dirty = (composer.i(localDate) ? 4 : 2) | changed;
+        int dirty = (composer.i(date) ? 4 : 2) | changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
             composer.T(-886182850);
-            Object objRememberedValue = composer.H();
+            Object rememberedOpen = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = Q.b_2.p(Boolean.FALSE);
-                composer.d0(objRememberedValue);
+            if (rememberedOpen == emptyKey) {
+                rememberedOpen = Q.b_2.p(Boolean.FALSE);
+                composer.d0(rememberedOpen);
             }
-            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue;
-            Object objRememberedValue2 = C0.G_2.i(composer, false, -886181138);
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new StateSetter(mutableState, 2);
-                composer.d0(objRememberedValue2);
+            final Q.Y_2 pickerOpen = (Q.Y_2) rememberedOpen;
+            Object rememberedOpenPicker = C0.G_2.i(composer, false, -886181138);
+            if (rememberedOpenPicker == emptyKey) {
+                rememberedOpenPicker = new StateSetter(pickerOpen, 2);
+                composer.d0(rememberedOpenPicker);
             }
-            Function0 openPicker = (Function0) objRememberedValue2;
+            Function0 openPicker = (Function0) rememberedOpenPicker;
             composer.p(false);
-            // Only localDate's bits are passed on to the date button and the dialog.
+            // Only date's bits are passed on to the date button and the dialog.
             int dateFlags = dirty & 14;
-            DateFields.dateButton(localDate, openPicker, composer, dateFlags | 48);
+            DateFields.dateButton(date, openPicker, composer, dateFlags | 48);
             // The picker dialog is shown while the local flag is true. The button and the dialog
             // both receive the same date.
-            if (((Boolean) mutableState.getValue()).booleanValue()) {
+            if (((Boolean) pickerOpen.getValue()).booleanValue()) {
                 composer.T(-886179505);
-                Object objRememberedValue3 = composer.H();
-                if (objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = new StateSetter(mutableState, 3);
-                    composer.d0(objRememberedValue3);
+                Object rememberedClosePicker = composer.H();
+                if (rememberedClosePicker == emptyKey) {
+                    rememberedClosePicker = new StateSetter(pickerOpen, 3);
+                    composer.d0(rememberedClosePicker);
                 }
-                Function0 closePicker = (Function0) objRememberedValue3;
+                Function0 closePicker = (Function0) rememberedClosePicker;
                 composer.p(false);
-                DateFields.datePickerDialog(localDate, closePicker, onPick, composer, dateFlags | 432);
+                DateFields.datePickerDialog(date, closePicker, onPick, composer, dateFlags | 432);
             }
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 5, localDate, onPick);
+            scope.d = new DispatchLambda(changed, 5, date, onPick);
         }
     }
 
@@ -717,30 +717,30 @@ public abstract class AttendanceSection {
             composer.N();
         } else {
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
-            Object objRememberedValue = composer.H();
+            Object rememberedScope = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = Q.b_2.j(composer);
-                composer.d0(objRememberedValue);
+            if (rememberedScope == emptyKey) {
+                rememberedScope = Q.b_2.j(composer);
+                composer.d0(rememberedScope);
             }
-            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             composer.T(-1856729588);
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = Q.b_2.p(null);
-                composer.d0(objRememberedValue2);
+            Object rememberedError = composer.H();
+            if (rememberedError == emptyKey) {
+                rememberedError = Q.b_2.p(null);
+                composer.d0(rememberedError);
             }
-            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
-            Object objRememberedValue3 = C0.G_2.i(composer, false, -1856727708);
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = Q.b_2.p(Boolean.FALSE);
-                composer.d0(objRememberedValue3);
+            final Q.Y_2 errorState = (Q.Y_2) rememberedError;
+            Object rememberedSaving = C0.G_2.i(composer, false, -1856727708);
+            if (rememberedSaving == emptyKey) {
+                rememberedSaving = Q.b_2.p(Boolean.FALSE);
+                composer.d0(rememberedSaving);
             }
-            final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
+            final Q.Y_2 savingState = (Q.Y_2) rememberedSaving;
             composer.p(false);
             // The dismiss bits move from the fourth parameter's slot to the first, matching
             // bottomSheet's parameter order.
-            ClassCard.bottomSheet(dismiss, Y.j_2.d(1338204828, true, new SaveSheetContent(title, content, action, enabled, coroutineScope, submit, dismiss, userActions, doneMessage, mutableState, mutableState2), composer), composer, ((dirty >> 9) & 14) | 48);
+            ClassCard.bottomSheet(dismiss, Y.j_2.d(1338204828, true, new SaveSheetContent(title, content, action, enabled, coroutineScope, submit, dismiss, userActions, doneMessage, errorState, savingState), composer), composer, ((dirty >> 9) & 14) | 48);
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
@@ -758,24 +758,24 @@ public abstract class AttendanceSection {
             // showDatePicker, which takes them in the same order.
             showDatePicker(date, onDateChange, composer, dirty & 126);
             composer.T(-121381503);
-            Object objRememberedValue = composer.H();
+            Object rememberedHoursInput = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = new CodeTruncator(onHoursChange, 0);
-                composer.d0(objRememberedValue);
+            if (rememberedHoursInput == emptyKey) {
+                rememberedHoursInput = new CodeTruncator(onHoursChange, 0);
+                composer.d0(rememberedHoursInput);
             }
-            Function1 hoursInput = (Function1) objRememberedValue;
+            Function1 hoursInput = (Function1) rememberedHoursInput;
             composer.p(false);
             // The hours bits move from the third parameter's slot to the second, where textField
             // takes the value.
             ClassCard.textField("Hours", hours, hoursInput, null, 0, new C.i0_2(0, 9, 123), "From 0.25 to 24", false, composer, ((dirty >> 3) & 112) | 1769478, 152);
             composer.T(-121376735);
-            Object objRememberedValue2 = composer.H();
-            if (objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new CodeTruncator(onNoteChange, 1);
-                composer.d0(objRememberedValue2);
+            Object rememberedNoteInput = composer.H();
+            if (rememberedNoteInput == emptyKey) {
+                rememberedNoteInput = new CodeTruncator(onNoteChange, 1);
+                composer.d0(rememberedNoteInput);
             }
-            Function1 noteInput = (Function1) objRememberedValue2;
+            Function1 noteInput = (Function1) rememberedNoteInput;
             composer.p(false);
             // The note bits move from the fifth parameter's slot to the second, where textField
             // takes the value.
@@ -830,9 +830,9 @@ public abstract class AttendanceSection {
                     break;
                 case "codes":
                     composer.T(-179188953);
-                    JSONObject book2 = sessionManager.getBook();
-                    if (book2 != null) {
-                        ListConstants.showCodes(book2, back, composer, dirty & 112);
+                    JSONObject codesBook = sessionManager.getBook();
+                    if (codesBook != null) {
+                        ListConstants.showCodes(codesBook, back, composer, dirty & 112);
                     }
                     composer.p(false);
                     break;
@@ -914,70 +914,70 @@ public abstract class AttendanceSection {
             }
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
-            Object[] objArr = new Object[0];
+            Object[] formInputs = new Object[0];
             composer.T(922386925);
             // The initial value for the saved open state is rebuilt whenever late changed.
             boolean lateChanged = (dirty & 112) == 32;
-            Object objRememberedValue = composer.H();
+            Object formInit = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (lateChanged || objRememberedValue == emptyKey) {
-                objRememberedValue = new ConstantValue(late);
-                composer.d0(objRememberedValue);
+            if (lateChanged || formInit == emptyKey) {
+                formInit = new ConstantValue(late);
+                composer.d0(formInit);
             }
-            Function0 initial = (Function0) objRememberedValue;
+            Function0 initial = (Function0) formInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 0, 6);
+            Q.Y_2 formOpen = (Q.Y_2) L.a_2.L(formInputs, null, initial, composer, 0, 6);
             List reports = CollectionsKt.sortedWith(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
-            ClassCard.screen("Report an absence", null, Y.j_2.d(1467185964, true, new PollSlotContent(back, 10), composer), null, null, null, 8, null, Y.j_2.d(771397570, true, new RequestListContent(mutableStateRememberSaveable, reports, userActions, sessionManager), composer), composer, 102236550, 186);
-            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+            ClassCard.screen("Report an absence", null, Y.j_2.d(1467185964, true, new PollSlotContent(back, 10), composer), null, null, null, 8, null, Y.j_2.d(771397570, true, new RequestListContent(formOpen, reports, userActions, sessionManager), composer), composer, 102236550, 186);
+            if (((Boolean) formOpen.getValue()).booleanValue()) {
                 composer.T(922422177);
-                Object objRememberedValue2 = composer.H();
-                if (objRememberedValue2 == emptyKey) {
-                    objRememberedValue2 = Q.b_2.p(LocalDate.now());
-                    composer.d0(objRememberedValue2);
+                Object rememberedDate = composer.H();
+                if (rememberedDate == emptyKey) {
+                    rememberedDate = Q.b_2.p(LocalDate.now());
+                    composer.d0(rememberedDate);
                 }
-                Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
-                Object objRememberedValue3 = C0.G_2.i(composer, false, 922424272);
-                if (objRememberedValue3 == emptyKey) {
+                Q.Y_2 dateState = (Q.Y_2) rememberedDate;
+                Object rememberedStatus = C0.G_2.i(composer, false, 922424272);
+                if (rememberedStatus == emptyKey) {
                     // late opens the form on the "late" status, otherwise on "absent". The reason
                     // starts as "sick". All three are codes from attendanceStatuses and
                     // absenceReasons.
-                    objRememberedValue3 = Q.b_2.p(late ? "late" : "absent");
-                    composer.d0(objRememberedValue3);
+                    rememberedStatus = Q.b_2.p(late ? "late" : "absent");
+                    composer.d0(rememberedStatus);
                 }
-                Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
-                Object objRememberedValue4 = C0.G_2.i(composer, false, 922426872);
-                if (objRememberedValue4 == emptyKey) {
-                    objRememberedValue4 = Q.b_2.p("sick");
-                    composer.d0(objRememberedValue4);
+                Q.Y_2 statusState = (Q.Y_2) rememberedStatus;
+                Object rememberedReason = C0.G_2.i(composer, false, 922426872);
+                if (rememberedReason == emptyKey) {
+                    rememberedReason = Q.b_2.p("sick");
+                    composer.d0(rememberedReason);
                 }
-                Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue4;
-                Object objRememberedValue5 = C0.G_2.i(composer, false, 922428660);
-                if (objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = Q.b_2.p("");
-                    composer.d0(objRememberedValue5);
+                Q.Y_2 reasonState = (Q.Y_2) rememberedReason;
+                Object rememberedNote = C0.G_2.i(composer, false, 922428660);
+                if (rememberedNote == emptyKey) {
+                    rememberedNote = Q.b_2.p("");
+                    composer.d0(rememberedNote);
                 }
-                Q.Y_2 mutableState4 = (Q.Y_2) objRememberedValue5;
+                Q.Y_2 noteState = (Q.Y_2) rememberedNote;
                 composer.p(false);
                 composer.T(922431272);
-                boolean zChanged = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue6 = composer.H();
-                if (zChanged || objRememberedValue6 == emptyKey) {
-                    objRememberedValue6 = new StateSetter(mutableStateRememberSaveable, 0);
-                    composer.d0(objRememberedValue6);
+                boolean formOpenChanged = composer.g(formOpen);
+                Object rememberedDismissReport = composer.H();
+                if (formOpenChanged || rememberedDismissReport == emptyKey) {
+                    rememberedDismissReport = new StateSetter(formOpen, 0);
+                    composer.d0(rememberedDismissReport);
                 }
-                Function0 dismissReport = (Function0) objRememberedValue6;
+                Function0 dismissReport = (Function0) rememberedDismissReport;
                 composer.p(false);
                 composer.T(922432891);
-                boolean zChangedObject = composer.i(sessionManager);
-                Object objRememberedValue7 = composer.H();
-                if (zChangedObject || objRememberedValue7 == emptyKey) {
-                    objRememberedValue7 = new SubmitFormCoroutine(sessionManager, mutableState, mutableState2, mutableState3, mutableState4, null, 2);
-                    composer.d0(objRememberedValue7);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedSendReport = composer.H();
+                if (sessionChanged || rememberedSendReport == emptyKey) {
+                    rememberedSendReport = new SubmitFormCoroutine(sessionManager, dateState, statusState, reasonState, noteState, null, 2);
+                    composer.d0(rememberedSendReport);
                 }
-                Function1 sendReport = (Function1) objRememberedValue7;
+                Function1 sendReport = (Function1) rememberedSendReport;
                 composer.p(false);
-                showFormSheet("New report", "Send to coach", true, dismissReport, "Your coach can see it.", sendReport, Y.j_2.d(1102607987, true, new ReportFormContent(mutableState, mutableState2, mutableState3, mutableState4, 4), composer), composer, 1597878);
+                showFormSheet("New report", "Send to coach", true, dismissReport, "Your coach can see it.", sendReport, Y.j_2.d(1102607987, true, new ReportFormContent(dateState, statusState, reasonState, noteState, 4), composer), composer, 1597878);
             }
         }
         Q.p0_2 scope = composer.r();
@@ -999,63 +999,63 @@ public abstract class AttendanceSection {
         } else {
             final SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
-            Object[] objArr = new Object[0];
+            Object[] formInputs = new Object[0];
             composer.T(2027881272);
-            Object objRememberedValue = composer.H();
+            Object formInit = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = new SampleData(21);
-                composer.d0(objRememberedValue);
+            if (formInit == emptyKey) {
+                formInit = new SampleData(21);
+                composer.d0(formInit);
             }
-            Function0 initial = (Function0) objRememberedValue;
+            Function0 initial = (Function0) formInit;
             composer.p(false);
-            Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            Q.Y_2 formOpen = (Q.Y_2) L.a_2.L(formInputs, null, initial, composer, 3072, 6);
             List requests = CollectionsKt.sortedWith(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
-            ClassCard.screen("PE hours", null, Y.j_2.d(-2117615928, true, new PollSlotContent(back, 11), composer), null, null, null, 8, null, Y.j_2.d(-1893073166, true, new RequestListContent(mutableStateRememberSaveable, requests, sessionManager, userActions), composer), composer, 102236550, 186);
-            if (((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+            ClassCard.screen("PE hours", null, Y.j_2.d(-2117615928, true, new PollSlotContent(back, 11), composer), null, null, null, 8, null, Y.j_2.d(-1893073166, true, new RequestListContent(formOpen, requests, sessionManager, userActions), composer), composer, 102236550, 186);
+            if (((Boolean) formOpen.getValue()).booleanValue()) {
                 composer.T(2027928331);
-                Object objRememberedValue2 = composer.H();
-                if (objRememberedValue2 == emptyKey) {
-                    objRememberedValue2 = Q.b_2.p(LocalDate.now());
-                    composer.d0(objRememberedValue2);
+                Object rememberedDate = composer.H();
+                if (rememberedDate == emptyKey) {
+                    rememberedDate = Q.b_2.p(LocalDate.now());
+                    composer.d0(rememberedDate);
                 }
-                final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue2;
-                Object objRememberedValue3 = C0.G_2.i(composer, false, 2027930430);
-                if (objRememberedValue3 == emptyKey) {
-                    objRememberedValue3 = Q.b_2.p("");
-                    composer.d0(objRememberedValue3);
+                final Q.Y_2 dateState = (Q.Y_2) rememberedDate;
+                Object rememberedHours = C0.G_2.i(composer, false, 2027930430);
+                if (rememberedHours == emptyKey) {
+                    rememberedHours = Q.b_2.p("");
+                    composer.d0(rememberedHours);
                 }
-                final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue3;
-                Object objRememberedValue4 = C0.G_2.i(composer, false, 2027932094);
-                if (objRememberedValue4 == emptyKey) {
-                    objRememberedValue4 = Q.b_2.p("");
-                    composer.d0(objRememberedValue4);
+                final Q.Y_2 hoursState = (Q.Y_2) rememberedHours;
+                Object rememberedNote = C0.G_2.i(composer, false, 2027932094);
+                if (rememberedNote == emptyKey) {
+                    rememberedNote = Q.b_2.p("");
+                    composer.d0(rememberedNote);
                 }
-                final Q.Y_2 mutableState3 = (Q.Y_2) objRememberedValue4;
+                final Q.Y_2 noteState = (Q.Y_2) rememberedNote;
                 composer.p(false);
                 // Sending needs hours that parseHours accepts and a note that passes the text
                 // check. Both fields start empty, so the button starts disabled.
-                boolean canSend = parseHours((String) mutableState2.getValue()) != null && !StringsKt.isBlank((String) mutableState3.getValue());
+                boolean canSend = parseHours((String) hoursState.getValue()) != null && !StringsKt.isBlank((String) noteState.getValue());
                 composer.T(2027936177);
-                boolean zChanged = composer.g(mutableStateRememberSaveable);
-                Object objRememberedValue5 = composer.H();
-                if (zChanged || objRememberedValue5 == emptyKey) {
-                    objRememberedValue5 = new StateResetAction(mutableStateRememberSaveable, 26);
-                    composer.d0(objRememberedValue5);
+                boolean formOpenChanged = composer.g(formOpen);
+                Object rememberedDismissRequest = composer.H();
+                if (formOpenChanged || rememberedDismissRequest == emptyKey) {
+                    rememberedDismissRequest = new StateResetAction(formOpen, 26);
+                    composer.d0(rememberedDismissRequest);
                 }
-                Function0 dismissRequest = (Function0) objRememberedValue5;
+                Function0 dismissRequest = (Function0) rememberedDismissRequest;
                 composer.p(false);
                 composer.T(2027937862);
-                boolean zChangedObject2 = composer.i(sessionManager);
-                Object objRememberedValue6 = composer.H();
-                if (zChangedObject2 || objRememberedValue6 == emptyKey) {
-                    HoursRequestCoroutine request = new HoursRequestCoroutine(sessionManager, mutableState, mutableState2, mutableState3, null);
+                boolean sessionChanged = composer.i(sessionManager);
+                Object rememberedSendRequest = composer.H();
+                if (sessionChanged || rememberedSendRequest == emptyKey) {
+                    HoursRequestCoroutine request = new HoursRequestCoroutine(sessionManager, dateState, hoursState, noteState, null);
                     composer.d0(request);
-                    objRememberedValue6 = request;
+                    rememberedSendRequest = request;
                 }
-                Function1 sendRequest = (Function1) objRememberedValue6;
+                Function1 sendRequest = (Function1) rememberedSendRequest;
                 composer.p(false);
-                showFormSheet("Ask for hours", "Send to coach", canSend, dismissRequest, "Your coach will check it.", sendRequest, Y.j_2.d(-340667039, true, new PageContent(mutableState, mutableState2, mutableState3, 5), composer), composer, 1597494);
+                showFormSheet("Ask for hours", "Send to coach", canSend, dismissRequest, "Your coach will check it.", sendRequest, Y.j_2.d(-340667039, true, new PageContent(dateState, hoursState, noteState, 5), composer), composer, 1597494);
             }
         }
         Q.p0_2 scope = composer.r();
@@ -1118,10 +1118,10 @@ public abstract class AttendanceSection {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
-            String strFormatHours = formatHours(hours);
+            String hoursText = formatHours(hours);
             // With a goal above 0 the text reads as hours of goal, for example "3.5 of 75 hours".
             // Otherwise the goal part is left out.
-            ClassCard.text(goal > 0 ? strFormatHours + " of " + goal + " hours" : C0.G_2.l(strFormatHours, " hours"), TextStyles.body, 0L, null, 0, null, composer, 0, 60);
+            ClassCard.text(goal > 0 ? hoursText + " of " + goal + " hours" : C0.G_2.l(hoursText, " hours"), TextStyles.body, 0L, null, 0, null, composer, 0, 60);
             composer.T(1229929143);
             // The progress bar appears only when goal > 0, so the ratio is never built with a zero
             // goal.
@@ -1129,12 +1129,12 @@ public abstract class AttendanceSection {
                 composer.T(1229930295);
                 // The progress value is rebuilt when either hours or goal changed.
                 boolean inputsChanged = ((dirty & 14) == 4) | ((dirty & 112) == 32);
-                Object objRememberedValue = composer.H();
-                if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new RatioComputation(hours, goal);
-                    composer.d0(objRememberedValue);
+                Object rememberedProgress = composer.H();
+                if (inputsChanged || rememberedProgress == Composer.Companion.getEmpty()) {
+                    rememberedProgress = new RatioComputation(hours, goal);
+                    composer.d0(rememberedProgress);
                 }
-                Function0 progress = (Function0) objRememberedValue;
+                Function0 progress = (Function0) rememberedProgress;
                 composer.p(false);
                 D3.b(progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
             }
@@ -1147,22 +1147,22 @@ public abstract class AttendanceSection {
         }
     }
 
-    public static final void showDetailCard(final JSONObject jSONObject, Q.o_2 composer, int changed) {
+    public static final void showDetailCard(final JSONObject entry, Q.o_2 composer, int changed) {
         composer.U(838270702);
-        if ((((composer.i(jSONObject) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
+        if ((((composer.i(entry) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
-        } else if (jSONObject == null) {
+        } else if (entry == null) {
             composer.T(1456901736);
             ClassCard.emptyState(null, null, SharedContent.emptyContent, composer, 384, 3);
             composer.p(false);
         } else {
             composer.T(1456905213);
-            T1.a_2.a(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.padding, 0.0f, 2), Y.j_2.d(1412868218, true, new CardContent(jSONObject, 8), composer), composer, 48);
+            T1.a_2.a(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.padding, 0.0f, 2), Y.j_2.d(1412868218, true, new CardContent(entry, 8), composer), composer, 48);
             composer.p(false);
         }
         Q.p0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRouter(jSONObject, changed, 18);
+            scope.d = new ActionRouter(entry, changed, 18);
         }
     }
 
@@ -1172,31 +1172,31 @@ public abstract class AttendanceSection {
         if ((((composer.i(send) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            Object[] objArr = new Object[0];
+            Object[] sheetInputs = new Object[0];
             composer.T(790903240);
-            Object objRememberedValue = composer.H();
+            Object sheetInit = composer.H();
             Object emptyKey = Composer.Companion.getEmpty();
-            if (objRememberedValue == emptyKey) {
-                objRememberedValue = new SampleData(22);
-                composer.d0(objRememberedValue);
+            if (sheetInit == emptyKey) {
+                sheetInit = new SampleData(22);
+                composer.d0(sheetInit);
             }
-            Function0 initial = (Function0) objRememberedValue;
+            Function0 initial = (Function0) sheetInit;
             composer.p(false);
-            final Q.Y_2 mutableStateRememberSaveable = (Q.Y_2) L.a_2.L(objArr, null, initial, composer, 3072, 6);
+            final Q.Y_2 sheetOpen = (Q.Y_2) L.a_2.L(sheetInputs, null, initial, composer, 3072, 6);
             composer.T(790904862);
-            boolean zChanged = composer.g(mutableStateRememberSaveable);
-            Object objRememberedValue2 = composer.H();
-            if (zChanged || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new StateSetter(mutableStateRememberSaveable, 1);
-                composer.d0(objRememberedValue2);
+            boolean openSheetChanged = composer.g(sheetOpen);
+            Object rememberedOpenSheet = composer.H();
+            if (openSheetChanged || rememberedOpenSheet == emptyKey) {
+                rememberedOpenSheet = new StateSetter(sheetOpen, 1);
+                composer.d0(rememberedOpenSheet);
             }
-            Function0 openSheet = (Function0) objRememberedValue2;
+            Function0 openSheet = (Function0) rememberedOpenSheet;
             composer.p(false);
             F3.i(openSheet, null, false, null, SharedContent.addButtonContent, composer, 196608, 30);
             // While the sheet is closed the method returns here after registering its own
             // LayoutLambda. The code below therefore runs only with the sheet open, and it
             // registers a second LayoutLambda at the end.
-            if (!((Boolean) mutableStateRememberSaveable.getValue()).booleanValue()) {
+            if (!((Boolean) sheetOpen.getValue()).booleanValue()) {
                 Q.p0_2 scope = composer.r();
                 if (scope != null) {
                     scope.d = new LayoutLambda(send, changed, 0);
@@ -1205,52 +1205,52 @@ public abstract class AttendanceSection {
                 return;
             }
             composer.T(790908238);
-            Object objRememberedValue3 = composer.H();
-            if (objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = Q.b_2.p("");
-                composer.d0(objRememberedValue3);
+            Object rememberedLink = composer.H();
+            if (rememberedLink == emptyKey) {
+                rememberedLink = Q.b_2.p("");
+                composer.d0(rememberedLink);
             }
-            final Q.Y_2 mutableState = (Q.Y_2) objRememberedValue3;
-            Object objRememberedValue4 = C0.G_2.i(composer, false, 790909806);
-            if (objRememberedValue4 == emptyKey) {
-                objRememberedValue4 = Q.b_2.p("");
-                composer.d0(objRememberedValue4);
+            final Q.Y_2 linkState = (Q.Y_2) rememberedLink;
+            Object rememberedMessage = C0.G_2.i(composer, false, 790909806);
+            if (rememberedMessage == emptyKey) {
+                rememberedMessage = Q.b_2.p("");
+                composer.d0(rememberedMessage);
             }
-            final Q.Y_2 mutableState2 = (Q.Y_2) objRememberedValue4;
+            final Q.Y_2 messageState = (Q.Y_2) rememberedMessage;
             composer.p(false);
-            boolean isHttps = StringsKt.startsWith(StringsKt.trim((String) mutableState.getValue()).toString(), "https://", false);
+            boolean isHttps = StringsKt.startsWith(StringsKt.trim((String) linkState.getValue()).toString(), "https://", false);
             composer.T(790913023);
-            boolean zChanged2 = composer.g(mutableStateRememberSaveable);
-            Object objRememberedValue5 = composer.H();
-            if (zChanged2 || objRememberedValue5 == emptyKey) {
-                objRememberedValue5 = new StateSetter(mutableStateRememberSaveable, 4);
-                composer.d0(objRememberedValue5);
+            boolean dismissShareChanged = composer.g(sheetOpen);
+            Object rememberedDismissShare = composer.H();
+            if (dismissShareChanged || rememberedDismissShare == emptyKey) {
+                rememberedDismissShare = new StateSetter(sheetOpen, 4);
+                composer.d0(rememberedDismissShare);
             }
-            Function0 dismissShare = (Function0) objRememberedValue5;
+            Function0 dismissShare = (Function0) rememberedDismissShare;
             composer.p(false);
             composer.T(790914097);
-            boolean zChangedObject = composer.i(send);
-            Object objRememberedValue6 = composer.H();
-            if (zChangedObject || objRememberedValue6 == emptyKey) {
-                ShareVideoCoroutine shareVideo = new ShareVideoCoroutine(send, mutableState, mutableState2, null, 3);
+            boolean sendChanged = composer.i(send);
+            Object rememberedSendVideo = composer.H();
+            if (sendChanged || rememberedSendVideo == emptyKey) {
+                ShareVideoCoroutine shareVideo = new ShareVideoCoroutine(send, linkState, messageState, null, 3);
                 composer.d0(shareVideo);
-                objRememberedValue6 = shareVideo;
+                rememberedSendVideo = shareVideo;
             }
-            Function1 sendVideo = (Function1) objRememberedValue6;
+            Function1 sendVideo = (Function1) rememberedSendVideo;
             composer.p(false);
-            showFormSheet("Share a video", "Send", isHttps, dismissShare, "Video sent.", sendVideo, Y.j_2.d(-48772606, true, new LiveScreenContent(8, mutableState, mutableState2), composer), composer, 1597494);
+            showFormSheet("Share a video", "Send", isHttps, dismissShare, "Video sent.", sendVideo, Y.j_2.d(-48772606, true, new LiveScreenContent(8, linkState, messageState), composer), composer, 1597494);
         }
-        Q.p0_2 scope2 = composer.r();
-        if (scope2 != null) {
-            scope2.d = new LayoutLambda(send, changed, 1);
+        Q.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LayoutLambda(send, changed, 1);
         }
     }
 
     /**
-     * Returns the display text of the first attendanceStatuses entry whose code equals str, or str
+     * Returns the display text of the first attendanceStatuses entry whose code equals status, or status
      * itself when none does. "late" gives "Late", and "tardy" stays "tardy".
      */
-    public static final String attendanceStatusLabel(String str) {
+    public static final String attendanceStatusLabel(String status) {
         Object next;
         Iterator it = attendanceStatuses.iterator();
         while (true) {
@@ -1259,25 +1259,25 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), status)) {
                 break;
             }
         }
         Pair pair = (Pair) next;
         if (pair != null) {
-            String str2 = (String) pair.getSecond();
-            if (str2 != null) {
-                return str2;
+            String label = (String) pair.getSecond();
+            if (label != null) {
+                return label;
             }
         }
-        return str;
+        return status;
     }
 
     /**
      * Same lookup over absenceReasons: "ride" gives "No ride", and an unknown code is returned
      * unchanged.
      */
-    public static final String absenceReasonLabel(String str) {
+    public static final String absenceReasonLabel(String reason) {
         Object next;
         Iterator it = absenceReasons.iterator();
         while (true) {
@@ -1286,25 +1286,25 @@ public abstract class AttendanceSection {
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((Pair) next).getFirst(), str)) {
+            if (Intrinsics.areEqual(((Pair) next).getFirst(), reason)) {
                 break;
             }
         }
         Pair pair = (Pair) next;
         if (pair != null) {
-            String str2 = (String) pair.getSecond();
-            if (str2 != null) {
-                return str2;
+            String label = (String) pair.getSecond();
+            if (label != null) {
+                return label;
             }
         }
-        return str;
+        return reason;
     }
 
-    public static final void shareCsv(Context context, String str, String str2) {
-        // The CSV goes as plain text in the send extra, not as an attached file. str serves as
+    public static final void shareCsv(Context context, String title, String csv) {
+        // The CSV goes as plain text in the send extra, not as an attached file. title serves as
         // both the subject and the chooser title. No FLAG_ACTIVITY_NEW_TASK is added, so context
         // should be an Activity.
-        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.SUBJECT", str).putExtra("android.intent.extra.TEXT", str2), str));
+        context.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/csv").putExtra("android.intent.extra.SUBJECT", title).putExtra("android.intent.extra.TEXT", csv), title));
     }
 
     public static final JSONObject buildVideoJson(String url) {
@@ -1313,28 +1313,28 @@ public abstract class AttendanceSection {
         return E1.n_2.o(new Pair("name", "Video"), new Pair("seconds", 0), new Pair("url", url));
     }
 
-    public static final double sumCountedHours(List list) {
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : list) {
+    public static final double sumCountedHours(List entries) {
+        ArrayList counted = new ArrayList();
+        for (Object entry : entries) {
             // Only entries whose state is "counted" contribute; every other state adds nothing.
-            if (Intrinsics.areEqual(E1.n_2.U("state", (JSONObject) obj), "counted")) {
-                arrayList.add(obj);
+            if (Intrinsics.areEqual(E1.n_2.U("state", (JSONObject) entry), "counted")) {
+                counted.add(entry);
             }
         }
-        double dOptDouble = 0.0d;
-        Iterator it = arrayList.iterator();
+        double total = 0.0d;
+        Iterator it = counted.iterator();
         while (it.hasNext()) {
             // optDouble gives NaN when hours is missing or not numeric, and one NaN makes the
             // whole total NaN. An empty list, or one with no counted entries, gives 0.0.
-            dOptDouble += ((JSONObject) it.next()).optDouble("hours");
+            total += ((JSONObject) it.next()).optDouble("hours");
         }
-        return dOptDouble;
+        return total;
     }
 
-    public static final Double parseHours(String str) {
-        Intrinsics.checkNotNullParameter(str, "<this>");
+    public static final Double parseHours(String text) {
+        Intrinsics.checkNotNullParameter(text, "<this>");
         // A decimal comma is accepted, so "1,5" becomes "1.5" before matching.
-        String replaced = str.replace(',', '.');
+        String replaced = text.replace(',', '.');
         Intrinsics.checkNotNullExpressionValue(replaced, "replace(...)");
         Intrinsics.checkNotNullParameter(replaced, "<this>");
         Double value;
@@ -1375,20 +1375,20 @@ public abstract class AttendanceSection {
     public static final LinkedHashMap playerNamesById(JSONObject book) {
         // The player list is read from a "book" object inside the argument, not from the argument
         // itself. A null argument leads to a null object being passed on.
-        List array = E1.n_2.M("players", book != null ? book.optJSONObject("book") : null);
-        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(array, 10));
+        List players = E1.n_2.M("players", book != null ? book.optJSONObject("book") : null);
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(players, 10));
         // The map capacity is never below 16.
-        if (iMapCapacity < 16) {
-            iMapCapacity = 16;
+        if (capacity < 16) {
+            capacity = 16;
         }
-        LinkedHashMap linkedHashMap = new LinkedHashMap<>(iMapCapacity);
-        Iterator it = array.iterator();
+        LinkedHashMap namesById = new LinkedHashMap<>(capacity);
+        Iterator it = players.iterator();
         while (it.hasNext()) {
-            JSONObject jSONObject = (JSONObject) it.next();
+            JSONObject player = (JSONObject) it.next();
             // A repeated id keeps its first position in the map but takes the later name.
-            linkedHashMap.put(E1.n_2.U("id", jSONObject), E1.n_2.U("name", jSONObject));
+            namesById.put(E1.n_2.U("id", player), E1.n_2.U("name", player));
         }
-        return linkedHashMap;
+        return namesById;
     }
 
     /** Kotlin's empty list; DismissReplyAction and PollLaunchAction read it only to load the class. */
