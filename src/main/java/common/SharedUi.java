@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
@@ -741,7 +743,7 @@ public abstract class SharedUi {
                     JSONObject school = (JSONObject) schoolJson.getValue();
                     composer.T(-1292348117);
                     if (school != null) {
-                        String schoolName = E1.n_2.U("name", school);
+                        String schoolName = E1.JsonUtils.getString("name", school);
                         Components.Panel(modifier, null,
                                 Y.j_2.d(1079039562, true, new SchoolHeaderPanel(schoolName, school), composer),
                                 composer, 390, 2);
@@ -1083,9 +1085,9 @@ public abstract class SharedUi {
         } else {
             currentOffset = rawEnd;
         }
-        kotlin.Lazy currentLine = E1.n_2.K(new G.u_2(currentOffset, 0, info));
+        kotlin.Lazy currentLine = LazyKt.lazy(LazyThreadSafetyMode.NONE, new G.u_2(currentOffset, 0, info));
         int otherOffset = isStartHandle ? rawEnd : rawStart;
-        kotlin.Lazy snappedAnchor = E1.n_2.K(new t_2(info, currentOffset, otherOffset, layout, currentLine));
+        kotlin.Lazy snappedAnchor = LazyKt.lazy(LazyThreadSafetyMode.NONE, new t_2(info, currentOffset, otherOffset, layout, currentLine));
         // Only an anchor whose selectable id is 1 gets the incremental rules below. Any other id
         // always takes the boundary-snapped anchor.
         if (1L != previous.c) {

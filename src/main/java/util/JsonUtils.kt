@@ -9,32 +9,32 @@ import org.json.JSONObject
 
 /**
  * The app's JSON helpers under the names the feedback, hours and notice code use
- * (getString/text/str = E1.n_2.U, getArray/list = E1.n_2.M, obj = E1.n_2.o), with two icons, the
+ * (getString/text/str = E1.JsonUtils.getString, getArray/list = E1.JsonUtils.getList, obj = E1.JsonUtils.jsonOf), with two icons, the
  * count badge and the posting of the phone notices.
  */
 object JsonUtils {
     @JvmStatic
-    fun getString(key: String, json: JSONObject?): String = E1.n_2.U(key, json)
+    fun getString(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
 
     @JvmStatic
-    fun text(key: String, json: JSONObject?): String = E1.n_2.U(key, json)
+    fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
 
     @JvmStatic
-    fun str(key: String, json: JSONObject?): String = E1.n_2.U(key, json)
+    fun str(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
 
     @JvmStatic
-    fun getArray(key: String, json: JSONObject?): List<JSONObject> = E1.n_2.M(key, json)
+    fun getArray(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
 
     @JvmStatic
-    fun list(key: String, json: JSONObject?): List<JSONObject> = E1.n_2.M(key, json)
+    fun list(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
 
     /** A new object with one entry per pair, in order; a null value is written as JSON null. */
     @JvmStatic
-    fun obj(vararg pairs: Pair<String, Any?>): JSONObject = E1.n_2.o(*pairs)
+    fun obj(vararg pairs: Pair<String, Any?>): JSONObject = E1.JsonUtils.jsonOf(*pairs)
 
     @JvmStatic
     fun throwCountOverflow() {
-        E1.n_2.V()
+        app.util.JsonUtils.throwCountOverflow()
     }
 
     /** The people icon of an empty roster (E1.n_2.C). */

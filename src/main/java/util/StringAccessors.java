@@ -1,5 +1,6 @@
 package util;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.StarKt;
@@ -7,8 +8,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * The app's JSON helpers under the names the live screens and polls use: str = E1.n_2.U,
- * objectList = E1.n_2.M, listOf = E1.n_2.O, throwCountOverflow = E1.n_2.V; with the icons of the
+ * The app's JSON helpers under the names the live screens and polls use: str = E1.JsonUtils.getString,
+ * objectList = E1.JsonUtils.getList, listOf and throwCountOverflow = Kotlin's CollectionsKt; with the icons of the
  * empty progress and results pages.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -17,19 +18,19 @@ public abstract class StringAccessors {
     private static p0.f_2 results;
 
     public static String str(String key, JSONObject json) {
-        return E1.n_2.U(key, json);
+        return E1.JsonUtils.getString(key, json);
     }
 
     public static List<JSONObject> objectList(String key, JSONObject json) {
-        return E1.n_2.M(key, json);
+        return E1.JsonUtils.getList(key, json);
     }
 
     public static List listOf(String[] elements) {
-        return E1.n_2.O(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwCountOverflow() {
-        E1.n_2.V();
+        CollectionsKt.throwCountOverflow();
     }
 
     /** The icon of the empty progress notes. */

@@ -14,19 +14,19 @@ public class JsonHelpersTest {
     @Test
     public void stringIsEmptyWhenMissingNullOrNoObject() throws Exception {
         JSONObject json = new JSONObject("{\"name\":\"Mia\",\"note\":null,\"count\":3}");
-        assertEquals("Mia", n_2.U("name", json));
-        assertEquals("3", n_2.U("count", json));
-        assertEquals("", n_2.U("note", json));
-        assertEquals("", n_2.U("missing", json));
-        assertEquals("", n_2.U("name", null));
+        assertEquals("Mia", JsonUtils.getString("name", json));
+        assertEquals("3", JsonUtils.getString("count", json));
+        assertEquals("", JsonUtils.getString("note", json));
+        assertEquals("", JsonUtils.getString("missing", json));
+        assertEquals("", JsonUtils.getString("name", null));
     }
 
     @Test
     public void listIsEmptyWhenMissingOrNotAnArray() throws Exception {
         JSONObject json = new JSONObject("{\"items\":[{\"id\":\"a\"},{\"id\":\"b\"}],\"one\":{\"id\":\"c\"}}");
-        assertEquals("b", n_2.M("items", json).get(1).getString("id"));
-        assertTrue(n_2.M("one", json).isEmpty());
-        assertTrue(n_2.M("missing", json).isEmpty());
-        assertTrue(n_2.M("items", null).isEmpty());
+        assertEquals("b", JsonUtils.getList("items", json).get(1).getString("id"));
+        assertTrue(JsonUtils.getList("one", json).isEmpty());
+        assertTrue(JsonUtils.getList("missing", json).isEmpty());
+        assertTrue(JsonUtils.getList("items", null).isEmpty());
     }
 }

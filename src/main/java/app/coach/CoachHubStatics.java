@@ -104,9 +104,9 @@ public abstract class CoachHubStatics {
     public static void SchoolHeader(JSONObject data, Composer composer, int changed) {
         Q.o_2 c = Q.o_2.wrap(composer);
         SessionManager session = (SessionManager) c.k(AccountScreensKt.LocalProfileState);
-        String name = E1.n_2.U("name", data.optJSONObject("me"));
+        String name = E1.JsonUtils.getString("name", data.optJSONObject("me"));
         JSONObject school = data.optJSONObject("school");
-        AccountScreensKt.ProfileContent(E1.n_2.U("name", school), "Badminton", Y.j_2.d(-1875652696, true, new ContentLambda(school, 2), c),
+        AccountScreensKt.ProfileContent(E1.JsonUtils.getString("name", school), "Badminton", Y.j_2.d(-1875652696, true, new ContentLambda(school, 2), c),
                 Y.j_2.d(1775995041, true, new TextContent(name, 3), c),
                 Y.j_2.d(1586839896, true, new ScreenContent2(data, session, (Function1) c.k(AccountScreensKt.LocalTeamActions),
                         (Function1) c.k(AccountScreensKt.LocalRouteState), name), c), c, 28080, 0);

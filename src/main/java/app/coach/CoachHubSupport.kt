@@ -93,11 +93,11 @@ val postOrder: Comparator<JSONObject> = Comparator { a, b -> SortComparator(2).c
 
 // ---- JSON and text ----
 
-fun text(key: String, json: JSONObject?): String = E1.n_2.U(key, json)
+fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
 
-fun objectList(key: String, json: JSONObject?): List<JSONObject> = E1.n_2.M(key, json)
+fun objectList(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
 
-fun stringList(array: JSONArray?): List<String> = E1.n_2.T(array)
+fun stringList(array: JSONArray?): List<String> = E1.JsonUtils.getStrings(array)
 
 private val dayFormat = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)
 private val timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)

@@ -20,8 +20,8 @@ import org.json.JSONObject
  */
 @Composable
 fun ResultsCard(results: JSONObject?) {
-    val meets = E1.n_2.M("meets", results)
-    val events = meets.flatMap { E1.n_2.M("events", it) }
+    val meets = E1.JsonUtils.getList("meets", results)
+    val events = meets.flatMap { E1.JsonUtils.getList("events", it) }
     if (events.isEmpty()) return
     val won = events.count { it.optBoolean("won") }
     val meetWord = if (meets.size == 1) "meet" else "meets"

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 /**
  * Two things under one name. As an object it is a request body: a JSON object with one entry per
- * pair, the same as E1.n_2.o / app.util.jsonOf. Its static members are the shrinker's shared
+ * pair, the same as E1.JsonUtils.jsonOf / app.util.jsonOf. Its static members are the shrinker's shared
  * steps (C0.G_2): data-class hash steps, "prefix" + number, a path started with moveTo, and the
  * tail of a node's compound-key-hash update.
  */
@@ -15,7 +15,7 @@ public class ActionBuilder extends JSONObject {
     /** A body with one entry per pair ("key" to value), in order; a null value is written as JSON null. */
     @SafeVarargs
     public ActionBuilder(kotlin.Pair<String, ?>... pairs) {
-        JSONObject built = E1.n_2.o(pairs);
+        JSONObject built = E1.JsonUtils.jsonOf(pairs);
         Iterator<String> keys = built.keys();
         try {
             while (keys.hasNext()) {

@@ -350,10 +350,10 @@ public abstract class AccountScreensKt {
             JSONObject dataObject = state.getBook();
             int ordinal = state.getRole().ordinal();
             // Ordinal 1 reads the name from the "me" object and ordinal 2 from the "child" object.
-            // Any other role uses nameState. A null book passes null to E1.n_2.U instead of
+            // Any other role uses nameState. A null book passes null to E1.JsonUtils.getString instead of
             // throwing. The ordinals match the suffixes below: 1 Student, 2 Parent, otherwise
             // Coach.
-            String displayName = ordinal != 1 ? ordinal != 2 ? (String) state.nameState.getValue() : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("child")) : E1.n_2.U("name", dataObject == null ? null : dataObject.optJSONObject("me"));
+            String displayName = ordinal != 1 ? ordinal != 2 ? (String) state.nameState.getValue() : E1.JsonUtils.getString("name", dataObject == null ? null : dataObject.optJSONObject("child")) : E1.JsonUtils.getString("name", dataObject == null ? null : dataObject.optJSONObject("me"));
             int roleOrdinal = state.getRole().ordinal();
             String schoolName;
             String roleSuffix;
@@ -362,14 +362,14 @@ public abstract class AccountScreensKt {
                     // For a coach the school sits one level deeper, under "book", and not directly
                     // on the data object.
                     JSONObject book = dataObject != null ? dataObject.optJSONObject("book") : null;
-                    schoolName = E1.n_2.U("name", book != null ? book.optJSONObject("school") : null);
+                    schoolName = E1.JsonUtils.getString("name", book != null ? book.optJSONObject("school") : null);
                     roleSuffix = " \u00b7 Coach";
                 } else {
-                    schoolName = E1.n_2.U("name", dataObject != null ? dataObject.optJSONObject("academy") : null);
+                    schoolName = E1.JsonUtils.getString("name", dataObject != null ? dataObject.optJSONObject("academy") : null);
                     roleSuffix = " \u00b7 Parent";
                 }
             } else {
-                schoolName = E1.n_2.U("name", dataObject != null ? dataObject.optJSONObject("school") : null);
+                schoolName = E1.JsonUtils.getString("name", dataObject != null ? dataObject.optJSONObject("school") : null);
                 roleSuffix = " \u00b7 Student";
             }
             String subtitle = C0.G_2.l(schoolName, roleSuffix);

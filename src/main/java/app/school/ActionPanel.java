@@ -52,13 +52,13 @@ public final class ActionPanel implements Function3<Object, Object, Object, Obje
                     composer.N();
                 } else {
                     String[] parts = new String[3];
-                    String kind = E1.n_2.U("kind", item);
+                    String kind = E1.JsonUtils.getString("kind", item);
                     parts[0] = TeamScreens.attendanceStatusLabel(kind);
-                    String reason = E1.n_2.U("reason", item);
+                    String reason = E1.JsonUtils.getString("reason", item);
                     parts[1] = TeamScreens.absenceReasonLabel(reason);
-                    parts[2] = E1.n_2.U("note", item);
+                    parts[2] = E1.JsonUtils.getString("note", item);
                     String summary = AccountScreensKt.joinNonEmpty(parts);
-                    String date = E1.n_2.U("date", item);
+                    String date = E1.JsonUtils.getString("date", item);
                     String dateLabel = AccountScreensKt.formatDateLabel(date);
 
                     Y.d_2 leading = Y.j_2.d(642669193, true, new LabelContent(title, 11), composer);
@@ -120,8 +120,8 @@ public final class ActionPanel implements Function3<Object, Object, Object, Obje
                     // optDouble gives NaN when "hours" is missing or not numeric. The formatted
                     // value gets " h" appended.
                     parts[0] = C0.G_2.l(TeamScreens.formatHours(item.optDouble("hours")), " h");
-                    parts[1] = E1.n_2.U("what", item);
-                    String date = E1.n_2.U("date", item);
+                    parts[1] = E1.JsonUtils.getString("what", item);
+                    String date = E1.JsonUtils.getString("date", item);
                     parts[2] = AccountScreensKt.formatDateLabel(date);
                     String summary = AccountScreensKt.joinNonEmpty(parts);
 

@@ -39,9 +39,9 @@ public abstract class AttendanceSection {
      * Each entry holds a stored code and its display text. The label helpers below look codes up
      * in these lists.
      */
-    public static final List attendanceStatuses = E1.n_2.O(new Pair[]{new Pair("absent", "Absent"), new Pair("late", "Late"), new Pair("early", "Leaving early")});
-    public static final List absenceReasons = E1.n_2.O(new Pair[]{new Pair("sick", "Sick"), new Pair("school", "School"), new Pair("family", "Family"), new Pair("ride", "No ride"), new Pair("other", "Other")});
-    public static final List rsvpOptions = E1.n_2.O(new Pair[]{new Pair("yes", "Yes"), new Pair("maybe", "Maybe"), new Pair("no", "No")});
+    public static final List attendanceStatuses = CollectionsKt.listOf(new Pair[]{new Pair("absent", "Absent"), new Pair("late", "Late"), new Pair("early", "Leaving early")});
+    public static final List absenceReasons = CollectionsKt.listOf(new Pair[]{new Pair("sick", "Sick"), new Pair("school", "School"), new Pair("family", "Family"), new Pair("ride", "No ride"), new Pair("other", "Other")});
+    public static final List rsvpOptions = CollectionsKt.listOf(new Pair[]{new Pair("yes", "Yes"), new Pair("maybe", "Maybe"), new Pair("no", "No")});
 
     public static final void showAbsences(final Function0 back, Q.o_2 composer, int changed) {
         int dirty;
@@ -62,17 +62,17 @@ public abstract class AttendanceSection {
             // lands in exactly one of the two lists.
             String today = LocalDate.now().toString();
             Intrinsics.checkNotNullExpressionValue(today, "toString(...)");
-            List absences = E1.n_2.M("absences", sessionManager.getLife());
+            List absences = E1.JsonUtils.getList("absences", sessionManager.getLife());
             ArrayList upcomingUnsorted = new ArrayList();
             for (Object absence : absences) {
-                if (E1.n_2.U("date", (JSONObject) absence).compareTo(today) >= 0) {
+                if (E1.JsonUtils.getString("date", (JSONObject) absence).compareTo(today) >= 0) {
                     upcomingUnsorted.add(absence);
                 }
             }
             final List upcoming = CollectionsKt.sortedWith(upcomingUnsorted, new SortComparator(8));
             ArrayList pastUnsorted = new ArrayList();
             for (Object absence : absences) {
-                if (E1.n_2.U("date", (JSONObject) absence).compareTo(today) < 0) {
+                if (E1.JsonUtils.getString("date", (JSONObject) absence).compareTo(today) < 0) {
                     pastUnsorted.add(absence);
                 }
             }
@@ -100,7 +100,7 @@ public abstract class AttendanceSection {
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             final LinkedHashMap playerNames = playerNamesById(sessionManager.getBook());
-            final List hourEntries = E1.n_2.M("hours", sessionManager.getLife());
+            final List hourEntries = E1.JsonUtils.getList("hours", sessionManager.getLife());
             JSONObject life = sessionManager.getLife();
             // A missing profile or a missing "goal" gives 0, which the goal sheet treats as having
             // no goal.
@@ -357,7 +357,7 @@ public abstract class AttendanceSection {
             composer.p(false);
             JSONObject life = sessionManager.getLife();
             JSONObject tryout = life != null ? life.optJSONObject("tryout") : null;
-            final List signups = CollectionsKt.sortedWith(E1.n_2.M("signups", sessionManager.getLife()), new SortComparator(12));
+            final List signups = CollectionsKt.sortedWith(E1.JsonUtils.getList("signups", sessionManager.getLife()), new SortComparator(12));
             Y.d_2 backButton = Y.j_2.d(-1517433511, true, new PollSlotContent(back, 9), composer);
             Y.d_2 tryoutContent = Y.j_2.d(287149423, true, new ScheduleContentX(tryout, sheetState, userActions, sessionManager, pendingRemoval, context, clearAllOpen), composer);
             ClassCard.screen("Tryouts", null, backButton, null, null, null, 8, null, tryoutContent, composer, 102236550, 186);
@@ -366,7 +366,7 @@ public abstract class AttendanceSection {
             final JSONObject signup = (JSONObject) pendingRemoval.getValue();
             composer.T(-836125083);
             if (signup != null) {
-                String removeTitle = "Remove " + E1.n_2.U("name", signup) + "?";
+                String removeTitle = "Remove " + E1.JsonUtils.getString("name", signup) + "?";
                 composer.T(727643670);
                 Object rememberedCancelRemove = composer.H();
                 if (rememberedCancelRemove == emptyKey) {
@@ -425,7 +425,7 @@ public abstract class AttendanceSection {
                 composer.T(-836108202);
                 Object rememberedDate = composer.H();
                 if (rememberedDate == emptyKey) {
-                    String storedDate = E1.n_2.U("date", tryout);
+                    String storedDate = E1.JsonUtils.getString("date", tryout);
                     Intrinsics.checkNotNullExpressionValue(storedDate, "text(...)");
                     // A stored date that LocalDate.parse rejects falls back to a week from today.
                     LocalDate fallbackDate = LocalDate.now().plusDays(7L);
@@ -442,19 +442,19 @@ public abstract class AttendanceSection {
                 Q.Y_2 dateState = (Q.Y_2) rememberedDate;
                 Object rememberedTime = C0.G_2.i(composer, false, -836104815);
                 if (rememberedTime == emptyKey) {
-                    rememberedTime = Q.b_2.p(E1.n_2.U("time", tryout));
+                    rememberedTime = Q.b_2.p(E1.JsonUtils.getString("time", tryout));
                     composer.d0(rememberedTime);
                 }
                 Q.Y_2 timeState = (Q.Y_2) rememberedTime;
                 Object rememberedPlace = C0.G_2.i(composer, false, -836102542);
                 if (rememberedPlace == emptyKey) {
-                    rememberedPlace = Q.b_2.p(E1.n_2.U("place", tryout));
+                    rememberedPlace = Q.b_2.p(E1.JsonUtils.getString("place", tryout));
                     composer.d0(rememberedPlace);
                 }
                 Q.Y_2 placeState = (Q.Y_2) rememberedPlace;
                 Object rememberedNote = C0.G_2.i(composer, false, -836100271);
                 if (rememberedNote == emptyKey) {
-                    rememberedNote = Q.b_2.p(E1.n_2.U("note", tryout));
+                    rememberedNote = Q.b_2.p(E1.JsonUtils.getString("note", tryout));
                     composer.d0(rememberedNote);
                 }
                 Q.Y_2 noteState = (Q.Y_2) rememberedNote;
@@ -554,7 +554,7 @@ public abstract class AttendanceSection {
                 } else {
                     Object firstLine = lineIterator.next();
                     if (!lineIterator.hasNext()) {
-                        lines = E1.n_2.N(firstLine);
+                        lines = CollectionsKt.listOf(firstLine);
                     } else {
                         ArrayList lineList = new ArrayList();
                         lineList.add(firstLine);
@@ -618,7 +618,7 @@ public abstract class AttendanceSection {
                     Object email = 1 < columns.size() ? columns.get(1) : "";
                     Object grade = 2 < columns.size() ? columns.get(2) : "";
                     Object parentEmail = 3 < columns.size() ? columns.get(3) : "";
-                    newSignups.add(E1.n_2.o(new Pair("name", name), new Pair("email", email), new Pair("grade", grade), new Pair("parentEmail", parentEmail)));
+                    newSignups.add(E1.JsonUtils.jsonOf(new Pair("name", name), new Pair("email", email), new Pair("grade", grade), new Pair("parentEmail", parentEmail)));
                 }
                 String pasteLabel = newSignups.isEmpty() ? "Add" : C0.G_2.j("Add ", newSignups.size());
                 // Adding needs between 1 and 300 parsed rows. The action label carries the row
@@ -927,7 +927,7 @@ public abstract class AttendanceSection {
             Function0 initial = (Function0) formInit;
             composer.p(false);
             Q.Y_2 formOpen = (Q.Y_2) L.a_2.L(formInputs, null, initial, composer, 0, 6);
-            List reports = CollectionsKt.sortedWith(E1.n_2.M("absences", sessionManager.getLife()), new SortComparator(13));
+            List reports = CollectionsKt.sortedWith(E1.JsonUtils.getList("absences", sessionManager.getLife()), new SortComparator(13));
             ClassCard.screen("Report an absence", null, Y.j_2.d(1467185964, true, new PollSlotContent(back, 10), composer), null, null, null, 8, null, Y.j_2.d(771397570, true, new RequestListContent(formOpen, reports, userActions, sessionManager), composer), composer, 102236550, 186);
             if (((Boolean) formOpen.getValue()).booleanValue()) {
                 composer.T(922422177);
@@ -1010,7 +1010,7 @@ public abstract class AttendanceSection {
             Function0 initial = (Function0) formInit;
             composer.p(false);
             Q.Y_2 formOpen = (Q.Y_2) L.a_2.L(formInputs, null, initial, composer, 3072, 6);
-            List requests = CollectionsKt.sortedWith(E1.n_2.M("hours", sessionManager.getLife()), new SortComparator(14));
+            List requests = CollectionsKt.sortedWith(E1.JsonUtils.getList("hours", sessionManager.getLife()), new SortComparator(14));
             ClassCard.screen("PE hours", null, Y.j_2.d(-2117615928, true, new PollSlotContent(back, 11), composer), null, null, null, 8, null, Y.j_2.d(-1893073166, true, new RequestListContent(formOpen, requests, sessionManager, userActions), composer), composer, 102236550, 186);
             if (((Boolean) formOpen.getValue()).booleanValue()) {
                 composer.T(2027928331);
@@ -1310,14 +1310,14 @@ public abstract class AttendanceSection {
     public static final JSONObject buildVideoJson(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         // Every shared video gets the fixed name "Video" and 0 seconds; only url varies.
-        return E1.n_2.o(new Pair("name", "Video"), new Pair("seconds", 0), new Pair("url", url));
+        return E1.JsonUtils.jsonOf(new Pair("name", "Video"), new Pair("seconds", 0), new Pair("url", url));
     }
 
     public static final double sumCountedHours(List entries) {
         ArrayList counted = new ArrayList();
         for (Object entry : entries) {
             // Only entries whose state is "counted" contribute; every other state adds nothing.
-            if (Intrinsics.areEqual(E1.n_2.U("state", (JSONObject) entry), "counted")) {
+            if (Intrinsics.areEqual(E1.JsonUtils.getString("state", (JSONObject) entry), "counted")) {
                 counted.add(entry);
             }
         }
@@ -1375,7 +1375,7 @@ public abstract class AttendanceSection {
     public static final LinkedHashMap playerNamesById(JSONObject book) {
         // The player list is read from a "book" object inside the argument, not from the argument
         // itself. A null argument leads to a null object being passed on.
-        List players = E1.n_2.M("players", book != null ? book.optJSONObject("book") : null);
+        List players = E1.JsonUtils.getList("players", book != null ? book.optJSONObject("book") : null);
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(players, 10));
         // The map capacity is never below 16.
         if (capacity < 16) {
@@ -1386,7 +1386,7 @@ public abstract class AttendanceSection {
         while (it.hasNext()) {
             JSONObject player = (JSONObject) it.next();
             // A repeated id keeps its first position in the map but takes the later name.
-            namesById.put(E1.n_2.U("id", player), E1.n_2.U("name", player));
+            namesById.put(E1.JsonUtils.getString("id", player), E1.JsonUtils.getString("name", player));
         }
         return namesById;
     }

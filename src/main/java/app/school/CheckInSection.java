@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -140,7 +141,7 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                         int storedPage = pageState.g();
                         List pages = (List) this.owner;
                         // Keep the stored page inside the list's index range.
-                        int size = L.c_2.s(storedPage, 0, E1.n_2.F(pages));
+                        int size = L.c_2.s(storedPage, 0, CollectionsKt.getLastIndex(pages));
                         // CounterAction mode 0 resets pageState to 0, and isCheckAvailable is
                         // false exactly when the page is already 0.
                         boolean isCheckAvailable = size != 0;

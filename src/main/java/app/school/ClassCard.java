@@ -46,7 +46,7 @@ public abstract class ClassCard {
     static {
         // Each raw value passes through j0.D_2.d and is wrapped in j0.q_2. InitialsAvatar casts
         // entries back to j0.q_2 to read a_3, so every entry must stay that type.
-        Iterable iterable = E1.n_2.O(new Long[]{4278876902L, 4279148398L, 4292440845L, 4292232509L, 4278751666L,
+        Iterable iterable = CollectionsKt.listOf(new Long[]{4278876902L, 4279148398L, 4292440845L, 4292232509L, 4278751666L,
                 4283268111L, 4290214175L, 4290920811L});
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.LazyKt;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -27,6 +28,6 @@ public abstract class ClientHolder {
 
     static {
         // Runs SampleData variant 1 once, when this class is first loaded.
-        E1.n_2.L(new SampleData(1));
+        LazyKt.lazy(new SampleData(1));
     }
 }

@@ -66,19 +66,19 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 4:
                 // The header row comes first so the shared CSV opens with column names.
-                header = E1.n_2.N(E1.n_2.O(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
+                header = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
                 rows = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.argument$delegate, 10));
                 for (Object obj : (Iterable) this.argument$delegate) {
                     JSONObject jSONObject = (JSONObject) obj;
                     String[] cells = new String[5];
                     // Cells follow the header order exactly; the five column names must stay
                     // aligned with these keys.
-                    cells[0] = E1.n_2.U("name", jSONObject);
-                    cells[1] = E1.n_2.U("email", jSONObject);
-                    cells[2] = E1.n_2.U("grade", jSONObject);
-                    cells[3] = E1.n_2.U("parentEmail", jSONObject);
-                    cells[4] = E1.n_2.U("answer", jSONObject);
-                    rows.add(E1.n_2.O(cells));
+                    cells[0] = E1.JsonUtils.getString("name", jSONObject);
+                    cells[1] = E1.JsonUtils.getString("email", jSONObject);
+                    cells[2] = E1.JsonUtils.getString("grade", jSONObject);
+                    cells[3] = E1.JsonUtils.getString("parentEmail", jSONObject);
+                    cells[4] = E1.JsonUtils.getString("answer", jSONObject);
+                    rows.add(CollectionsKt.listOf(cells));
                 }
                 List csv = CollectionsKt.plus(header, rows);
                 List list = TeamScreens.attendanceStatuses;
@@ -91,7 +91,7 @@ public final class DeferredAction implements Function0<Object> {
                 // and an empty collection keeps girls.
                 String group = "girls";
                 for (Object obj : (Collection) this.target$delegate) {
-                    if (Intrinsics.areEqual(E1.n_2.U("name", (JSONObject) obj), (String) this.argument$delegate)) {
+                    if (Intrinsics.areEqual(E1.JsonUtils.getString("name", (JSONObject) obj), (String) this.argument$delegate)) {
                         group = "boys";
                         break;
                     }

@@ -19,7 +19,7 @@ public final class DisplayNameMapper implements Function1 {
         switch (this.kind) {
             case 0:
                 // optJSONArray gives null when the key is absent or not an array.
-                return E1.n_2.T(this.portals.optJSONArray(key));
+                return E1.JsonUtils.getStrings(this.portals.optJSONArray(key));
             default:
                 Intrinsics.checkNotNullParameter(key, "it");
                 // Every key other than parent maps to Front desk.
@@ -27,7 +27,7 @@ public final class DisplayNameMapper implements Function1 {
                     return "Front desk";
                 }
                 // The parent label uses coachName, falling back to Coach when it is empty.
-                String coachName$delegate = E1.n_2.U("coachName", this.portals);
+                String coachName$delegate = E1.JsonUtils.getString("coachName", this.portals);
                 if (coachName$delegate.length() == 0) {
                     return "Coach";
                 }

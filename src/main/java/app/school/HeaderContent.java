@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import N.F3;
 import N.d4;
 import N.e4;
@@ -45,7 +46,7 @@ public final class HeaderContent implements Function2 {
                     colors[0] = new j0.q_2(top);
                     long bottom = j0.D_2.d(4279123584L);
                     colors[1] = new j0.q_2(bottom);
-                    List gradient = E1.n_2.O(colors);
+                    List gradient = CollectionsKt.listOf(colors);
                     // The gradient background is clipped to the same shape that is passed on to
                     // F3.d, so both outlines match.
                     c0.r_2 clipped = L.a_2.n(this.modifier.d(fillElement), shape);

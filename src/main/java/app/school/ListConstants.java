@@ -27,7 +27,7 @@ public abstract class ListConstants {
     /**
      * Holds a key and a label for each attendance status, in the order listed.
      */
-    public static final List attendanceOptions = E1.n_2.O(new Pair[]{
+    public static final List attendanceOptions = CollectionsKt.listOf(new Pair[]{
         new Pair("present", "Here"),
         new Pair("late", "Late"),
         new Pair("absent", "Absent")
@@ -70,7 +70,7 @@ public abstract class ListConstants {
             }
             Q.d0_2 refreshCounter = (Q.d0_2) rememberedRefresh;
             composer.p(false);
-            String schoolId = E1.n_2.U("id", practiceSession);
+            String schoolId = E1.JsonUtils.getString("id", practiceSession);
             composer.T(-1759934449);
             boolean schoolOrDateChanged = composer.g(schoolId) | composer.g(date);
             Object rememberedStateMap = composer.H();
@@ -82,7 +82,7 @@ public abstract class ListConstants {
             }
             final a0.w_2 stateMap = (a0.w_2) rememberedStateMap;
             composer.p(false);
-            String effectSchoolId = E1.n_2.U("id", practiceSession);
+            String effectSchoolId = E1.JsonUtils.getString("id", practiceSession);
             final Integer refreshCount = refreshCounter.g();
             composer.T(-1759930320);
             boolean loaderInputsChanged = composer.i(profile) | composer.i(practiceSession) | composer.g(date);
@@ -105,7 +105,7 @@ public abstract class ListConstants {
             }
             Q.Q_2 rememberedEffect = (Q.Q_2) rememberedEffectValue;
             // The first record titled "Practice" is used and later matches are ignored.
-            Iterator recordIterator = E1.n_2.M("records", (JSONObject) dataState.getValue()).iterator();
+            Iterator recordIterator = E1.JsonUtils.getList("records", (JSONObject) dataState.getValue()).iterator();
             JSONObject practiceRecord;
             while (true) {
                 if (!recordIterator.hasNext()) {
@@ -115,12 +115,12 @@ public abstract class ListConstants {
                     break;
                 } else {
                     practiceRecord = (JSONObject) recordIterator.next();
-                    if (Intrinsics.areEqual(E1.n_2.U("title", practiceRecord), "Practice")) {
+                    if (Intrinsics.areEqual(E1.JsonUtils.getString("title", practiceRecord), "Practice")) {
                         break;
                     }
                 }
             }
-            Iterable rows = E1.n_2.M("rows", practiceRecord);
+            Iterable rows = E1.JsonUtils.getList("rows", practiceRecord);
             int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(rows, 10));
             if (capacity < 16) {
                 capacity = 16;
@@ -130,7 +130,7 @@ public abstract class ListConstants {
             // LinkedHashMap does.
             LinkedHashMap rowsByPlayer = new LinkedHashMap(capacity);
             for (Object row : rows) {
-                rowsByPlayer.put(E1.n_2.U("playerId", (JSONObject) row), row);
+                rowsByPlayer.put(E1.JsonUtils.getString("playerId", (JSONObject) row), row);
             }
             AppComponentsKt.ScrollableScaffold("Attendance", AccountScreensKt.formatDateLabel(date), Y.j_2.d(1664910269, true, new BackScreenContent(back, 3), composer), null, null, null, 8, null, Y.j_2.d(-521286189, true, new AttendanceScreen(school, stateMap, rowsByPlayer, userActions, profile, practiceSession, date, errorState, refreshCounter, dataState), composer), composer, 102236550, 184);
         } else {
@@ -162,7 +162,7 @@ public abstract class ListConstants {
             }
             composer.p(false);
             final Q.Y_2 sortingState = (Q.Y_2) L.a_2.L(noInputs, null, (Function0) rememberedSortingInit, composer, 3072, 6);
-            String schoolName = E1.n_2.U("name", schoolDetails);
+            String schoolName = E1.JsonUtils.getString("name", schoolDetails);
             Intrinsics.checkNotNullExpressionValue(schoolName, "text(...)");
             AccountScreensKt.ProfileContent(schoolName, "Badminton", Y.j_2.d(-1875652695, true, new ContentLambda(schoolDetails, 2), composer), Y.j_2.d(1775995040, true, new ModeLambda(profile, 0), composer), Y.j_2.d(1586839895, true, new ScreenContent2(school, profile, teamActions, sortingState, routeState, 1), composer), composer, 28080, 0);
             // Same rule as in updatesScreen: any value other than Sorting.None opens the panel.
@@ -215,7 +215,7 @@ public abstract class ListConstants {
                 Object candidate = playerIterator.next();
                 // The selected player is the first one whose id equals the stored string. No match
                 // means the chat list is shown instead of a chat.
-                if (Intrinsics.areEqual(E1.n_2.U("id", (JSONObject) candidate), (String) selectedIdState.getValue())) {
+                if (Intrinsics.areEqual(E1.JsonUtils.getString("id", (JSONObject) candidate), (String) selectedIdState.getValue())) {
                     foundPlayer = candidate;
                     break;
                 }
@@ -232,7 +232,7 @@ public abstract class ListConstants {
             Iterator threadIterator = playerThreads.iterator();
             while (threadIterator.hasNext()) {
                 Object playerThread = threadIterator.next();
-                threadsByPlayer.put(E1.n_2.U("playerId", (JSONObject) playerThread), playerThread);
+                threadsByPlayer.put(E1.JsonUtils.getString("playerId", (JSONObject) playerThread), playerThread);
             }
             composer.T(29866374);
             // Each branch makes exactly one composer.p(false) call after composer.T(29866374): the
@@ -252,7 +252,7 @@ public abstract class ListConstants {
                 // The thread is looked up by the selected id, not by the player object. A player
                 // with no thread yields null here.
                 JSONObject selectedThread = (JSONObject) threadsByPlayer.get((String) selectedIdState.getValue());
-                final List messages = E1.n_2.M("messages", selectedThread);
+                final List messages = E1.JsonUtils.getList("messages", selectedThread);
                 Object[] selectionInputs = {(String) selectedIdState.getValue()};
                 composer.T(29900702);
                 Object rememberedDraftInit = composer.H();
@@ -277,7 +277,7 @@ public abstract class ListConstants {
                 composer.p(false);
                 // Marks the thread as seen when the selected player or the message count changes
                 Q.b_2.f(selectedId, messageCount, seenRequest, composer);
-                String playerName = E1.n_2.U("name", selectedPlayer);
+                String playerName = E1.JsonUtils.getString("name", selectedPlayer);
                 Intrinsics.checkNotNullExpressionValue(playerName, "text(...)");
                 AccountScreensKt.ProfileContent(playerName, "Only you and this player", null, null, Y.j_2.d(1112255705, true, new ScreenContent2(selectedIdState, messages, draftState, userActions, profile, 2), composer), composer, 24624, 12);
             } else {
@@ -303,13 +303,13 @@ public abstract class ListConstants {
     public static final void rankingsScreen(final JSONObject school, Q.o_2 composer, final int changed) {
         composer.U(1301986869);
         if ((((composer.i(school) ? 4 : 2) | changed) & 3) != 2 || !composer.x()) {
-            Iterable meets = E1.n_2.M("meets", school.optJSONObject("results"));
+            Iterable meets = E1.JsonUtils.getList("meets", school.optJSONObject("results"));
             ArrayList events = new ArrayList();
             Iterator meetIterator = meets.iterator();
             while (meetIterator.hasNext()) {
                 // Events from every meet are flattened into one list, keeping meet order and then
                 // event order within each meet.
-                CollectionsKt.addAll(events, E1.n_2.M("events", (JSONObject) meetIterator.next()));
+                CollectionsKt.addAll(events, E1.JsonUtils.getList("events", (JSONObject) meetIterator.next()));
             }
             AccountScreensKt.ProfileContent("Rankings", null, null, null, Y.j_2.d(1284223737, true, new LiveScreenContent(1, school, events), composer), composer, 24582, 14);
         } else {
@@ -409,7 +409,7 @@ public abstract class ListConstants {
             final Function2 userActions = (Function2) composer.k(AccountScreensKt.LocalUserActions);
             final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             JSONObject book = school.optJSONObject("book");
-            final String schoolName = E1.n_2.U("name", book != null ? book.optJSONObject("school") : null);
+            final String schoolName = E1.JsonUtils.getString("name", book != null ? book.optJSONObject("school") : null);
             composer.T(-106328426);
             Object rememberedPendingPlayer = composer.H();
             Object empty = Composer.Companion.getEmpty();
@@ -424,7 +424,7 @@ public abstract class ListConstants {
             // The dialog appears while a player is stored in pendingPlayerState. Its message names that
             // player.
             if (pendingPlayer != null) {
-                final String playerName = E1.n_2.U("name", pendingPlayer);
+                final String playerName = E1.JsonUtils.getString("name", pendingPlayer);
                 composer.T(-2081938374);
                 Object rememberedOnDismiss = composer.H();
                 if (rememberedOnDismiss == empty) {
@@ -541,7 +541,7 @@ public abstract class ListConstants {
             } else {
                 Object firstLine = linesIterator.next();
                 if (!linesIterator.hasNext()) {
-                    lines = E1.n_2.N(firstLine);
+                    lines = CollectionsKt.listOf(firstLine);
                 } else {
                     ArrayList lineList = new ArrayList();
                     lineList.add(firstLine);
@@ -598,7 +598,7 @@ public abstract class ListConstants {
         List localPlayers = getPlayers(school);
         ArrayList filteredPlayers = new ArrayList();
         for (Object candidate : localPlayers) {
-            String gender = E1.n_2.U("gender", (JSONObject) candidate);
+            String gender = E1.JsonUtils.getString("gender", (JSONObject) candidate);
             Intrinsics.checkNotNullExpressionValue(gender, "text(...)");
             String lowerCase = gender.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -616,15 +616,15 @@ public abstract class ListConstants {
             // The index is checked for int overflow before use, and the throw stops the ranking
             // rather than producing a negative rank.
             if (index < 0) {
-                E1.n_2.W();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            String name = E1.n_2.U("name", (JSONObject) player);
+            String name = E1.JsonUtils.getString("name", (JSONObject) player);
             final ArrayList playerEvents = new ArrayList();
             for (Object trophy : trophies) {
                 // Events are matched by player name, not id, so two players with the same name
                 // share every event.
-                if (E1.n_2.T(((JSONObject) trophy).optJSONArray("players")).contains(name)) {
+                if (E1.JsonUtils.getStrings(((JSONObject) trophy).optJSONArray("players")).contains(name)) {
                     playerEvents.add(trophy);
                 }
             }
@@ -633,7 +633,7 @@ public abstract class ListConstants {
                 // The increment is checked for overflow, and the throw stops the count rather than
                 // letting it wrap.
                 if (event.optBoolean("won") && ++wins < 0) {
-                    E1.n_2.V();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
@@ -643,14 +643,14 @@ public abstract class ListConstants {
             // losses 1.
             for (JSONObject event : (ArrayList<JSONObject>) playerEvents) {
                 if (!event.optBoolean("won") && ++losses < 0) {
-                    E1.n_2.V();
+                    CollectionsKt.throwCountOverflow();
                     throw null;
                 }
             }
             // Rank is the 1-based position among the filtered players in their stored order, not
             // an ordering by wins. Example: the third player kept gets rank 3 whatever their
             // record.
-            rows.add(E1.n_2.o(new Pair[]{
+            rows.add(E1.JsonUtils.jsonOf(new Pair[]{
                 new Pair("rank", Integer.valueOf(rank)),
                 new Pair("name", name),
                 new Pair("wins", Integer.valueOf(wins)),
@@ -662,16 +662,16 @@ public abstract class ListConstants {
     }
 
     public static final List getPlayers(JSONObject school) {
-        return E1.n_2.M("players", E1.n_2.p("book", school));
+        return E1.JsonUtils.getList("players", E1.JsonUtils.getObject("book", school));
     }
 
     public static final ArrayList getPlayerThreads(JSONObject school) {
-        Iterable threads = E1.n_2.M("threads", school.optJSONObject("hub"));
+        Iterable threads = E1.JsonUtils.getList("threads", school.optJSONObject("hub"));
         ArrayList playerThreads = new ArrayList();
         for (Object thread : threads) {
             // Only threads whose kind is exactly "player" are kept. Other kinds are dropped, and
             // order is preserved.
-            if (Intrinsics.areEqual(E1.n_2.U("kind", (JSONObject) thread), "player")) {
+            if (Intrinsics.areEqual(E1.JsonUtils.getString("kind", (JSONObject) thread), "player")) {
                 playerThreads.add(thread);
             }
         }
@@ -679,7 +679,7 @@ public abstract class ListConstants {
     }
 
     public static final int countUnseenMessages(JSONObject thread) {
-        List messages = E1.n_2.M("messages", thread);
+        List messages = E1.JsonUtils.getList("messages", thread);
         // An empty or absent message list returns 0 without reading coachSeenAt.
         if (messages.isEmpty()) {
             return 0;
@@ -690,8 +690,8 @@ public abstract class ListConstants {
             // message without it counts nothing. A thread without "coachSeenAt" was never opened,
             // so all its player messages count. Example: coachSeenAt 100 and messages at 90
             // (player), 120 (player) and 130 (coach) give 1.
-            if (!Intrinsics.areEqual(E1.n_2.U("side", message), "coach") && message.optDouble("at") > thread.optDouble("coachSeenAt", 0.0) && (unseen = unseen + 1) < 0) {
-                E1.n_2.V();
+            if (!Intrinsics.areEqual(E1.JsonUtils.getString("side", message), "coach") && message.optDouble("at") > thread.optDouble("coachSeenAt", 0.0) && (unseen = unseen + 1) < 0) {
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

@@ -107,8 +107,8 @@ public final class LivePageContent implements Function3 {
             JSONObject liveData = this.data;
             // Polls and posts are read from the "polls" and "posts" entries of data, and each list
             // is sorted with its own comparator key.
-            List polls = CollectionsKt.sortedWith(E1.n_2.M("polls", liveData), new SortKeyComparator(1));
-            List posts = CollectionsKt.sortedWith(E1.n_2.M("posts", liveData), new SortKeyComparator(2));
+            List polls = CollectionsKt.sortedWith(E1.JsonUtils.getList("polls", liveData), new SortKeyComparator(1));
+            List posts = CollectionsKt.sortedWith(E1.JsonUtils.getList("posts", liveData), new SortKeyComparator(2));
             composer.T(1099177881);
             // The empty message shows only when both lists are empty. If either has entries, it is
             // skipped.

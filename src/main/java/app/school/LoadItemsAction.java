@@ -36,7 +36,7 @@ public final class LoadItemsAction implements Function0<Object> {
     public final Object invoke() {
         Collection finalResolvedList;
         if (!this.useList) {
-            finalResolvedList = E1.n_2.N(this.query);
+            finalResolvedList = CollectionsKt.listOf(this.query);
         } else {
             Object source = this.list;
             boolean all = this.matchAll;

@@ -37,7 +37,7 @@ public final class PageLambda implements Function3<Object, Object, Object, Objec
                 if ((n & 0x11) == 16 && composer.x())
                     composer.N();
                 else {
-                    TeamScreens.showDetailCard(E1.n_2.p("tryout", owner.getLife()), composer, 0);
+                    TeamScreens.showDetailCard(E1.JsonUtils.getObject("tryout", owner.getLife()), composer, 0);
                     AppComponentsKt.CaptionText("Your coach keeps the sign-up list.", null, 0L, composer, 6, 6);
                 }
                 return Unit.INSTANCE;

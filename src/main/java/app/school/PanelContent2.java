@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Triple;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
                         int currentIndex = index + 1;
                         // index can go negative only after wrapping past Integer.MAX_VALUE items.
                         if (index < 0) {
-                            E1.n_2.W();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NavItem item = (NavItem) element;
@@ -105,7 +106,7 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
                     composer.N();
                 } else {
                     JSONObject message = (JSONObject) data;
-                    String title = E1.n_2.U("title", message);
+                    String title = E1.JsonUtils.getString("title", message);
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     // A missing "at" makes optDouble return NaN, which is then passed on for
                     // formatting.
@@ -120,13 +121,13 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
                         null, null, null, composer, 24576, 236);
 
                     composer.T(1181384628);
-                    String body = E1.n_2.U("body", message);
+                    String body = E1.JsonUtils.getString("body", message);
                     Intrinsics.checkNotNullExpressionValue(body, "text(...)");
                     boolean bodyBlank = StringsKt.isBlank(body);
                     c0.o_2 modifier = c0.o_2.a;
                     // The body paragraph is added only when the body is not blank.
                     if (!bodyBlank) {
-                        String bodyText = E1.n_2.U("body", message);
+                        String bodyText = E1.JsonUtils.getString("body", message);
                         Intrinsics.checkNotNullExpressionValue(bodyText, "text(...)");
                         AppComponentsKt.StyledText(bodyText, AppTypography.bodyStyle, 0L,
                             androidx.compose.foundation.layout.b_2.i(modifier, 16, 4), 0, null, composer, 3072, 52);
@@ -135,13 +136,13 @@ public final class PanelContent2 implements Function3<Object, Object, Object, Ob
 
                     composer.T(1181390187);
                     // Each reply gives a row with its name and text.
-                    List replies = E1.n_2.M("replies", message);
+                    List replies = E1.JsonUtils.getList("replies", message);
                     Iterator iterator = replies.iterator();
                     while (iterator.hasNext()) {
                         JSONObject reply = (JSONObject) iterator.next();
-                        String replyName = E1.n_2.U("name", reply);
+                        String replyName = E1.JsonUtils.getString("name", reply);
                         Intrinsics.checkNotNullExpressionValue(replyName, "text(...)");
-                        AppComponentsKt.ListItemRow(replyName, E1.n_2.U("text", reply),
+                        AppComponentsKt.ListItemRow(replyName, E1.JsonUtils.getString("text", reply),
                             null, 0L,
                             Y.j_2.d(1302200611, true, new HomeSectionContent(reply, 6), composer),
                             null, null, null, composer, 24576, 236);

@@ -61,9 +61,9 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
             Object paymentList = this.payments;
             // optLong gives 0 when amountMinor is missing, so such a payment shows a zero amount.
             for (JSONObject payment : (Iterable<JSONObject>) paymentList) {
-                String paymentState = E1.n_2.U("state", payment);
+                String paymentState = E1.JsonUtils.getString("state", payment);
                 long amountMinor = payment.optLong("amountMinor");
-                String currencyCode = E1.n_2.U("currency", payment);
+                String currencyCode = E1.JsonUtils.getString("currency", payment);
                 Intrinsics.checkNotNullExpressionValue(currencyCode, "text(...)");
                 try {
                     String upperCase = currencyCode.toUpperCase(Locale.ROOT);
@@ -97,7 +97,7 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                     obj = fallback;
                 }
                 String amountText = (String) obj;
-                String method = E1.n_2.U("method", payment);
+                String method = E1.JsonUtils.getString("method", payment);
                 Intrinsics.checkNotNull(method);
                 // An empty method skips paymentLabel and passes an empty label.
                 String methodLabel = method.length() == 0 ? "" : PaymentScreensKt.paymentLabel(method);
@@ -127,12 +127,12 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                     String dueLabel = isLate ? "Late, was due" : "Due";
                     String[] parts = new String[2];
                     parts[0] = amountText;
-                    String due = E1.n_2.U("due", payment);
+                    String due = E1.JsonUtils.getString("due", payment);
                     Intrinsics.checkNotNullExpressionValue(due, "text(...)");
                     parts[1] = dueLabel + " " + TextHelpers.formatDateLabel(due);
                     subtitle = TextHelpers.joinNonEmpty(parts);
                 }
-                String label = E1.n_2.U("label", payment);
+                String label = E1.JsonUtils.getString("label", payment);
                 Intrinsics.checkNotNullExpressionValue(label, "text(...)");
                 long subtitleColor;
                 // The warning colour is used for "not_found", and for "due" when the payment is
@@ -153,11 +153,11 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
             composer.p(false);
             composer.T(1197355279);
             JSONObject detailsJson = this.details;
-            String payTo = E1.n_2.U("payTo", detailsJson);
+            String payTo = E1.JsonUtils.getString("payTo", detailsJson);
             Intrinsics.checkNotNullExpressionValue(payTo, "text(...)");
             // payTo is read twice. The caption is shown only when StringsKt.isBlank is false for it.
             if (!StringsKt.isBlank(payTo)) {
-                String payToText = E1.n_2.U("payTo", detailsJson);
+                String payToText = E1.JsonUtils.getString("payTo", detailsJson);
                 Intrinsics.checkNotNullExpressionValue(payToText, "text(...)");
                 AppComponentsKt.CaptionText(payToText, null, 0L, composer, 0, 6);
             }
@@ -167,7 +167,7 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
             if (cardEnabled && !((Collection) paymentList).isEmpty()) {
                 // One card button, shown when any payment is still open.
                 for (JSONObject openPayment : (Iterable<JSONObject>) paymentList) {
-                    if (Intrinsics.areEqual(E1.n_2.U("state", openPayment), "due") || Intrinsics.areEqual(E1.n_2.U("state", openPayment), "not_found")) {
+                    if (Intrinsics.areEqual(E1.JsonUtils.getString("state", openPayment), "due") || Intrinsics.areEqual(E1.JsonUtils.getString("state", openPayment), "not_found")) {
                         c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.i(c0.o_2.a, 16, 8);
                         u.c0_2 rowPolicy = u.b0_2.a(u.j_2.a, c0.c_2.m, composer, 0);
                         int keyHash = composer.P;

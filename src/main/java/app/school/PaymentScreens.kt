@@ -30,7 +30,7 @@ fun FeesSection(json: JSONObject) {
     val userActions = LocalUserActions.current
     val hub = C0.z0_2.r.current
     val feesJson = json.optJSONObject("fees")
-    val fees = E1.n_2.M("items", feesJson)
+    val fees = E1.JsonUtils.getList("items", feesJson)
     // Returns before the title or card is composed, so an empty list leaves no trace on screen.
     if (fees.isEmpty()) return
     val cards = json.optJSONObject("cards")
@@ -58,13 +58,13 @@ fun FeesSection(json: JSONObject) {
 fun ChildSection(child: JSONObject) {
     val profileState = LocalProfileState.current
     val userActions = LocalUserActions.current
-    val childName = E1.n_2.U("name", child.optJSONObject("child"))
+    val childName = E1.JsonUtils.getString("name", child.optJSONObject("child"))
     // the class the child can't come to
     val cancel = remember { mutableStateOf<JSONObject?>(null) }
     // id of the make-up to cancel; empty when none is asked about
     val releaseId = remember { mutableStateOf("") }
     val offline = remember { mutableStateOf<JSONObject?>(null) }
-    val academy = E1.n_2.U("name", child.optJSONObject("academy"))
+    val academy = E1.JsonUtils.getString("name", child.optJSONObject("academy"))
     val navigate = LocalNavigate.current
     ScreenScaffold(
         academy,
@@ -82,8 +82,8 @@ fun ChildSection(child: JSONObject) {
     // The sheet and both dialogs are each driven by their own state, so they are composed
     // independently.
     cancel.value?.let { ask ->
-        val className = E1.n_2.U("className", ask)
-        val missedOn = E1.n_2.U("date", ask)
+        val className = E1.JsonUtils.getString("className", ask)
+        val missedOn = E1.JsonUtils.getString("date", ask)
         ConfirmDialog(
             "Tell the academy?",
             "$childName can’t come to $className on ${formatDate(missedOn)}.",
@@ -119,11 +119,11 @@ fun SharedPhonesSection(json: JSONObject) {
 // Progress screen for one child, with the hub's notes in order.
 @Composable
 fun ProgressSection(json: JSONObject) {
-    val childName = E1.n_2.U("name", json.optJSONObject("child"))
+    val childName = E1.JsonUtils.getString("name", json.optJSONObject("child"))
     val progress = json.optJSONObject("progress")
     // Dates are compared as strings, so newest-first holds only for sortable formats; a missing
     // date gives "" and sorts last.
-    val notes = E1.n_2.M("notes", json.optJSONObject("hub")).sortedByDescending { it.optString("date") }
+    val notes = E1.JsonUtils.getList("notes", json.optJSONObject("hub")).sortedByDescending { it.optString("date") }
     ScreenScaffold("Progress", childName) {
         ProgressPanel(progress, notes)
     }

@@ -40,7 +40,7 @@ public final class PlayerRowContent implements Function3<Object, Object, Object,
         Y.d_2 avatar = Y.j_2.d(-1572045861, true, new PlayerAvatar(this.player, 0), composer);
         Y.d_2 buttons = Y.j_2.d(1186513482, true,
                 new SectionBodyContent(this.session, this.state, this.onAction, this.context, this.code, this.school, this.player), composer);
-        AppComponentsKt.ListItemRow(E1.n_2.U("name", this.player), this.code.isEmpty() ? null : this.code, null, 0L, avatar, buttons,
+        AppComponentsKt.ListItemRow(E1.JsonUtils.getString("name", this.player), this.code.isEmpty() ? null : this.code, null, 0L, avatar, buttons,
                 null, null, composer, 221184, 204);
         return Unit.INSTANCE;
     }

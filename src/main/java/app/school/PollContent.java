@@ -149,12 +149,12 @@ public final class PollContent implements Function2<Object, Object, Object> {
                     // next group; W() is closed by p(true) at the end.
                     composer1.T(-1678610060);
                     JSONObject json = (JSONObject) payload;
-                    String text = E1.n_2.U("text", json);
+                    String text = E1.JsonUtils.getString("text", json);
                     Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                     // An empty "text" value shows no body text. The value is fetched again rather
                     // than reusing text.
                     if (text.length() > 0) {
-                        String body = E1.n_2.U("text", json);
+                        String body = E1.JsonUtils.getString("text", json);
                         Intrinsics.checkNotNullExpressionValue(body, "text(...)");
                         AppComponentsKt.StyledText(body, TextStyles.bodyStyle, 0L,
                                 null, 0, null, composer1, 0, 60);

@@ -26,7 +26,7 @@ public final class PollOptionContent implements Function2<Object, Object, Object
                 if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
                     composer1.N();
                 } else {
-                    String name = E1.n_2.U("name", json);
+                    String name = E1.JsonUtils.getString("name", json);
                     Intrinsics.checkNotNullExpressionValue(name, "text(...)");
                     // A missing "name" fails the check on the result of U before any avatar is
                     // drawn.

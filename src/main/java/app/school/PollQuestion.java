@@ -43,9 +43,9 @@ public final class PollQuestion implements Function3 {
         // exactly 16 and composer.x() returns true.
         if ((changed & 17) != 16 || !composer.x()) {
             JSONObject poll = this.poll;
-            String question = E1.n_2.U("question", poll);
+            String question = E1.JsonUtils.getString("question", poll);
             Intrinsics.checkNotNullExpressionValue(question, "text(...)");
-            String author = E1.n_2.U("author", poll);
+            String author = E1.JsonUtils.getString("author", poll);
             // optDouble yields NaN when "at" is missing or not a number, so formatRelativeTime is
             // handed NaN in that case.
             String postedAt = AccountScreensKt.formatRelativeTime(poll.optDouble("at"));
@@ -53,13 +53,13 @@ public final class PollQuestion implements Function3 {
             // The subtitle joins author, time and "Closed"; open polls pass an empty string in the
             // last place.
             AppComponentsKt.ListItemRow(question, AccountScreensKt.joinNonEmpty(author, postedAt, closed ? "Closed" : ""), null, 0L, Y.j_2.d(-2043097695, true, new HomeSectionContent(poll, 21), composer), null, null, null, composer, 24576, 236);
-            for (JSONObject option : (List<JSONObject>) E1.n_2.M("options", poll)) {
-                String optionId = E1.n_2.U("id", option);
+            for (JSONObject option : (List<JSONObject>) E1.JsonUtils.getList("options", poll)) {
+                String optionId = E1.JsonUtils.getString("id", option);
                 Object selected = this.selectedIds;
                 // Selection is matched on the option id string, so selectedIds has to hold ids,
                 // not labels.
                 boolean contains = ((List) selected).contains(optionId);
-                String label = E1.n_2.U("label", option);
+                String label = E1.JsonUtils.getString("label", option);
                 Intrinsics.checkNotNullExpressionValue(label, "text(...)");
                 Y.d_2 icon = Y.j_2.d(1159751743, true, new RadioIconLambda(0, contains), composer);
                 Y.d_2 trailing = Y.j_2.d(988912286, true, new HomeSectionContent(option, 22), composer);

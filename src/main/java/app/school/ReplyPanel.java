@@ -47,23 +47,23 @@ public final class ReplyPanel implements Function3<Object, Object, Object, Objec
             composer.N();
         } else {
             JSONObject comment = this.comment;
-            String title = E1.n_2.U("title", comment);
+            String title = E1.JsonUtils.getString("title", comment);
             Intrinsics.checkNotNullExpressionValue(title, "text(...)");
             // A missing "at" key gives optDouble's NaN to formatTime. A missing "pinned" key reads
             // as false, so the third part is an empty string.
-            AppComponentsKt.InfoRow(title, AccountScreensKt.metaLine(E1.n_2.U("author", comment), AccountScreensKt.formatTime(comment.optDouble("at")), comment.optBoolean("pinned") ? "Pinned" : ""),
+            AppComponentsKt.InfoRow(title, AccountScreensKt.metaLine(E1.JsonUtils.getString("author", comment), AccountScreensKt.formatTime(comment.optDouble("at")), comment.optBoolean("pinned") ? "Pinned" : ""),
                     null, 0L, Y.j_2.d(-290043019, true, new CommentLambda(comment, 19), composer), null, null, null, composer, 24576, 236);
             // Each composer.T(key) in this method is closed by a following composer.p(false). Keep
             // them paired and the keys distinct when moving code.
             composer.T(-880281142);
-            String body = E1.n_2.U("body", comment);
+            String body = E1.JsonUtils.getString("body", comment);
             Intrinsics.checkNotNullExpressionValue(body, "text(...)");
             boolean blank = StringsKt.isBlank(body);
             c0.o_2 modifier = c0.o_2.a;
             // The body row is composed only when blank is false. The body is read from the JSON a
             // second time for display.
             if (!blank) {
-                String bodyText = E1.n_2.U("body", comment);
+                String bodyText = E1.JsonUtils.getString("body", comment);
                 Intrinsics.checkNotNullExpressionValue(bodyText, "text(...)");
                 AppComponentsKt.BodyText(bodyText, AppTypography.body, 0L, androidx.compose.foundation.layout.b_2.i(modifier, 16, 4), 0, null, composer, 3072, 52);
             }
@@ -71,10 +71,10 @@ public final class ReplyPanel implements Function3<Object, Object, Object, Objec
             composer.T(-880275839);
             // The result is cast to List<JSONObject>, so an element that is not a JSONObject
             // throws ClassCastException when the loop reaches it.
-            for (JSONObject reply : (List<JSONObject>) E1.n_2.M("replies", comment)) {
-                String name = E1.n_2.U("name", reply);
+            for (JSONObject reply : (List<JSONObject>) E1.JsonUtils.getList("replies", comment)) {
+                String name = E1.JsonUtils.getString("name", reply);
                 Intrinsics.checkNotNullExpressionValue(name, "text(...)");
-                AppComponentsKt.InfoRow(name, E1.n_2.U("text", reply), null, 0L, Y.j_2.d(780380307, true, new CommentLambda(reply, 20), composer), null,
+                AppComponentsKt.InfoRow(name, E1.JsonUtils.getString("text", reply), null, 0L, Y.j_2.d(780380307, true, new CommentLambda(reply, 20), composer), null,
                         null, null, composer, 24576, 236);
             }
             composer.p(false);

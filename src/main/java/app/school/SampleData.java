@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class SampleData implements Function0<Object> {
                 new a0.w_2();
                 new a0.w_2();
                 new a0.w_2();
-                E1.n_2.O(new Fee[]{new Fee("term", "Winter term, 10 classes", "Due Dec 8", 320), new Fee("dropin", "Saturday drop-in class", "Sat, Dec 5", 35)});
+                CollectionsKt.listOf(new Fee[]{new Fee("term", "Winter term, 10 classes", "Due Dec 8", 320), new Fee("dropin", "Saturday drop-in class", "Sat, Dec 5", 35)});
                 CoachNote[] notes = {new CoachNote("Nora Bell", "Coach Reed", "Mon, Nov 30", "Net play", "Your net play looked much better. You met the shuttle early.", "Keep the racket up after each shot."), new CoachNote("Nora Bell", "Coach Reed", "Wed, Nov 25", "Footwork", "You got back from the backhand corner faster.", "Work on your split step, the small hop before you move."), new CoachNote("Nora Bell", "Coach Hart", "Mon, Nov 23", "Serve", "Short serves stayed low. 8 of 10 landed in.", "Mix in a long serve."), new CoachNote("Nora Bell", "Coach Quinn", "Sat, Nov 28", "Backhand", "Your two-handed backhand is steady now.", "Step into the ball."), new CoachNote("Theo Bell", "Coach Quinn", "Mon, Nov 30", "Forehand", "Good full swing. Most balls landed deep.", "Turn your shoulders earlier."), new CoachNote("Theo Bell", "Coach Quinn", "Tue, Nov 24", "Serve", "Your ball toss is much steadier.", "Reach up fully when you hit.")};
                 new a0.t_2().addAll(ArraysKt.toList(notes));
                 new a0.w_2();

@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
@@ -108,7 +109,7 @@ public final class ScheduleContent implements Function3 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    List upcoming = E1.n_2.M("upcoming", data);
+                    List upcoming = E1.JsonUtils.getList("upcoming", data);
                     Object[] inputs = new Object[0];
                     // Every T(...) in this method is closed by a matching p(false), and every W()
                     // column or row by a p(true). Moving a row across one of these boundaries, or
@@ -179,18 +180,18 @@ public final class ScheduleContent implements Function3 {
                         // Null-safe, so a null entry in the list counts as having no notice
                         // instead of throwing.
                         boolean hasNotice = (item != null ? item.optJSONObject("notice") : null) != null;
-                        String className = E1.n_2.U("className", item);
+                        String className = E1.JsonUtils.getString("className", item);
                         String[] parts = new String[3];
-                        parts[0] = ContentUtils.formatDateLabel(E1.n_2.U("date", item));
-                        parts[1] = ContentUtils.formatTime(E1.n_2.U("startTime", item));
-                        parts[2] = E1.n_2.U("place", item);
+                        parts[0] = ContentUtils.formatDateLabel(E1.JsonUtils.getString("date", item));
+                        parts[1] = ContentUtils.formatTime(E1.JsonUtils.getString("startTime", item));
+                        parts[2] = E1.JsonUtils.getString("place", item);
                         TextColorUtils.CoachNoteCard(className, ContentUtils.joinNonEmpty(parts), null, 0L, null,
                                 Y.j_2.d(1023089569, true, new ReportedNoticeContent(hasNotice, item, state, name), composer), null, null, composer,
                                 196608, 220);
                     }
                     composer.p(false);
                     composer.p(true);
-                    List makeups = E1.n_2.M("makeups", data);
+                    List makeups = E1.JsonUtils.getList("makeups", data);
                     composer.T(431039448);
                     // The whole make-up column, header included, is emitted only when there is at
                     // least one make-up.
@@ -224,28 +225,28 @@ public final class ScheduleContent implements Function3 {
                             // card describe the missed class.
                             if (picked != null) {
                                 composer.T(245063420);
-                                String pickedClass = E1.n_2.U("className", picked);
+                                String pickedClass = E1.JsonUtils.getString("className", picked);
                                 String[] parts = new String[3];
                                 parts[0] = "Your make-up";
-                                parts[1] = ContentUtils.formatDateLabel(E1.n_2.U("date", picked));
-                                parts[2] = ContentUtils.formatTime(E1.n_2.U("startTime", picked));
+                                parts[1] = ContentUtils.formatDateLabel(E1.JsonUtils.getString("date", picked));
+                                parts[2] = ContentUtils.formatTime(E1.JsonUtils.getString("startTime", picked));
                                 TextColorUtils.CoachNoteCard(pickedClass, ContentUtils.joinNonEmpty(parts), null, 0L, null,
                                         Y.j_2.d(1668427969, true, new OptionsSectionContent(picked, rowState, 0), composer), null, null, composer,
                                         196608, 220);
                                 composer.p(false);
                             } else {
                                 composer.T(245070407);
-                                String missedDate = E1.n_2.U("date", missed);
+                                String missedDate = E1.JsonUtils.getString("date", missed);
                                 String today = LocalDate.now().toString();
                                 // This is a string comparison against LocalDate's yyyy-MM-dd text,
                                 // so it follows date order only when the stored date uses the same
                                 // format. A missed date of today or later reads "Missing", and an
                                 // earlier one reads "Missed".
                                 String status = missedDate.compareTo(today) >= 0 ? "Missing" : "Missed";
-                                String dateLabel = ContentUtils.formatDateLabel(E1.n_2.U("date", missed));
+                                String dateLabel = ContentUtils.formatDateLabel(E1.JsonUtils.getString("date", missed));
                                 String title = status + " "
                                         + StringsKt.replace(StringsKt.replace(dateLabel, "Today", "today", false), "Tomorrow", "tomorrow", false);
-                                String missedClass = E1.n_2.U("className", missed);
+                                String missedClass = E1.JsonUtils.getString("className", missed);
                                 TextColorUtils.CoachNoteCard(title, missedClass, null, 0L, null,
                                         Y.j_2.d(-1598678902, true, new OptionsSectionContent(makeup, secondaryState, 1), composer), null, null, composer,
                                         196608, 220);
@@ -261,8 +262,8 @@ public final class ScheduleContent implements Function3 {
                     composer.T(431069540);
                     // One card per entry. Each card gets the same name, onAction and api, plus
                     // that entry and its "answer" value.
-                    for (JSONObject stay : (List<JSONObject>) E1.n_2.M("staying", data)) {
-                        String answer = E1.n_2.U("answer", stay);
+                    for (JSONObject stay : (List<JSONObject>) E1.JsonUtils.getList("staying", data)) {
+                        String answer = E1.JsonUtils.getString("answer", stay);
                         TextColorUtils.CardBlock(null, null, Y.j_2.d(-670020871, true, new ScreenContent2((String) first, stay, answer, onAction, api), composer), composer,
                                 384, 3);
                     }
@@ -313,9 +314,9 @@ public final class ScheduleContent implements Function3 {
                                 + " classes", "In the last " + progress.optInt("days") + " days", null, 0L,
                                 Y.j_2.d(1518102380, true, new LabelContent(rate, 9), composer), null, null, null, composer, 24576, 236);
                         composer.T(489571891);
-                        String focus = E1.n_2.U("focus", progress);
+                        String focus = E1.JsonUtils.getString("focus", progress);
                         if (!StringsKt.isBlank(focus)) {
-                            String focusText = E1.n_2.U("focus", progress);
+                            String focusText = E1.JsonUtils.getString("focus", progress);
                             TextColorUtils.CoachNoteCard(focusText, "Working on", null, 0L, SectionLambdas.cancelLambda, null, null, null, composer, 24624, 236);
                         }
                         composer.p(false);
@@ -450,8 +451,8 @@ public final class ScheduleContent implements Function3 {
                                 // The answer must equal "yes" exactly, so "Yes" is not counted.
                                 // The < 0 test can only trip if the count wraps past
                                 // Integer.MAX_VALUE.
-                                if (Intrinsics.areEqual(E1.n_2.U("answer", (JSONObject) iterator.next()), "yes") && ++yesCount < 0) {
-                                    E1.n_2.V();
+                                if (Intrinsics.areEqual(E1.JsonUtils.getString("answer", (JSONObject) iterator.next()), "yes") && ++yesCount < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -602,21 +603,21 @@ public final class ScheduleContent implements Function3 {
                     for (JSONObject player : (List<JSONObject>) signups) {
                         // Names of the fields still missing for this player
                         String missingEmail = "email";
-                        String email = E1.n_2.U("email", player);
+                        String email = E1.JsonUtils.getString("email", player);
                         // A field counts as present as soon as it is non-empty. Its content is not
                         // checked.
                         if (email.length() != 0) {
                             missingEmail = null;
                         }
                         String missingGrade = "grade";
-                        String grade = E1.n_2.U("grade", player);
+                        String grade = E1.JsonUtils.getString("grade", player);
                         if (grade.length() != 0) {
                             missingGrade = null;
                         }
-                        String parentEmail = E1.n_2.U("parentEmail", player);
+                        String parentEmail = E1.JsonUtils.getString("parentEmail", player);
                         // Each slot holds a field name or null. With an email present and an empty
                         // grade and parent email, the array is {null, "grade", "parent email"}.
-                        ArrayList missing = E1.n_2.P(new String[]{missingEmail, missingGrade, parentEmail.length() == 0 ? "parent email" : null});
+                        ArrayList missing = (ArrayList) ArraysKt.filterNotNull(new String[]{missingEmail, missingGrade, parentEmail.length() == 0 ? "parent email" : null});
                         TextColorUtils.CardBlock(null, null, Y.j_2.d(1407371310, true, new ScreenContent2(player, missing, onAction, api, rowState, 9), composer),
                                 composer, 384, 3);
                     }

@@ -21,7 +21,7 @@ public final class ScheduleContentX extends ScopedBlockTwin {
     public ScheduleContentX(JSONObject tryout, Q.Y_2 state, Function2 onAction, SessionManager session, Q.Y_2 rowState,
             Context context, Q.Y_2 secondaryState) {
         super(new ScheduleContent(tryout,
-                CollectionsKt.sortedWith(E1.n_2.M("signups", session.getLife()), new SortComparator(12)),
+                CollectionsKt.sortedWith(E1.JsonUtils.getList("signups", session.getLife()), new SortComparator(12)),
                 state, onAction, session, rowState, context, secondaryState));
     }
 }

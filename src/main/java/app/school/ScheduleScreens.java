@@ -71,7 +71,7 @@ public abstract class ScheduleScreens {
             composer.N();
         } else {
             boolean meeting = isMeetingEvent(event);
-            String title = E1.n_2.U("title", event);
+            String title = E1.JsonUtils.getString("title", event);
             if (meeting) {
                 // Only meeting titles get the "vs " prefix, and only when the check against "vs "
                 // over three characters, ignoring case, returns false.
@@ -81,15 +81,15 @@ public abstract class ScheduleScreens {
             }
             String dateText;
             if (showDate) {
-                dateText = AccountScreensKt.formatDate(E1.n_2.U("date", event));
+                dateText = AccountScreensKt.formatDate(E1.JsonUtils.getString("date", event));
             } else {
                 // With showDate false the date slot holds an empty string, not null.
                 dateText = "";
             }
             String[] parts = new String[3];
             parts[0] = dateText;
-            parts[1] = AccountScreensKt.formatTime(E1.n_2.U("time", event));
-            parts[2] = E1.n_2.U("place", event);
+            parts[1] = AccountScreensKt.formatTime(E1.JsonUtils.getString("time", event));
+            parts[2] = E1.JsonUtils.getString("place", event);
             AppComponentsKt.ListItemRow(title, AccountScreensKt.joinParts(parts), null, 0L,
                     Y.j_2.d(-203372232, true, new EventContent(event, 1), composer), null, null, null, composer, 24576, 236);
         }
@@ -107,7 +107,7 @@ public abstract class ScheduleScreens {
             // The date filter compares strings, not dates. This gives date order only if stored
             // dates use the same yyyy-MM-dd form as LocalDate.toString(). A meet dated today still
             // counts after its time has passed.
-            if (isMeetingEvent(event) && E1.n_2.U("date", event).compareTo(LocalDate.now().toString()) >= 0) {
+            if (isMeetingEvent(event) && E1.JsonUtils.getString("date", event).compareTo(LocalDate.now().toString()) >= 0) {
                 upcoming.add(obj);
             }
         }
@@ -117,11 +117,11 @@ public abstract class ScheduleScreens {
             next = it.next();
             if (it.hasNext()) {
                 JSONObject first = (JSONObject) next;
-                String earliest = C0.G_2.l(E1.n_2.U("date", first), E1.n_2.U("time", first));
+                String earliest = C0.G_2.l(E1.JsonUtils.getString("date", first), E1.JsonUtils.getString("time", first));
                 do {
                     Object candidate = it.next();
                     JSONObject candidateEvent = (JSONObject) candidate;
-                    String key = C0.G_2.l(E1.n_2.U("date", candidateEvent), E1.n_2.U("time", candidateEvent));
+                    String key = C0.G_2.l(E1.JsonUtils.getString("date", candidateEvent), E1.JsonUtils.getString("time", candidateEvent));
                     // The strict greater-than keeps the first-listed event when two share the same
                     // date-and-time key.
                     if (earliest.compareTo(key) > 0) {
@@ -406,7 +406,7 @@ public abstract class ScheduleScreens {
             }
             Q.b_2.t(composer, setModifier, columnModifier);
             boolean meeting = isMeetingEvent(event);
-            String title = E1.n_2.U("title", event);
+            String title = E1.JsonUtils.getString("title", event);
             if (meeting) {
                 if (!StringsKt.regionMatches(title, 0, "vs ", 0, 3, true)) {
                     title = "vs ".concat(title);
@@ -414,8 +414,8 @@ public abstract class ScheduleScreens {
             }
             AppComponentsKt.StyledText(title, TextStyles.body, 0L, null, 0, null, composer, 0, 60);
             String[] parts = new String[2];
-            parts[0] = AccountScreensKt.formatTime(E1.n_2.U("time", event));
-            parts[1] = E1.n_2.U("place", event);
+            parts[0] = AccountScreensKt.formatTime(E1.JsonUtils.getString("time", event));
+            parts[1] = E1.JsonUtils.getString("place", event);
             String details = AccountScreensKt.joinParts(parts);
             // "All day" appears only when the joined time and place come back as an empty string.
             AppComponentsKt.StyledText(details.length() == 0 ? "All day" : details, TextStyles.caption, ThemeValues.secondaryTextColor(composer), null, 0, null, composer, 0, 56);
@@ -493,7 +493,7 @@ public abstract class ScheduleScreens {
             composer.T(1227490679);
             // The girls/boys chips are hidden while the format is "Mixed".
             if (!Intrinsics.areEqual((String) format.getValue(), "Mixed")) {
-                List groups = E1.n_2.O(new String[]{"girls", "boys"});
+                List groups = CollectionsKt.listOf(new String[]{"girls", "boys"});
                 String selectedGroup = (String) group.getValue();
                 composer.T(1227492617);
                 Object groupLabelInit = composer.H();
@@ -515,7 +515,7 @@ public abstract class ScheduleScreens {
                 AppComponentsKt.ChoiceChips(groups, selectedGroup, groupLabel, null, onGroupSelected, composer, 390, 8);
             }
             composer.p(false);
-            List formats = E1.n_2.O(new String[]{"Singles", "Doubles", "Mixed"});
+            List formats = CollectionsKt.listOf(new String[]{"Singles", "Doubles", "Mixed"});
             String selectedFormat = (String) format.getValue();
             composer.T(1227496485);
             Object formatLabelInit = composer.H();
@@ -576,7 +576,7 @@ public abstract class ScheduleScreens {
                 Q.b_2.t(composer, setModifier, listModifier);
                 composer.T(1227510531);
                 for (JSONObject player : (List<JSONObject>) ranking) {
-                    String name = E1.n_2.U("name", player);
+                    String name = E1.JsonUtils.getString("name", player);
                     // JSONObject.optInt returns 0 for a missing or non-numeric key, so a player
                     // without wins or losses shows 0 for them.
                     AppComponentsKt.ListItemRow(name, AccountScreensKt.formatRecord(player.optInt("wins"), player.optInt("losses")), null, 0L,
@@ -660,7 +660,7 @@ public abstract class ScheduleScreens {
             composer.N();
         } else {
             Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
-            String opponent = E1.n_2.U("title", event);
+            String opponent = E1.JsonUtils.getString("title", event);
             // The "vs " prefix is stripped by length (3 characters) only when the check passes.
             // Other titles are shown as they are.
             if (StringsKt.startsWith(opponent, "vs ", false)) {
@@ -782,7 +782,7 @@ public abstract class ScheduleScreens {
         composer.T(1513603413);
         // Meetings, including events with no kind, take the meet colour. Only an exact "practice"
         // kind takes the practice colour, and anything else the other colour.
-        long color = isMeetingEvent(event) ? ContentColors.meetColor : Intrinsics.areEqual(E1.n_2.U("kind", event), "practice") ? ContentColors.practiceColor : ContentColors.otherColor;
+        long color = isMeetingEvent(event) ? ContentColors.meetColor : Intrinsics.areEqual(E1.JsonUtils.getString("kind", event), "practice") ? ContentColors.practiceColor : ContentColors.otherColor;
         composer.p(false);
         return color;
     }
@@ -792,7 +792,7 @@ public abstract class ScheduleScreens {
         for (Object obj : list) {
             // date.toString() is ten characters in yyyy-MM-dd form, matching the 10 passed for the
             // stored date. Stored dates in another form never match.
-            String day = StringsKt.take(E1.n_2.U("date", (JSONObject) obj), 10);
+            String day = StringsKt.take(E1.JsonUtils.getString("date", (JSONObject) obj), 10);
             if (day.equals(date.toString())) {
                 matching.add(obj);
             }
@@ -810,7 +810,7 @@ public abstract class ScheduleScreens {
             Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
             // Posts and polls are merged into one list, sorted with SortKeyComparator(16), and cut
             // to at most 4 cards.
-            List latest = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(E1.n_2.M("posts", feed), E1.n_2.M("polls", feed)), new SortKeyComparator(16)), 4);
+            List latest = CollectionsKt.take(CollectionsKt.sortedWith(CollectionsKt.plus(E1.JsonUtils.getList("posts", feed), E1.JsonUtils.getList("polls", feed)), new SortKeyComparator(16)), 4);
             // With no posts or polls the card draws nothing. This exit sets the restart lambda
             // itself, because the assignment at the end of the method is not reached.
             if (latest.isEmpty()) {
@@ -824,7 +824,7 @@ public abstract class ScheduleScreens {
             ArrayList authors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latest, 10));
             Iterator it = latest.iterator();
             while (it.hasNext()) {
-                authors.add(E1.n_2.U("author", (JSONObject) it.next()));
+                authors.add(E1.JsonUtils.getString("author", (JSONObject) it.next()));
             }
             List distinctAuthors = CollectionsKt.distinct(authors);
             // The card width is the screen width minus 56dp, capped at 360dp. A 411dp screen gives
@@ -937,7 +937,7 @@ public abstract class ScheduleScreens {
             Q.b_2.t(composer, setModifier, cardsMaterialized);
             composer.T(20192078);
             for (JSONObject item : (Iterable<JSONObject>) latest) {
-                String question = E1.n_2.U("question", item);
+                String question = E1.JsonUtils.getString("question", item);
                 // An item counts as a poll whenever its "question" field is non-empty, whichever
                 // source list it came from.
                 boolean isPoll = question.length() > 0;
@@ -966,7 +966,7 @@ public abstract class ScheduleScreens {
     }
 
     public static final boolean isMeetingEvent(JSONObject event) {
-        CharSequence kind = E1.n_2.U("kind", event);
+        CharSequence kind = E1.JsonUtils.getString("kind", event);
         // An empty kind counts as a meeting. Events without a kind therefore get the "vs " prefix
         // and the meet colour, and are candidates for nextEvent.
         return kind.length() == 0 || kind.equals("meet");

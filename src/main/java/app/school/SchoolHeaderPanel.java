@@ -44,7 +44,7 @@ public final class SchoolHeaderPanel implements Function3<Object, Object, Object
                 } else {
                     String prefix = "vs ";
                     JSONObject event = this.json;
-                    String title = E1.n_2.U("title", event);
+                    String title = E1.JsonUtils.getString("title", event);
                     Intrinsics.checkNotNullExpressionValue(title, "text(...)");
                     // When the StringsKt.regionMatches check of the title against "vs " fails, "vs " is put in
                     // front of it.
@@ -52,15 +52,15 @@ public final class SchoolHeaderPanel implements Function3<Object, Object, Object
                         title = prefix.concat(title);
                     }
                     String[] parts = new String[3];
-                    String date = E1.n_2.U("date", event);
+                    String date = E1.JsonUtils.getString("date", event);
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     parts[0] = TextHelpers.formatDateLabel(date);
-                    String time = E1.n_2.U("time", event);
+                    String time = E1.JsonUtils.getString("time", event);
                     Intrinsics.checkNotNullExpressionValue(time, "text(...)");
                     parts[1] = TextHelpers.formatTime(time);
                     // Place goes into the subtitle as read, without the formatting that date and
                     // time get.
-                    parts[2] = E1.n_2.U("place", event);
+                    parts[2] = E1.JsonUtils.getString("place", event);
                     AppComponentsKt.ListItemRow(title, TextHelpers.joinNonEmpty(parts), null, 0L, Y.j_2.d(-1996778164, tracked, new ReportFormContent(this.label, 15), composer), CheckInKeys.pageAction, null, null, composer, 221184, 204);
                 }
                 return Unit.INSTANCE;
@@ -75,8 +75,8 @@ public final class SchoolHeaderPanel implements Function3<Object, Object, Object
                     JSONObject data = this.json;
                     // The school name comes from the nested "school" object. optJSONObject yields
                     // null when that key is missing or not an object, and the null is passed on to
-                    // E1.n_2.U.
-                    AppComponentsKt.ListItemRow(labelText, E1.n_2.U("name", data.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, tracked, new ReportFormContent(labelText, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
+                    // E1.JsonUtils.getString.
+                    AppComponentsKt.ListItemRow(labelText, E1.JsonUtils.getString("name", data.optJSONObject("school")), null, 0L, Y.j_2.d(1117101350, tracked, new ReportFormContent(labelText, 16), composer), TextStyleLambdas.captionStyle, null, null, composer, 221184, 204);
                 }
                 return Unit.INSTANCE;
         }

@@ -229,10 +229,10 @@ fun CoachHubContent.Companion.messagesScreen(data: JSONObject, composer: Compose
 // ---- JSON and list helpers ----
 
 /** The text under [key] ("" when missing). */
-fun text(key: String, json: JSONObject?): String = E1.n_2.U(key, json)
+fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
 
 /** The objects of the array under [key] (empty when missing). */
-fun jsonObjects(key: String, json: JSONObject?): List<JSONObject> = E1.n_2.M(key, json)
+fun jsonObjects(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
 
 /** The events of [events] on [day] (ScheduleScreens.eventsOnDate). */
 fun eventsOn(events: List<JSONObject>, day: LocalDate): List<JSONObject> =

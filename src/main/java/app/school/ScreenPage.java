@@ -120,7 +120,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                                     if (!iterator.hasNext()) {
                                         break missingCode;
                                     }
-                                    code = E1.n_2.U("code", (JSONObject) iterator.next());
+                                    code = E1.JsonUtils.getString("code", (JSONObject) iterator.next());
                                     Intrinsics.checkNotNullExpressionValue(code, "text(...)");
                                 } while (code.length() != 0);
                                 p0.f_2 icon = L.b_2.u();
@@ -146,7 +146,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         composer.p(false);
                         // Every player gets a row, including players whose code is still empty.
                         for (JSONObject player : (List<JSONObject>) players) {
-                            String code = E1.n_2.U("code", player);
+                            String code = E1.JsonUtils.getString("code", player);
                             SessionManager sessionManager = (SessionManager) callback;
                             String str = (String) label;
                             Function2 function2 = (Function2) handler;
@@ -182,7 +182,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         List earlierReports = (List) context;
                         sections[1] = new Pair("Earlier", earlierReports);
                         // Sections are drawn in a fixed order, Coming up first, then Earlier.
-                        for (Pair section : (List<Pair>) E1.n_2.O(sections)) {
+                        for (Pair section : (List<Pair>) CollectionsKt.listOf(sections)) {
                             String title = (String) section.getFirst();
                             List reports = (List) section.getSecond();
                             composer.T(1581800859);
@@ -194,7 +194,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                             composer.p(false);
                             composer.T(1581803328);
                             for (JSONObject report : (List<JSONObject>) reports) {
-                                String playerId = E1.n_2.U("playerId", report);
+                                String playerId = E1.JsonUtils.getString("playerId", report);
                                 String playerName = (String) ((LinkedHashMap) state).get(playerId);
                                 // An id missing from the map, or mapped to null, shows the generic
                                 // name instead.
@@ -602,8 +602,8 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                             // sides use the yyyy-MM-dd form that LocalDate.toString gives. An
                             // event must fall strictly after the selected day and on or after
                             // today, so picking a past day still lists nothing older than today.
-                            if (E1.n_2.U("date", event).compareTo((String) selectedValue.getValue()) > 0) {
-                                String eventDate = E1.n_2.U("date", event);
+                            if (E1.JsonUtils.getString("date", event).compareTo((String) selectedValue.getValue()) > 0) {
+                                String eventDate = E1.JsonUtils.getString("date", event);
                                 String todayText = today.toString();
                                 Intrinsics.checkNotNullExpressionValue(todayText, "toString(...)");
                                 if (eventDate.compareTo(todayText) >= 0) {

@@ -20,17 +20,17 @@ class SendAnswerCoroutine(
         // Each branch hands the post's result back unchanged.
         when (kind) {
             0 -> {
-                val payload = E1.n_2.o(
+                val payload = E1.JsonUtils.jsonOf(
                     "action" to "fee_paid",
-                    "feeId" to E1.n_2.U("id", msg),
+                    "feeId" to E1.JsonUtils.getString("id", msg),
                     "method" to choice,
                 )
                 return api.postAction(payload)
             }
             1 -> {
-                val payload = E1.n_2.o(
+                val payload = E1.JsonUtils.jsonOf(
                     "action" to "staying",
-                    "groupId" to E1.n_2.U("groupId", msg),
+                    "groupId" to E1.JsonUtils.getString("groupId", msg),
                     "answer" to choice,
                 )
                 return api.postAction(payload)
@@ -38,11 +38,11 @@ class SendAnswerCoroutine(
             else -> {
                 // Signup answers go to postSignupAction; the other two kinds go to postAction.
                 val action = "action" to "signup_answer"
-                val id = "id" to E1.n_2.U("id", msg)
-                val previous = E1.n_2.U("answer", msg)
+                val id = "id" to E1.JsonUtils.getString("id", msg)
+                val previous = E1.JsonUtils.getString("answer", msg)
                 // picking the same answer again clears it
                 val answer = if (choice == previous) null else choice
-                val payload = E1.n_2.o(action, id, "answer" to answer)
+                val payload = E1.JsonUtils.jsonOf(action, id, "answer" to answer)
                 return api.postSignupAction(payload)
             }
         }

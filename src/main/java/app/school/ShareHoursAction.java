@@ -24,7 +24,7 @@ public final class ShareHoursAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         // The header row comes first, and m0 appends one row per entry after it.
-        List list = E1.n_2.N(E1.n_2.O(new String[]{"Player", "Hours", "Goal"}));
+        List list = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{"Player", "Hours", "Goal"}));
         Iterable entryIterable = entries;
         ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(entryIterable, 10));
         Iterator iterator = entryIterable.iterator();
@@ -41,7 +41,7 @@ public final class ShareHoursAction implements Function0<Object> {
             cells[1] = TeamScreens.formatHours(((Number) entry.getThird()).doubleValue());
             // A goal of zero or below leaves the cell empty.
             cells[2] = goal > 0 ? String.valueOf(goal) : "";
-            List row = E1.n_2.O((String[]) cells);
+            List row = CollectionsKt.listOf((String[]) cells);
             rows.add(row);
         }
 

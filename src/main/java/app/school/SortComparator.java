@@ -1,5 +1,6 @@
 package app.school;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Triple;
 import java.util.Comparator;
 import java.util.Locale;
@@ -25,110 +26,110 @@ public final class SortComparator implements Comparator {
                 JSONObject right = (JSONObject) obj2;
                 // Here right is passed first, the opposite of cases 8, 11, 12, 15 and default,
                 // which pass left first. A missing "at" reads as NaN.
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             case 1: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             case 2: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             case 3: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             case 4: {
                 // Both arguments must be Entry objects, and title is compared with right first.
                 Entry right = (Entry) obj2;
                 Entry left = (Entry) obj;
-                return E1.n_2.r(right.title, left.title);
+                return ComparisonsKt.compareValues(right.title, left.title);
             }
             case 5: {
                 Entry right = (Entry) obj2;
                 Entry left = (Entry) obj;
-                return E1.n_2.r(right.title, left.title);
+                return ComparisonsKt.compareValues(right.title, left.title);
             }
             case 6: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
                 // A missing "pinned" reads as false, the same as an explicit false, so such items
                 // tie.
-                return E1.n_2.r(right.optBoolean("pinned"), left.optBoolean("pinned"));
+                return ComparisonsKt.compareValues(right.optBoolean("pinned"), left.optBoolean("pinned"));
             }
             case 7: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             case 8: {
                 JSONObject right = (JSONObject) obj2;
                 JSONObject left = (JSONObject) obj;
                 // Unlike cases 9, 10, 13 and 14, this passes left first, so it orders "date" the
                 // other way.
-                return E1.n_2.r(E1.n_2.U("date", left), E1.n_2.U("date", right));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("date", left), E1.JsonUtils.getString("date", right));
             }
             case 9: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(E1.n_2.U("date", right), E1.n_2.U("date", left));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("date", right), E1.JsonUtils.getString("date", left));
             }
             case 10: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(E1.n_2.U("date", right), E1.n_2.U("date", left));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("date", right), E1.JsonUtils.getString("date", left));
             }
             case 11: {
                 // Both elements must be Triple objects whose second is a String, otherwise the cast
                 // throws.
                 String leftKey = (String) ((Triple) obj).getSecond();
                 String rightKey = (String) ((Triple) obj2).getSecond();
-                return E1.n_2.r(leftKey, rightKey);
+                return ComparisonsKt.compareValues(leftKey, rightKey);
             }
             case 12: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                String name = E1.n_2.U("name", left);
+                String name = E1.JsonUtils.getString("name", left);
                 // Locale.ROOT keeps the lowercasing, and so the order, the same under every device
                 // locale. A Turkish default locale, for example, would otherwise map "I" to a
                 // dotless i.
                 Locale locale = Locale.ROOT;
                 String lowerCase = name.toLowerCase(locale);
-                String otherName = E1.n_2.U("name", right);
+                String otherName = E1.JsonUtils.getString("name", right);
                 String lowerCase2 = otherName.toLowerCase(locale);
-                return E1.n_2.r(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 13: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(E1.n_2.U("date", right), E1.n_2.U("date", left));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("date", right), E1.JsonUtils.getString("date", left));
             }
             case 14: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(E1.n_2.U("date", right), E1.n_2.U("date", left));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("date", right), E1.JsonUtils.getString("date", left));
             }
             case 15: {
                 JSONObject left = (JSONObject) obj;
                 // date and time are joined with no separator, so one combined string is compared.
                 // A shorter date shifts where the time begins.
-                String dateTime = C0.G_2.l(E1.n_2.U("date", left), E1.n_2.U("time", left));
+                String dateTime = C0.G_2.l(E1.JsonUtils.getString("date", left), E1.JsonUtils.getString("time", left));
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(dateTime, E1.n_2.U("date", right) + E1.n_2.U("time", right));
+                return ComparisonsKt.compareValues(dateTime, E1.JsonUtils.getString("date", right) + E1.JsonUtils.getString("time", right));
             }
             case 16: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(right.optDouble("at"), left.optDouble("at"));
+                return ComparisonsKt.compareValues(right.optDouble("at"), left.optDouble("at"));
             }
             default: {
                 JSONObject left = (JSONObject) obj;
                 JSONObject right = (JSONObject) obj2;
-                return E1.n_2.r(E1.n_2.U("time", left), E1.n_2.U("time", right));
+                return ComparisonsKt.compareValues(E1.JsonUtils.getString("time", left), E1.JsonUtils.getString("time", right));
             }
         }
     }

@@ -38,14 +38,14 @@ public final class StateAction implements Function0<Object> {
         Q.Y_2 target = state;
         switch (mode) {
             case 0: {
-                        String id = E1.n_2.U("id", json);
+                        String id = E1.JsonUtils.getString("id", json);
                         List list = CoachScreens.attendanceOptions;
                         target.setValue(id);
                         return unit;
                     }
 
                 case 1: {
-                        String id = E1.n_2.U("id", json);
+                        String id = E1.JsonUtils.getString("id", json);
                         // The first element names the action: "poll_remove" here and "unpost" in
                         // mode 2. The id is read when a() runs, not at construction.
                         Pair pair = new Pair("poll_remove", id);
@@ -55,7 +55,7 @@ public final class StateAction implements Function0<Object> {
                     }
 
                 case 2: {
-                        String id = E1.n_2.U("id", json);
+                        String id = E1.JsonUtils.getString("id", json);
                         Pair pair = new Pair("unpost", id);
                         List list = CoachScreens.attendanceOptions;
                         target.setValue(pair);
@@ -81,7 +81,7 @@ public final class StateAction implements Function0<Object> {
                     }
 
                 case 6: {
-                        String id = E1.n_2.U("id", json);
+                        String id = E1.JsonUtils.getString("id", json);
                         Object labels = PaymentScreensKt.paymentLabels;
                         target.setValue(id);
                         return unit;

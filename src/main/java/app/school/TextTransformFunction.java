@@ -95,7 +95,7 @@ public final class TextTransformFunction implements Function1 {
                     // only quoted.
                     Character[] leadingChars = {'=', '+', '-', '@'};
                     Character firstChar = (string2.length() == 0) ? null : Character.valueOf(string2.charAt(0));
-                    String sanitized = StringsKt.replace(CollectionsKt.contains(E1.n_2.O(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"", false);
+                    String sanitized = StringsKt.replace(CollectionsKt.contains(CollectionsKt.listOf(leadingChars), firstChar) ? "'".concat(string2) : string2, "\"", "\"\"", false);
                     return "\"" + sanitized + "\"";
                 }
                 case 10: {

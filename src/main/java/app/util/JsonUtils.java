@@ -1,5 +1,8 @@
 package app.util;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import java.util.ArrayList;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.ComponentName;
@@ -11,8 +14,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * The app's JSON helpers as the screens of app.school name them (the same functions as E1.n_2:
- * text/optString = U, objects = M, listOf = O, listOfNotNull = P, throwCountOverflow = V), with
+ * The app's JSON helpers as the screens of app.school name them (text/optString = E1.JsonUtils.getString,
+ * objects = E1.JsonUtils.getList, and Kotlin's listOf, listOfNotNull and throwCountOverflow), with
  * the tab icons, the count badge and the switch that turns the background notices on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -22,29 +25,29 @@ public abstract class JsonUtils {
 
     /** The text under key, or "" when json is null or has no such key. */
     public static String text(String key, JSONObject json) {
-        return E1.n_2.U(key, json);
+        return E1.JsonUtils.getString(key, json);
     }
 
     /** The text under key, or "" (the same as text). */
     public static String optString(String key, JSONObject json) {
-        return E1.n_2.U(key, json);
+        return E1.JsonUtils.getString(key, json);
     }
 
     /** The objects of the array under key, or an empty list. */
     public static List<JSONObject> objects(String key, JSONObject json) {
-        return E1.n_2.M(key, json);
+        return E1.JsonUtils.getList(key, json);
     }
 
     public static List listOf(Object[] elements) {
-        return E1.n_2.O(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static List listOfNotNull(Object[] elements) {
-        return E1.n_2.P(elements);
+        return (ArrayList) ArraysKt.filterNotNull(elements);
     }
 
     public static void throwCountOverflow() {
-        E1.n_2.V();
+        CollectionsKt.throwCountOverflow();
     }
 
     /** The icon of the Home tab. */
