@@ -15,7 +15,7 @@ public final class n_2 {
     // ---- icons (lazily made, then kept) ----
 
     /** Cache of the "Rounded.CreditCard" vector, built and stored by PaymentListPanel. */
-    public static p0.f_2 i;
+    public static p0.f_2 creditCardIcon;
 
     private static p0.f_2 arrowDown;
     private static p0.f_2 warning;
@@ -26,7 +26,7 @@ public final class n_2 {
     private static p0.f_2 close;
 
     /** The arrow shown for a drop in rank and on the empty rankings. */
-    public static p0.f_2 A() {
+    public static p0.f_2 arrowDownIcon() {
         if (arrowDown == null) {
             arrowDown = new p0.f_2(androidx.compose.material.icons.rounded.KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Rounded.INSTANCE));
         }
@@ -34,7 +34,7 @@ public final class n_2 {
     }
 
     /** The error icon. */
-    public static p0.f_2 B() {
+    public static p0.f_2 warningIcon() {
         if (warning == null) {
             warning = new p0.f_2(androidx.compose.material.icons.rounded.WarningKt.getWarning(Icons.Rounded.INSTANCE));
         }
@@ -42,7 +42,7 @@ public final class n_2 {
     }
 
     /** The people icon of an empty roster. */
-    public static p0.f_2 C() {
+    public static p0.f_2 peopleIcon() {
         if (person == null) {
             person = new p0.f_2(androidx.compose.material.icons.rounded.PersonKt.getPerson(Icons.Rounded.INSTANCE));
         }
@@ -50,7 +50,7 @@ public final class n_2 {
     }
 
     /** The icon of the Coach choice on sign-in. */
-    public static p0.f_2 w() {
+    public static p0.f_2 coachIcon() {
         if (coach == null) {
             coach = new p0.f_2(androidx.compose.material.icons.rounded.AccountCircleKt.getAccountCircle(Icons.Rounded.INSTANCE));
         }
@@ -58,7 +58,7 @@ public final class n_2 {
     }
 
     /** The updates icon. */
-    public static p0.f_2 x() {
+    public static p0.f_2 updatesIcon() {
         if (updates == null) {
             updates = new p0.f_2(androidx.compose.material.icons.rounded.NotificationsKt.getNotifications(Icons.Rounded.INSTANCE));
         }
@@ -66,7 +66,7 @@ public final class n_2 {
     }
 
     /** The empty circle of an option that is not chosen. */
-    public static p0.f_2 y() {
+    public static p0.f_2 uncheckedIcon() {
         if (unchecked == null) {
             unchecked = new p0.f_2(OutlineIcons.getUncheckedCircle());
         }
@@ -74,7 +74,7 @@ public final class n_2 {
     }
 
     /** The close / remove icon. */
-    public static p0.f_2 z() {
+    public static p0.f_2 closeIcon() {
         if (close == null) {
             close = new p0.f_2(androidx.compose.material.icons.rounded.CloseKt.getClose(Icons.Rounded.INSTANCE));
         }
@@ -84,17 +84,17 @@ public final class n_2 {
     // ---- app composables ----
 
     /** The card of one result item (ActionRouter variant 10). */
-    public static void a(JSONObject item, Q.o_2 composer, int changed) {
+    public static void ResultItem(JSONObject item, Q.o_2 composer, int changed) {
         MergedPages.MatchCard(item, composer, changed & 14);
     }
 
     /** The "results" page: the player's match history, with back. */
-    public static void c(Function0 back, Q.o_2 composer, int changed) {
+    public static void ResultsPage(Function0 back, Q.o_2 composer, int changed) {
         MergedPages.MatchHistoryPage(unitFunction(back), composer, changed & 14);
     }
 
     /** The unread count badge (R8 order: count, changed, composer); app.util.CountBadge. */
-    public static void g(int count, int changed, Q.o_2 composer) {
+    public static void CountBadge(int count, int changed, Q.o_2 composer) {
         app.util.CountBadges.CountBadge(count, composer, changed);
     }
 

@@ -3,39 +3,26 @@ package T1;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One class that R8 merged: Kotlin's Result helpers (createFailure, throwOnFailure) and a few of
- * the app's icons and composables.
+ * One class that R8 merged: a few of the app's icons and composables.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    // ---- kotlin.Result ----
-
-    /** createFailure(exception): the boxed failure that runCatching returns. */
-    public static Object z(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
-    }
-
-    /** throwOnFailure(result): rethrows the exception of a failed result, returns otherwise. */
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     // ---- icons (lazily made, then kept) ----
 
     /** Cache of the "Rounded.CloudOff" vector, built and stored by AccountScreensKt. */
-    public static p0.f_2 k;
+    public static p0.f_2 cloudOffIcon;
 
     /** Cache of the "Rounded.FamilyRestroom" vector, built and stored by SharedUi. */
-    public static p0.f_2 o;
+    public static p0.f_2 familyRestroomIcon;
 
     private static p0.f_2 list;
     private static p0.f_2 add;
     private static p0.f_2 info;
 
     /** The icon of the list panels on the player home. */
-    public static p0.f_2 B() {
+    public static p0.f_2 listPanelIcon() {
         if (list == null) {
             list = new p0.f_2(androidx.compose.material.icons.rounded.ListKt.getList(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
@@ -43,7 +30,7 @@ public final class a_2 {
     }
 
     /** The icon of the "New poll" chip. */
-    public static p0.f_2 C() {
+    public static p0.f_2 newPollIcon() {
         if (add == null) {
             add = new p0.f_2(androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
@@ -51,7 +38,7 @@ public final class a_2 {
     }
 
     /** The icon of an empty report list. */
-    public static p0.f_2 F() {
+    public static p0.f_2 emptyReportsIcon() {
         if (info == null) {
             info = new p0.f_2(androidx.compose.material.icons.rounded.InfoKt.getInfo(androidx.compose.material.icons.Icons.Rounded.INSTANCE));
         }
@@ -64,27 +51,17 @@ public final class a_2 {
      * BlueCard(modifier, content): the highlighted card the detail and today panels sit in; its
      * content is a column (the callers' lambdas check "$this$BlueCard"). Drawn as the app's card.
      */
-    public static void a(c0.r_2 modifier, Y.d_2 content, Q.o_2 composer, int changed) {
+    public static void BlueCard(c0.r_2 modifier, Y.d_2 content, Q.o_2 composer, int changed) {
         app.school.ClassCard.ActionButton(modifier, null, content, composer, (changed & 14) | ((changed << 3) & 0x380), 2);
     }
 
-    /** The item with its flag (SectionContent kind 0); the same body as ScheduleScreens.EventSummary. */
-    public static void b(org.json.JSONObject json, boolean flag, Q.o_2 composer, int changed) {
-        app.school.ScheduleScreens.EventSummary(json, flag, composer, changed);
-    }
-
     /** The "chat" page: the player's chat with the coach. */
-    public static void c(Function0 back, Q.o_2 composer, int changed) {
+    public static void ChatPage(Function0 back, Q.o_2 composer, int changed) {
         app.coach.CoachHubContent.Companion.CoachChatPage(E1.n_2.unitFunction(back), composer, changed & 14);
     }
 
-    /** The icon in a tinted circle; defaults bit 4 gives the usual size. */
-    public static void g(p0.f_2 icon, long tint, float size, Q.o_2 composer, int changed, int defaults) {
-        app.coach.CoachHubStatics.TintedIconCircle(icon, tint, size, composer, changed, defaults);
-    }
-
     /** painterResource(id) of the sign-in logo; the resources are not in this build (see MergedPages.logoPainter). */
-    public static o0.b_2 O(int id, Q.o_2 composer) {
+    public static o0.b_2 logoPainter(int id, Q.o_2 composer) {
         return E1.MergedPages.logoPainter();
     }
 }

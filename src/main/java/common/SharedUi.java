@@ -583,7 +583,7 @@ public abstract class SharedUi {
                 G_2.r(contentKey, composer, contentKey, setCompositeKey);
             }
             Q.b_2.t(composer, setModifier, contentMaterialized);
-            o0.b_2 logo = T1.a_2.O(2130968583, composer);
+            o0.b_2 logo = T1.a_2.logoPainter(2130968583, composer);
             r_2 logoModifier = androidx.compose.foundation.layout.c_2.k(modifier, 56);
             long logoTint = ThemeColors.logoTint(composer);
             w_2.b(logo, "Courtside", logoModifier, null, null, 0.0F, new j0.k_2(5, logoTint), composer, 432, 56);
@@ -782,9 +782,9 @@ public abstract class SharedUi {
                 Function0 onPlayer = (Function0) playerAction;
                 composer.p(false);
                 OptionCard("Player", "Join with your team code", playerIcon, playerAccent, onPlayer, composer, 54);
-                f_2 familyIcon = T1.a_2.o;
+                f_2 familyIcon = T1.a_2.familyRestroomIcon;
                 // The family icon is built on the first composition that reaches the picker and
-                // cached in T1.a_2.o. Later compositions reuse it.
+                // cached in T1.a_2.familyRestroomIcon. Later compositions reuse it.
                 if (familyIcon == null) {
                     p0.e_2 familyBuilder = new p0.e_2("Rounded.FamilyRestroom", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
@@ -855,7 +855,7 @@ public abstract class SharedUi {
                     path.e(10.68F, 12.5F, 10.0F, 13.18F, 10.0F, 14.0F);
                     p0.e_2.a(familyBuilder, (ArrayList) path.e, 0, fill);
                     familyIcon = familyBuilder.b();
-                    T1.a_2.o = familyIcon;
+                    T1.a_2.familyRestroomIcon = familyIcon;
                 }
                 long parentAccent = AccentColors.parent;
                 composer.T(-1292380228);
@@ -868,7 +868,7 @@ public abstract class SharedUi {
                 Function0 onParent = (Function0) parentAction;
                 composer.p(false);
                 OptionCard("Parent", "Use the link from your academy", familyIcon, parentAccent, onParent, composer, 54);
-                f_2 coachIcon = E1.n_2.w();
+                f_2 coachIcon = E1.n_2.coachIcon();
                 long coachAccent = AccentColors.coach;
                 composer.T(-1292376421);
                 boolean coachChanged = composer.g(step) | composer.i(session);

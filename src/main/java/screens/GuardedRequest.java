@@ -40,7 +40,7 @@ public final class GuardedRequest extends J1.i_2 implements Function2<Object, Ob
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                T1.a_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (ErrorCaptureLambdaKt.errorCaptureLambda(this.request, this.errorState, this.loadingState, this)
                         == suspended) {
@@ -48,7 +48,7 @@ public final class GuardedRequest extends J1.i_2 implements Function2<Object, Ob
                 }
                 break;
             case 1:
-                T1.a_2.S(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -37,9 +37,9 @@ object JsonUtils {
         app.util.JsonUtils.throwCountOverflow()
     }
 
-    /** The people icon of an empty roster (E1.n_2.C). */
+    /** The people icon of an empty roster (E1.n_2.peopleIcon). */
     @JvmStatic
-    fun emptyStateIcon(): p0.f_2 = E1.n_2.C()
+    fun emptyStateIcon(): p0.f_2 = E1.n_2.peopleIcon()
 
     /** The unread count on an icon (app.util.JsonUtils.countBadge). */
     @JvmStatic

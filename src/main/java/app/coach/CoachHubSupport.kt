@@ -82,8 +82,8 @@ fun bubbleColor(): Color = MaterialTheme.colorScheme.surfaceVariant
 @Composable
 fun mutedTextColor(): Color = MaterialTheme.colorScheme.onSurfaceVariant
 
-/** The updates icon (E1.n_2.x). */
-fun updatesIcon(): ImageVector = E1.n_2.x().real
+/** The updates icon (E1.n_2.updatesIcon). */
+fun updatesIcon(): ImageVector = E1.n_2.updatesIcon().real
 
 /** Polls newest first (SortComparator 1). */
 val pollOrder: Comparator<JSONObject> = Comparator { a, b -> SortComparator(1).compare(a, b) }

@@ -612,8 +612,8 @@ public abstract class AccountScreensKt {
             } else {
                 composer.T(312878582);
                 // The CloudOff icon is built once and cached
-                p0.f_2 icon = T1.a_2.k;
-                // The icon is stored in the static T1.a_2.k. After the first build every call
+                p0.f_2 icon = T1.a_2.cloudOffIcon;
+                // The icon is stored in the static T1.a_2.cloudOffIcon. After the first build every call
                 // reuses that same instance.
                 if (icon == null) {
                     p0.e_2 builder = new p0.e_2("Rounded.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -655,7 +655,7 @@ public abstract class AccountScreensKt {
                     path.d();
                     p0.e_2.a(builder, (ArrayList) path.e, 0, fill);
                     icon = builder.b();
-                    T1.a_2.k = icon;
+                    T1.a_2.cloudOffIcon = icon;
                 }
                 CommonUi.EmptyState(icon, "Nothing to show yet", message, composer, 48, 0);
                 composer.T(-1513924634);
@@ -721,7 +721,7 @@ public abstract class AccountScreensKt {
             // accepted too, and the seconds are dropped.
             result = LocalTime.parse(time).format(DateTimeFormatter.ofPattern("h:mm a", Locale.US));
         } catch (Throwable failure) {
-            result = T1.a_2.z(failure);
+            result = kotlin.ResultKt.createFailure(failure);
         }
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : time);
     }
@@ -742,7 +742,7 @@ public abstract class AccountScreensKt {
                 result = day.format(weekdayDateFormatter);
             }
         } catch (Throwable failure) {
-            result = T1.a_2.z(failure);
+            result = kotlin.ResultKt.createFailure(failure);
         }
         return (String) (!(result instanceof kotlin.Result.Failure) ? result : date);
     }

@@ -8,7 +8,7 @@ import app.coach.CoachHubContent;
 
 /**
  * Draws one JSON item with a screen function picked by variant. 0 to 4 use CoachScreens, 5 to 9
- * PaymentScreensKt, 10 E1.n_2.a, 11 to 17 CoachHubContent, 18 TeamScreens and 19 onward
+ * PaymentScreensKt, 10 E1.n_2.ResultItem, 11 to 17 CoachHubContent, 18 TeamScreens and 19 onward
  * ScheduleScreens.
  */
 public final class ActionRouter implements Function2 {
@@ -106,7 +106,7 @@ public final class ActionRouter implements Function2 {
             case 10: {
                 int changed = Q.b_2.w(1);
                 JSONObject item = this.item;
-                E1.n_2.a(item, composer, changed);
+                E1.n_2.ResultItem(item, composer, changed);
                 unit = Unit.INSTANCE;
                 break;
             }

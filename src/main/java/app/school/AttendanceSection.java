@@ -434,7 +434,7 @@ public abstract class AttendanceSection {
                     try {
                         parsed = LocalDate.parse(storedDate);
                     } catch (Throwable th) {
-                        parsed = T1.a_2.z(th);
+                        parsed = kotlin.ResultKt.createFailure(th);
                     }
                     rememberedDate = Q.b_2.p((LocalDate) (!(parsed instanceof kotlin.Result.Failure) ? parsed : fallbackDate));
                     composer.d0(rememberedDate);
@@ -825,7 +825,7 @@ public abstract class AttendanceSection {
                     break;
                 case "chat":
                     composer.T(-179190402);
-                    T1.a_2.c(back, composer, (dirty >> 3) & 14);
+                    T1.a_2.ChatPage(back, composer, (dirty >> 3) & 14);
                     composer.p(false);
                     break;
                 case "codes":
@@ -860,7 +860,7 @@ public abstract class AttendanceSection {
                     break;
                 case "results":
                     composer.T(-179192799);
-                    E1.n_2.c(back, composer, (dirty >> 3) & 14);
+                    E1.n_2.ResultsPage(back, composer, (dirty >> 3) & 14);
                     composer.p(false);
                     break;
                 case "tryouts":
@@ -1157,7 +1157,7 @@ public abstract class AttendanceSection {
             composer.p(false);
         } else {
             composer.T(1456905213);
-            T1.a_2.a(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.padding, 0.0f, 2), Y.j_2.d(1412868218, true, new CardContent(entry, 8), composer), composer, 48);
+            T1.a_2.BlueCard(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.padding, 0.0f, 2), Y.j_2.d(1412868218, true, new CardContent(entry, 8), composer), composer, 48);
             composer.p(false);
         }
         Q.p0_2 scope = composer.r();

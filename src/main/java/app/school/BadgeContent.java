@@ -34,7 +34,7 @@ public final class BadgeContent implements Function3<Object, Object, Object, Obj
                     int badgeCount = badge.badgeCount;
                     // A zero or negative count shows no badge at all.
                     if (badgeCount > 0) {
-                        E1.n_2.g(badgeCount, 0, composer);
+                        E1.n_2.CountBadge(badgeCount, 0, composer);
                     }
                 }
 

@@ -77,7 +77,7 @@ public final class CheckInButtonContent implements Function2<Object, Object, Obj
                 composer = (Q.o_2) obj;
                 changed = ((Number) obj2).intValue();
                 if (((changed & 3) != 2 || !composer.x())) {
-                    N.W1_2.a(E1.n_2.z(), "Cancel", null, 0L, composer, 48, 12);
+                    N.W1_2.a(E1.n_2.closeIcon(), "Cancel", null, 0L, composer, 48, 12);
                 } else {
                     composer.N();
                 }

@@ -45,7 +45,7 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Function2<Objec
 
     @Override
     public final Object l(Object result) {
-        T1.a_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         Q.Y_2 codeField = this.codeField;
         // Cleared before the length check, so any earlier code is dropped whether or not the new

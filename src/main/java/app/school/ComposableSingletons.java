@@ -370,9 +370,9 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
                     composer22.N();
                 } else {
-                    // Cases 21 and 25 draw the same E1.n_2.z() icon and differ only in the
+                    // Cases 21 and 25 draw the same E1.n_2.closeIcon() icon and differ only in the
                     // description text.
-                    N.W1_2.a(E1.n_2.z(), "Remove request", null, 0L, composer22, 48, 12);
+                    N.W1_2.a(E1.n_2.closeIcon(), "Remove request", null, 0L, composer22, 48, 12);
                 }
                 return unit;
             case 22:
@@ -424,9 +424,9 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer24.x()) {
                     composer24.N();
                 } else {
-                    // Cases 23 and 24 share E1.n_2.B(). This one wraps it in an error-colored
+                    // Cases 23 and 24 share E1.n_2.warningIcon(). This one wraps it in an error-colored
                     // circle, and case 24 draws it bare.
-                    CoachHubContent.TintedIconCircle(E1.n_2.B(), ColorPalette.errorColor, 0.0f, composer24, 0, 4);
+                    CoachHubContent.TintedIconCircle(E1.n_2.warningIcon(), ColorPalette.errorColor, 0.0f, composer24, 0, 4);
                 }
                 return unit;
             case 24:
@@ -435,7 +435,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     composer25.N();
                 } else {
                     // The description is null here, unlike the neighbouring remove buttons.
-                    N.W1_2.a(E1.n_2.B(), null, null, 0L, composer25, 48, 12);
+                    N.W1_2.a(E1.n_2.warningIcon(), null, null, 0L, composer25, 48, 12);
                 }
                 return unit;
             case 25:
@@ -443,7 +443,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer26.x()) {
                     composer26.N();
                 } else {
-                    N.W1_2.a(E1.n_2.z(), "Remove", null, 0L, composer26, 48, 12);
+                    N.W1_2.a(E1.n_2.closeIcon(), "Remove", null, 0L, composer26, 48, 12);
                 }
                 return unit;
             case 26:

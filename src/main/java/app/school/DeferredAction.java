@@ -46,11 +46,11 @@ public final class DeferredAction implements Function0<Object> {
                 return Unit.INSTANCE;
             case 2:
                 C0.k0_2 handler = (C0.k0_2) this.target$delegate;
-                // Any Throwable from the handler goes to T1.a_2.z instead of escaping the action.
+                // Any Throwable from the handler goes to ResultKt.createFailure instead of escaping the action.
                 try {
                     handler.a((String) this.argument$delegate);
                 } catch (Throwable th) {
-                    T1.a_2.z(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 3:

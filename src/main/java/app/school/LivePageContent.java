@@ -90,7 +90,7 @@ public final class LivePageContent implements Function3 {
             Function0 onNewUpdate = (Function0) objRememberedValue;
             composer.p(false);
             AppComponentsKt.SelectableChip("New update", null, updateIcon, null, true, false, onNewUpdate, composer, 24582, 42);
-            p0.f_2 pollIcon = T1.a_2.C();
+            p0.f_2 pollIcon = T1.a_2.newPollIcon();
             composer.T(1594309638);
             boolean stateChanged2 = composer.g(mutableState);
             Object objRememberedValue2 = composer.H();
@@ -113,7 +113,7 @@ public final class LivePageContent implements Function3 {
             // The empty message shows only when both lists are empty. If either has entries, it is
             // skipped.
             if (polls.isEmpty() && posts.isEmpty()) {
-                AppComponentsKt.LabeledIcon(E1.n_2.x(), "No updates yet",
+                AppComponentsKt.LabeledIcon(E1.n_2.updatesIcon(), "No updates yet",
                         "What you post shows on your players\u2019 phones.", composer, 432, 0);
             }
             composer.p(false);

@@ -90,7 +90,7 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                     // obj is reused as a scratch variable, since panelScope was already taken from
                     // it. When the caught result is a kotlin.Result.Failure, the text below falls back to the
                     // code plus the raw minor amount, for example "XYZ 500".
-                    obj = T1.a_2.z(th);
+                    obj = kotlin.ResultKt.createFailure(th);
                 }
                 String fallback = currencyCode + " " + amountMinor;
                 if (obj instanceof kotlin.Result.Failure) {
@@ -189,8 +189,8 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                         }
                         Q.b_2.t(composer, B0.j_2.d, nodeModifier);
                         // The card icon is built the first time it is needed and stored in
-                        // E1.n_2.i, so later passes skip the path building.
-                        p0.f_2 imageVector = E1.n_2.i;
+                        // E1.n_2.creditCardIcon, so later passes skip the path building.
+                        p0.f_2 imageVector = E1.n_2.creditCardIcon;
                         if (imageVector == null) {
                             p0.e_2 imageVectorBuilder = new p0.e_2("Rounded.CreditCard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int defaultFillType = p0.H.a;
@@ -219,7 +219,7 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                             pathBuilder.d();
                             p0.e_2.a(imageVectorBuilder, (ArrayList) pathBuilder.e, 0, solidColor);
                             imageVector = imageVectorBuilder.b();
-                            E1.n_2.i = imageVector;
+                            E1.n_2.creditCardIcon = imageVector;
                         }
                         p0.f_2 cardIcon = imageVector;
                         composer.T(446588433);

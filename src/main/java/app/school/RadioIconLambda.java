@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * kind 0 draws a check or an unchecked-radio icon with a description. kind 1 passes selected to
- * N.f0_2.a. Any other kind draws a check or E1.n_2.y() with no description.
+ * N.f0_2.a. Any other kind draws a check or E1.n_2.uncheckedIcon() with no description.
  */
 public final class RadioIconLambda implements Function2<Object, Object, Object> {
     public final boolean selected;
@@ -94,10 +94,10 @@ public final class RadioIconLambda implements Function2<Object, Object, Object> 
                 if ((((Number) maskedInt).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    // Unlike kind 0, the unchosen icon comes from E1.n_2.y() and not from the
+                    // Unlike kind 0, the unchosen icon comes from E1.n_2.uncheckedIcon() and not from the
                     // cached radio vector. Colours come from the checked and unchecked theme
                     // values.
-                    p0.f_2 icon = chosen ? CoachHubContent.getRoundedCheckCircleIcon() : E1.n_2.y();
+                    p0.f_2 icon = chosen ? CoachHubContent.getRoundedCheckCircleIcon() : E1.n_2.uncheckedIcon();
                     long color;
                     if (chosen) {
                         composer4.T(-1595333658);

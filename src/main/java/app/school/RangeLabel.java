@@ -31,9 +31,9 @@ public final class RangeLabel implements Function2<Object, Object, Object> {
                     int start = this.start;
                     // Only start greater than end takes the alert branch; equal values, for
                     // example 2 and 2, use the success icon and color.
-                    p0.f_2 icon = (start > end) ? E1.n_2.A() : L.a_2.B();
+                    p0.f_2 icon = (start > end) ? E1.n_2.arrowDownIcon() : L.a_2.B();
                     long arrowColor = (start > end) ? ColorPalette.alertColor : ColorPalette.successColor;
-                    T1.a_2.g(icon, arrowColor, 0.0f, $composer, 0, 4);
+                    app.coach.CoachHubStatics.TintedIconCircle(icon, arrowColor, 0.0f, $composer, 0, 4);
                 } else {
                     $composer.N();
                 }

@@ -347,7 +347,7 @@ public abstract class ScheduleScreens {
             // today is read on each composition and captured by the screen content, so the content
             // sees a new day only after recomposition.
             LocalDate today = LocalDate.now();
-            T1.a_2.a(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.screenPadding, 0.0F, 2),
+            T1.a_2.BlueCard(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.screenPadding, 0.0F, 2),
                     Y.j_2.d(-297071438, true, new ScreenLambda(routeActions, content, today, list), composer), composer, 48);
         }
         Q.p0_2 recomposeScope = composer.r();
@@ -548,13 +548,13 @@ public abstract class ScheduleScreens {
             // have entries.
             if (!Intrinsics.areEqual((String) format.getValue(), "Singles")) {
                 composer.T(-52897647);
-                AppComponentsKt.EmptyState(E1.n_2.A(),
+                AppComponentsKt.EmptyState(E1.n_2.arrowDownIcon(),
                         Intrinsics.areEqual((String) format.getValue(), "Mixed") ? "No mixed pairs yet" : "No pairs ranked yet",
                         "Only singles are ranked for now.", composer, 384, 0);
                 composer.p(false);
             } else if (ranking.isEmpty()) {
                 composer.T(-52892087);
-                AppComponentsKt.EmptyState(E1.n_2.A(), "No ranking yet", "Players show here once they are on the roster.", composer, 432, 0);
+                AppComponentsKt.EmptyState(E1.n_2.arrowDownIcon(), "No ranking yet", "Players show here once they are on the roster.", composer, 432, 0);
                 composer.p(false);
             } else {
                 composer.T(-52887968);
@@ -879,7 +879,7 @@ public abstract class ScheduleScreens {
                 C0.G_2.r(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, setModifier, headerModifier);
-            AppComponentsKt.IconCircle(E1.n_2.x(), j0.q_2.b, 40, composer, 432);
+            AppComponentsKt.IconCircle(E1.n_2.updatesIcon(), j0.q_2.b, 40, composer, 432);
             if (!(1.0F > 0.0)) {
                 v.a_2.a("invalid weight; must be greater than zero");
             }

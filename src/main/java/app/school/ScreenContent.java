@@ -54,7 +54,7 @@ public final class ScreenContent implements Function3 {
                 // This panel is always shown, even when the list is empty.
                 AppComponentsKt.ActionButton(null, null, Y.j_2.d(1815845451, true, new ListPanelContent(7, hours, sessionManager), composer), composer, 384, 3);
 
-                p0.f_2 icon = T1.a_2.B();
+                p0.f_2 icon = T1.a_2.listPanelIcon();
                 c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
 
                 // The callback is remembered per state object, so the row keeps a stable click
@@ -98,7 +98,7 @@ public final class ScreenContent implements Function3 {
             if ((flags & 17) == 16 && composer.x()) {
                 composer.N();
             } else {
-                p0.f_2 icon = T1.a_2.B();
+                p0.f_2 icon = T1.a_2.listPanelIcon();
                 c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.padding, 0.0f, 2);
 
                 composer.T(-1102450426);
@@ -120,7 +120,7 @@ public final class ScreenContent implements Function3 {
                 // The empty message shows only for an empty list, and the loop below then renders
                 // nothing.
                 if (items.isEmpty()) {
-                    p0.f_2 eventIcon = T1.a_2.F();
+                    p0.f_2 eventIcon = T1.a_2.emptyReportsIcon();
                     AppComponentsKt.LabeledIcon(eventIcon, "No reports", "Tell your coach when you will miss practice or a match.", composer, 432, 0);
                 }
                 composer.p(false);

@@ -103,7 +103,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         // block between them draws nothing. Keep them paired when moving code.
                         composer.T(-2081993006);
                         if (players.isEmpty()) {
-                            AppComponentsKt.LabeledIcon(E1.n_2.C(), "No players yet", "Add your roster on the website.", composer, 432, 0);
+                            AppComponentsKt.LabeledIcon(E1.n_2.peopleIcon(), "No players yet", "Add your roster on the website.", composer, 432, 0);
                         }
                         composer.p(false);
                         composer.T(-2081989192);
@@ -172,7 +172,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         // The empty message checks payload, the full report list, not the two
                         // section lists, so it can show or hide independently of them.
                         if (((List) payload).isEmpty()) {
-                            AppComponentsKt.LabeledIcon(T1.a_2.F(), "No reports", "Players send them from their phones.", composer, 432, 0);
+                            AppComponentsKt.LabeledIcon(T1.a_2.emptyReportsIcon(), "No reports", "Players send them from their phones.", composer, 432, 0);
                         }
                         composer.p(false);
                         composer.T(1581800269);

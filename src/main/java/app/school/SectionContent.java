@@ -27,7 +27,7 @@ public final class SectionContent implements Function2<Object, Object, Object> {
                 int $changed = Q.b_2.w(1);
                 Q.o_2 composer = (Q.o_2) this_run;
                 ((Integer) obj).intValue();
-                T1.a_2.b(json, flag, composer, $changed);
+                app.school.ScheduleScreens.EventSummary(json, flag, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = Q.b_2.w(49);

@@ -58,9 +58,9 @@ public abstract class JsonUtils {
         return home;
     }
 
-    /** The icon of the Updates tab (the same as E1.n_2.x). */
+    /** The icon of the Updates tab (the same as E1.n_2.updatesIcon). */
     public static p0.f_2 updatesIcon() {
-        return E1.n_2.x();
+        return E1.n_2.updatesIcon();
     }
 
     /** The icon of the player's Progress tab. */
@@ -71,9 +71,9 @@ public abstract class JsonUtils {
         return progress;
     }
 
-    /** The people icon of an empty roster (the same as E1.n_2.C). */
+    /** The people icon of an empty roster (the same as E1.n_2.peopleIcon). */
     public static p0.f_2 peopleIcon() {
-        return E1.n_2.C();
+        return E1.n_2.peopleIcon();
     }
 
     /** The unread count on a tab's icon (app.util.CountBadge). */
