@@ -216,7 +216,7 @@ public abstract class AccountScreensKt {
             // the group opened just above with p(false) and registers a restart lambda, so the
             // next recomposition re-enters this function.
             if (state.getRole() == Role.Out) {
-                a.a_2.c(0, composer);
+                common.SharedUi.SignInScreen(0, composer);
                 composer.p(false);
                 Q.p0_2 scope = composer.r();
                 if (scope != null) {

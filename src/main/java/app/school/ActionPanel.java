@@ -87,7 +87,7 @@ public final class ActionPanel implements Function3<Object, Object, Object, Obje
                         }
 
                         Q.b_2.t(composer, B0.j_2.d, modifier);
-                        p0.f_2 icon = a.a_2.t();
+                        p0.f_2 icon = a.a_2.personIcon();
                         composer.T(1984379466);
                         boolean changed = composer.g(onAction);
                         boolean invalid = changed | composer.i(repository) | composer.i(item);
@@ -149,7 +149,7 @@ public final class ActionPanel implements Function3<Object, Object, Object, Obje
                     }
 
                     Q.b_2.t(composer, B0.j_2.d, modifier);
-                    p0.f_2 icon = a.a_2.t();
+                    p0.f_2 icon = a.a_2.personIcon();
                     composer.T(-1928386327);
                     boolean changed = composer.g(onAction);
                     boolean invalid = changed | composer.i(repository) | composer.i(item);

@@ -115,7 +115,7 @@ public final class AttendanceScreen implements Function3 {
             composer.p(false);
             composer.T(751426795);
             if (!players.isEmpty()) {
-                p0.f_2 icon = a.a_2.t();
+                p0.f_2 icon = a.a_2.personIcon();
                 // isEmpty holds the opposite of its name: it is true when otpState has at least
                 // one entry.
                 isEmpty = true ^ this.otpState.isEmpty();

@@ -201,7 +201,7 @@ public abstract class ClassCard {
     }
 
     /**
-     * The vector is built on the first call only and stored in the static a.a_2.d. Every later
+     * The vector is built on the first call only and stored in the static a.a_2.keyboardArrowRightIcon. Every later
      * call, from any caller, draws that same stored object.
      */
     public static final void ChevronRightIcon(int changed, Q.o_2 composer) {
@@ -209,7 +209,7 @@ public abstract class ClassCard {
         if (changed == 0 && composer.x()) {
             composer.N();
         } else {
-            p0.f_2 icon = a.a_2.d;
+            p0.f_2 icon = a.a_2.keyboardArrowRightIcon;
             if (icon == null) {
                 // The path coordinates below are in the 24 by 24 space handed to this builder.
                 // Changing the builder's size without rescaling them would misplace the arrow.
@@ -231,7 +231,7 @@ public abstract class ClassCard {
                 path.d();
                 p0.e_2.a(builder, (ArrayList) path.e, 0, fill);
                 icon = builder.b();
-                a.a_2.d = icon;
+                a.a_2.keyboardArrowRightIcon = icon;
             }
             N.W1_2.a(icon, null, null, ThemeValues.g(composer), composer, 48, 4);
         }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /**
- * The team-code lookup request that CodeVerifyCoroutine hands to a.a_2.f: runs
+ * The team-code lookup request that CodeVerifyCoroutine hands to SharedUi.launchRequest: runs
  * SchoolRequestLambda kind 1 (`POST /api/school-app {action:"lookup", code}` with the code as
  * typed), which stores the school the server answers with in [resultState]. The continuation
  * argument is always null; each run gets its caller's continuation. HoursRequestCoroutine runs

@@ -62,7 +62,7 @@ public final class CodeVerifyCoroutine extends J1.i_2 implements Function2<Objec
             resultField.setValue(null);
         } else {
             CodeSubmitCoroutine action = new CodeSubmitCoroutine(this.sink, inputField, codeField, null);
-            a.a_2.f(this.scope, this.errorField, resultField, action);
+            common.SharedUi.launchRequest(this.scope, this.errorField, resultField, action);
         }
 
         return Unit.INSTANCE;

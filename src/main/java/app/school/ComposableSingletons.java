@@ -88,7 +88,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
-                    CoachHubContent.TintedIconCircle(a.a_2.x(), ColorPalette.errorColor, 0.0f, composer3, 0, 4);
+                    CoachHubContent.TintedIconCircle(a.a_2.errorIcon(), ColorPalette.errorColor, 0.0f, composer3, 0, 4);
                 }
                 return unit;
             case 3:
@@ -122,7 +122,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
-                    CoachHubContent.TintedIconCircle(a.a_2.v(), ColorPalette.warningColor, 0.0f, composer7, 0, 4);
+                    CoachHubContent.TintedIconCircle(a.a_2.warningIcon(), ColorPalette.warningColor, 0.0f, composer7, 0, 4);
                 }
                 return unit;
             case 7:
@@ -251,8 +251,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     composer14.N();
                 } else {
                     // There is no text description, but ThemeValues supplies the color. Case 15
-                    // draws the same a.a_2.w() icon inside a tinted circle instead.
-                    N.W1_2.a(a.a_2.w(), null, null, ThemeValues.getErrorColor(composer14), composer14, 48, 4);
+                    // draws the same a.a_2.alertIcon() icon inside a tinted circle instead.
+                    N.W1_2.a(a.a_2.alertIcon(), null, null, ThemeValues.getErrorColor(composer14), composer14, 48, 4);
                 }
                 return unit;
             case 14:
@@ -268,7 +268,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
                     composer16.N();
                 } else {
-                    CoachHubContent.TintedIconCircle(a.a_2.w(), ColorPalette.alertColor, 0.0f, composer16, 0, 4);
+                    CoachHubContent.TintedIconCircle(a.a_2.alertIcon(), ColorPalette.alertColor, 0.0f, composer16, 0, 4);
                 }
                 return unit;
             case 16:
@@ -284,7 +284,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
                     composer18.N();
                 } else {
-                    // This case uses L.a_2.x(), while case 2 uses a.a_2.x(). They are different
+                    // This case uses L.a_2.x(), while case 2 uses a.a_2.errorIcon(). They are different
                     // sources despite the shared method name.
                     CoachHubContent.TintedIconCircle(L.a_2.x(), ColorPalette.errorColor, 0.0f, composer18, 0, 4);
                 }
@@ -302,9 +302,9 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.x()) {
                     composer20.N();
                 } else {
-                    // This uses the same a.a_2.v() icon that case 6 puts in a warning-colored
+                    // This uses the same a.a_2.warningIcon() icon that case 6 puts in a warning-colored
                     // circle.
-                    N.W1_2.a(a.a_2.v(), "Report absence", null, 0L, composer20, 48, 12);
+                    N.W1_2.a(a.a_2.warningIcon(), "Report absence", null, 0L, composer20, 48, 12);
                 }
                 return unit;
             case 20:
@@ -381,8 +381,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     composer23.N();
                 } else {
                     // Build the vector icon on first use and cache it
-                    p0.f_2 deleteIcon = a.a_2.l;
-                    // Here the cache field is a.a_2.l. Anything else reading that field gets this
+                    p0.f_2 deleteIcon = a.a_2.deleteIcon;
+                    // Here the cache field is a.a_2.deleteIcon. Anything else reading that field gets this
                     // delete drawing once it is built.
                     if (deleteIcon == null) {
                         p0.e_2 builder = new p0.e_2("Rounded.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -414,7 +414,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                         path.d();
                         p0.e_2.a(builder, (ArrayList) path.e, 0, fill);
                         deleteIcon = builder.b();
-                        a.a_2.l = deleteIcon;
+                        a.a_2.deleteIcon = deleteIcon;
                     }
                     N.W1_2.a(deleteIcon, "Remove these hours", null, 0L, composer23, 48, 12);
                 }
@@ -494,8 +494,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     composer29.N();
                 } else {
                     // Build the vector icon on first use and cache it
-                    p0.f_2 chevronRightIcon = a.a_2.j;
-                    // This cache is a.a_2.j, which is separate from
+                    p0.f_2 chevronRightIcon = a.a_2.chevronRightIcon;
+                    // This cache is a.a_2.chevronRightIcon, which is separate from
                     // AppComponentsKt.ChevronRightIcon used by cases 3, 5, 9 and 18.
                     if (chevronRightIcon == null) {
                         p0.e_2 builder = new p0.e_2("Rounded.ChevronRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -514,7 +514,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                         path.d();
                         p0.e_2.a(builder, (ArrayList) path.e, 0, fill);
                         chevronRightIcon = builder.b();
-                        a.a_2.j = chevronRightIcon;
+                        a.a_2.chevronRightIcon = chevronRightIcon;
                     }
                     N.W1_2.a(chevronRightIcon, "Next month", null, 0L, composer29, 48, 12);
                 }

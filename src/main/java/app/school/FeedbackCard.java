@@ -178,7 +178,7 @@ public final class FeedbackCard implements Function3 {
                 }
                 Q.b_2.t(composer, B0.j_2.d, repliesModifier);
                 // Outlined chat bubble icon, built once and cached
-                p0.f_2 chatBubbleIcon = a.a_2.f;
+                p0.f_2 chatBubbleIcon = a.a_2.chatBubbleOutlineIcon;
                 if (chatBubbleIcon == null) {
                     // The path below draws within the 24 by 24 space given to this builder.
                     p0.e_2 iconBuilder = new p0.e_2("Outlined.ChatBubbleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -202,7 +202,7 @@ public final class FeedbackCard implements Function3 {
                     path.d();
                     p0.e_2.a(iconBuilder, (ArrayList) path.e, 0, fill);
                     chatBubbleIcon = iconBuilder.b();
-                    a.a_2.f = chatBubbleIcon;
+                    a.a_2.chatBubbleOutlineIcon = chatBubbleIcon;
                 }
                 N.W1_2.a(chatBubbleIcon, "Replies", androidx.compose.foundation.layout.c_2.k(emptyModifier, 18), ContentColors.textColor(composer), composer, 432, 0);
                 // Shows the size of the "replies" array as text, so three replies show "3".

@@ -75,7 +75,7 @@ public final class LivePageContent implements Function3 {
                 C0.G_2.r(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, modifierMaterialize);
-            p0.f_2 updateIcon = a.a_2.u();
+            p0.f_2 updateIcon = a.a_2.penIcon();
             composer.T(1594306854);
             Q.Y_2 mutableState = this.state;
             boolean stateChanged = composer.g(mutableState);

@@ -128,7 +128,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                                 HomeSectionContent rankingsContent = new HomeSectionContent(book, 11);
                                 Y.d_2 rankingsLambda = new Y.d_2(-1228509746, rankingsContent, true);
                                 items[3] = new NavItem("Rankings", rankingsIcon, 0, rankingsLambda);
-                                p0.f_2 calendarIcon = a.a_2.s();
+                                p0.f_2 calendarIcon = a.a_2.calendarIcon();
                                 HomeSectionContent calendarContent = new HomeSectionContent(book, 12);
                                 Y.d_2 calendarLambda = new Y.d_2(265402703, calendarContent, true);
                                 items[4] = new NavItem("Calendar", calendarIcon, 0, calendarLambda);
@@ -182,7 +182,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                                 HomeSectionContent progressContent = new HomeSectionContent(book, 17);
                                 Y.d_2 progressLambda = new Y.d_2(303842642, progressContent, true);
                                 items[3] = new NavItem("Progress", progressIcon, 0, progressLambda);
-                                p0.f_2 calendarIcon = a.a_2.s();
+                                p0.f_2 calendarIcon = a.a_2.calendarIcon();
                                 HomeSectionContent calendarContent = new HomeSectionContent(book, 18);
                                 Y.d_2 calendarLambda = new Y.d_2(1385650929, calendarContent, true);
                                 items[4] = new NavItem("Calendar", calendarIcon, 0, calendarLambda);
@@ -211,7 +211,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                             HomeSectionContent rankingsContent = new HomeSectionContent(book, 28);
                             Y.d_2 rankingsLambda = new Y.d_2(1914928114, rankingsContent, true);
                             items[3] = new NavItem("Rankings", rankingsIcon, 0, rankingsLambda);
-                            p0.f_2 calendarIcon = a.a_2.s();
+                            p0.f_2 calendarIcon = a.a_2.calendarIcon();
                             HomeSectionContent calendarContent = new HomeSectionContent(book, 29);
                             Y.d_2 calendarLambda = new Y.d_2(-1249252557, calendarContent, true);
                             items[4] = new NavItem("Calendar", calendarIcon, 0, calendarLambda);

@@ -533,7 +533,7 @@ public final class ScheduleContent implements Function3 {
                     Function0 onAdd = (Function0) add;
                     composer.p(false);
                     TextColorUtils.ActionRow("Add one", null, addIcon, null, true, false, onAdd, composer, 24582, 42);
-                    p0.f_2 pasteIcon = a.a_2.k;
+                    p0.f_2 pasteIcon = a.a_2.contentPasteIcon;
                     // Cached in a static field in the same way, so this path is also built only
                     // once.
                     if (pasteIcon == null) {
@@ -577,7 +577,7 @@ public final class ScheduleContent implements Function3 {
                         path.d();
                         p0.e_2.a(builder, (ArrayList) path.e, 0, fill);
                         pasteIcon = builder.b();
-                        a.a_2.k = pasteIcon;
+                        a.a_2.contentPasteIcon = pasteIcon;
                     }
                     composer.T(-139586726);
                     boolean pasteChanged = composer.g(state);
