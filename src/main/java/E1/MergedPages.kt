@@ -9,8 +9,6 @@ import app.coach.BackButton
 import app.coach.DetailPage
 import app.coach.LocalAppState
 import app.coach.data
-import app.coach.objectList
-import app.coach.text
 import app.school.LiveScreenContent
 import app.school.MatchResult
 import app.school.ScoreEntry
@@ -41,24 +39,24 @@ fun MatchHistoryPage(back: () -> Unit) {
  * the opponent as subtitle, and one rating per game (label, won, the players, the score).
  */
 fun matchResults(book: JSONObject): List<MatchResult> =
-    objectList("results", book).map { result ->
+    E1.JsonUtils.getList("results", book).map { result ->
         val games = ArrayList<ScoreEntry>()
-        for (game in objectList("events", result)) {
+        for (game in E1.JsonUtils.getList("events", result)) {
             val players = game.optJSONArray("players")
             val who = if (players == null) "" else (0 until players.length()).joinToString(" & ") { players.optString(it) }
-            games.add(ScoreEntry(text("label", game), game.optBoolean("won"), who, text("score", game)))
+            games.add(ScoreEntry(E1.JsonUtils.getString("label", game), game.optBoolean("won"), who, E1.JsonUtils.getString("score", game)))
         }
-        val id = text("id", result).ifEmpty { text("date", result) + " " + text("opponent", result) }
-        MatchResult(id, text("date", result), text("opponent", result), games)
+        val id = E1.JsonUtils.getString("id", result).ifEmpty { E1.JsonUtils.getString("date", result) + " " + E1.JsonUtils.getString("opponent", result) }
+        MatchResult(id, E1.JsonUtils.getString("date", result), E1.JsonUtils.getString("opponent", result), games)
     }
 
 /** One result of the book as a short card: "vs <opponent>", its date and the match score. */
 @Composable
 fun MatchCard(result: JSONObject) {
     androidx.compose.foundation.layout.Column {
-        androidx.compose.material3.Text("vs " + text("opponent", result))
-        androidx.compose.material3.Text(app.coach.formatDate(text("date", result)))
-        val score = text("score", result)
+        androidx.compose.material3.Text("vs " + E1.JsonUtils.getString("opponent", result))
+        androidx.compose.material3.Text(app.coach.formatDate(E1.JsonUtils.getString("date", result)))
+        val score = E1.JsonUtils.getString("score", result)
         if (score.isNotEmpty()) {
             androidx.compose.material3.Text((if (result.optBoolean("won")) "Won " else "Lost ") + score)
         }

@@ -5,32 +5,12 @@ import app.coach.CoachHubContent
 import app.coach.Notice
 import app.school.SessionManager
 import common.SharedUi
-import org.json.JSONObject
 
 /**
- * The app's JSON helpers under the names the feedback, hours and notice code use
- * (getString/text/str = E1.JsonUtils.getString, getArray/list = E1.JsonUtils.getList, obj = E1.JsonUtils.jsonOf), with two icons, the
+ * The helpers the feedback, hours and notice code name here: throwCountOverflow, two icons, the
  * count badge and the posting of the phone notices.
  */
 object JsonUtils {
-    @JvmStatic
-    fun getString(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
-
-    @JvmStatic
-    fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
-
-    @JvmStatic
-    fun str(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
-
-    @JvmStatic
-    fun getArray(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
-
-    @JvmStatic
-    fun list(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
-
-    /** A new object with one entry per pair, in order; a null value is written as JSON null. */
-    @JvmStatic
-    fun obj(vararg pairs: Pair<String, Any?>): JSONObject = E1.JsonUtils.jsonOf(*pairs)
 
     @JvmStatic
     fun throwCountOverflow() {

@@ -5,25 +5,15 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.EditKt;
 import androidx.compose.material.icons.rounded.StarKt;
 import java.util.List;
-import org.json.JSONObject;
 
 /**
- * The app's JSON helpers under the names the live screens and polls use: str = E1.JsonUtils.getString,
- * objectList = E1.JsonUtils.getList, listOf and throwCountOverflow = Kotlin's CollectionsKt; with the icons of the
- * empty progress and results pages.
+ * The helpers the live screens and polls name here: listOf and throwCountOverflow (Kotlin's
+ * CollectionsKt), with the icons of the empty progress and results pages.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class StringAccessors {
     private static p0.f_2 notes;
     private static p0.f_2 results;
-
-    public static String str(String key, JSONObject json) {
-        return E1.JsonUtils.getString(key, json);
-    }
-
-    public static List<JSONObject> objectList(String key, JSONObject json) {
-        return E1.JsonUtils.getList(key, json);
-    }
 
     public static List listOf(String[] elements) {
         return CollectionsKt.listOf(elements);

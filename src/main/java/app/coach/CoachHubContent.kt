@@ -385,11 +385,11 @@ abstract class CoachHubContent : CoachHubStatics() {
         // Example: seen at 100 and coach messages at 90, 100 and 120 give 1.
         fun countNewCoachMessages(props: JSONObject): Int {
             val player = findPlayerThread(props) ?: return 0
-            val messages = objectList("messages", player)
+            val messages = E1.JsonUtils.getList("messages", player)
             if (messages.isEmpty()) return 0
             var count = 0
             for (message in messages) {
-                if (text("side", message) == "coach" && message.optDouble("at") > player.optDouble("familySeenAt")) count++
+                if (E1.JsonUtils.getString("side", message) == "coach" && message.optDouble("at") > player.optDouble("familySeenAt")) count++
             }
             return count
         }
@@ -397,9 +397,9 @@ abstract class CoachHubContent : CoachHubStatics() {
         // Returns the first thread of kind "player". Later ones are ignored. Returns null when
         // there is none.
         fun findPlayerThread(props: JSONObject): JSONObject? {
-            val threads = objectList("threads", props.optJSONObject("hub"))
+            val threads = E1.JsonUtils.getList("threads", props.optJSONObject("hub"))
             for (thread in threads) {
-                if (text("kind", thread) == "player") return thread
+                if (E1.JsonUtils.getString("kind", thread) == "player") return thread
             }
             return null
         }
@@ -981,7 +981,7 @@ abstract class CoachHubContent : CoachHubStatics() {
         fun MessageBubble(message: JSONObject, mine: Boolean) {
             val uriHandler = LocalUriHandler.current
             // Only https links become a clip link. Anything else leaves clipUrl null.
-            val clipUrl = text("url", message.optJSONObject("clip")).takeIf { it.startsWith("https://") }
+            val clipUrl = E1.JsonUtils.getString("url", message.optJSONObject("clip")).takeIf { it.startsWith("https://") }
             Column(
                 modifier = Modifier.fillMaxWidth().padding(horizontal = screenPadding),
                 horizontalAlignment = if (mine) Alignment.End else Alignment.Start
@@ -994,14 +994,14 @@ abstract class CoachHubContent : CoachHubStatics() {
                 ) {
                     BubbleContent(message, clipUrl, uriHandler)
                 }
-                LabelText(metaLine(text("name", message), formatTime(message.optDouble("at"))), AppType.meta, mutedTextColor(), Modifier.padding(top = 2.dp))
+                LabelText(metaLine(E1.JsonUtils.getString("name", message), formatTime(message.optDouble("at"))), AppType.meta, mutedTextColor(), Modifier.padding(top = 2.dp))
             }
         }
 
         @Composable
         fun CoachChatPage(back: () -> Unit) {
             val data = LocalAppState.current.data() ?: return
-            var coachName = text("coachName", data.optJSONObject("hub"))
+            var coachName = E1.JsonUtils.getString("coachName", data.optJSONObject("hub"))
             // An empty coach name falls back to "Coach", which then shows as "Your coach". So does
             // a coach actually named "Coach".
             if (coachName.length == 0) coachName = "Coach"
@@ -1018,14 +1018,14 @@ abstract class CoachHubContent : CoachHubStatics() {
         fun CoachRow(data: JSONObject) {
             val navigate = LocalNavigate.current
             val hub = data.optJSONObject("hub")
-            val last = objectList("messages", findPlayerThread(data)).lastOrNull()
-            var coachName = text("coachName", hub)
+            val last = E1.JsonUtils.getList("messages", findPlayerThread(data)).lastOrNull()
+            var coachName = E1.JsonUtils.getString("coachName", hub)
             if (coachName.length == 0) coachName = "Coach"
             val title = if (coachName == "Coach") "Your coach" else coachName
             // The last player-thread message gives the subtitle. A message with empty text reads
             // as a video.
             val subtitle = if (last != null) {
-                text("text", last).ifEmpty { "Sent a video" }
+                E1.JsonUtils.getString("text", last).ifEmpty { "Sent a video" }
             } else {
                 "Only you and your coach"
             }
@@ -1045,8 +1045,8 @@ abstract class CoachHubContent : CoachHubStatics() {
             val send = LocalSend.current
             // Both saved states are keyed by post id. The reply adds "w" so it does not share the
             // expanded state's key. Posts with equal ids share state.
-            val expanded = rememberSaveable(text("id", post)) { mutableStateOf(false) }
-            val reply = rememberSaveable(text("id", post) + "w") { mutableStateOf("") }
+            val expanded = rememberSaveable(E1.JsonUtils.getString("id", post)) { mutableStateOf(false) }
+            val reply = rememberSaveable(E1.JsonUtils.getString("id", post) + "w") { mutableStateOf("") }
             val got = post.optBoolean("got")
             AppCard { PostCardContent(post, expanded, send, state, reply, got) }
         }
@@ -1057,13 +1057,13 @@ abstract class CoachHubContent : CoachHubStatics() {
             val send = LocalSend.current
             // Polls always come before posts. The empty state shows only when both lists are
             // empty.
-            val polls = objectList("polls", hub).sortedWith(pollOrder)
-            val posts = objectList("posts", hub).sortedWith(postOrder)
+            val polls = E1.JsonUtils.getList("polls", hub).sortedWith(pollOrder)
+            val posts = E1.JsonUtils.getList("posts", hub).sortedWith(postOrder)
             if (polls.isEmpty() && posts.isEmpty()) {
                 EmptyState(updatesIcon(), "No updates yet", "What your coach posts shows here.")
             }
             for (poll in polls) {
-                val mine = stringList(poll.optJSONArray("mine"))
+                val mine = E1.JsonUtils.getStrings(poll.optJSONArray("mine"))
                 val closed = poll.optBoolean("closed")
                 val multiple = poll.optBoolean("multiple")
                 AppCard { PollCardContent(poll, closed, mine, multiple, send, state) }
@@ -1140,7 +1140,7 @@ abstract class CoachHubContent : CoachHubStatics() {
         fun CalendarScreen(data: JSONObject) {
             val state = LocalAppState.current
             val navigate = LocalNavigate.current
-            CalendarList(objectList("calendar", data)) { item -> CalendarEntry(item, state, navigate) }
+            CalendarList(E1.JsonUtils.getList("calendar", data)) { item -> CalendarEntry(item, state, navigate) }
         }
 
         @Composable
@@ -1148,9 +1148,9 @@ abstract class CoachHubContent : CoachHubStatics() {
             val state = LocalAppState.current
             val select = LocalSelect.current
             val navigate = LocalNavigate.current
-            val name = text("name", data.optJSONObject("me"))
+            val name = E1.JsonUtils.getString("name", data.optJSONObject("me"))
             val school = data.optJSONObject("school")
-            val schoolName = text("name", school)
+            val schoolName = E1.JsonUtils.getString("name", school)
             Screen(
                 schoolName,
                 "Badminton",
@@ -1225,10 +1225,10 @@ abstract class CoachHubContent : CoachHubStatics() {
             val state = LocalAppState.current
             val send = LocalSend.current
             val draft = rememberSaveable(kind) { mutableStateOf("") }
-            val messages = objectList("messages", thread)
+            val messages = E1.JsonUtils.getList("messages", thread)
             // Reruns when the thread id or the message count changes, so a new message marks the
             // thread seen again.
-            LaunchedEffect(text("id", thread), messages.size) {
+            LaunchedEffect(E1.JsonUtils.getString("id", thread), messages.size) {
                 markThreadSeen(thread, messages, state)
             }
             if (messages.isEmpty()) {
@@ -1237,7 +1237,7 @@ abstract class CoachHubContent : CoachHubStatics() {
             for (message in messages) {
                 // Messages from "coach" or "front" show on the other side. Everything else is
                 // drawn as the reader's own.
-                val fromCoach = text("side", message) == "coach" || text("side", message) == "front"
+                val fromCoach = E1.JsonUtils.getString("side", message) == "coach" || E1.JsonUtils.getString("side", message) == "front"
                 MessageBubble(message, !fromCoach)
             }
             InputBar(
@@ -1325,36 +1325,36 @@ abstract class CoachHubContent : CoachHubStatics() {
             if (data == null) return emptyList()
             val notices = ArrayList<Notice>()
             val hub = data.optJSONObject("hub")
-            for (thread in objectList("threads", hub)) {
-                val kind = text("kind", thread)
+            for (thread in E1.JsonUtils.getList("threads", hub)) {
+                val kind = E1.JsonUtils.getString("kind", thread)
                 if (role == Role.Player && kind != "player") continue
-                for (message in objectList("messages", thread)) {
+                for (message in E1.JsonUtils.getList("messages", thread)) {
                     val skip = if (role == Role.Coach) {
-                        text("side", message) == "coach"
+                        E1.JsonUtils.getString("side", message) == "coach"
                     } else {
-                        text("side", message) != "coach" && text("side", message) != "front"
+                        E1.JsonUtils.getString("side", message) != "coach" && E1.JsonUtils.getString("side", message) != "front"
                     }
                     if (skip) continue
-                    val id = text("id", message)
-                    val name = text("name", message)
-                    var body = text("text", message)
+                    val id = E1.JsonUtils.getString("id", message)
+                    val name = E1.JsonUtils.getString("name", message)
+                    var body = E1.JsonUtils.getString("text", message)
                     // Empty text reads as a video, the same as the coach row subtitle.
                     if (body.length == 0) body = "Sent a video"
                     notices.add(Notice(id, NoticeKind.Message, "new messages", name, body))
                 }
             }
             if (role != Role.Coach) {
-                for (post in objectList("posts", hub)) {
-                    notices.add(Notice(text("id", post), NoticeKind.News, "new updates", text("title", post), text("author", post)))
+                for (post in E1.JsonUtils.getList("posts", hub)) {
+                    notices.add(Notice(E1.JsonUtils.getString("id", post), NoticeKind.News, "new updates", E1.JsonUtils.getString("title", post), E1.JsonUtils.getString("author", post)))
                 }
-                for (poll in objectList("polls", hub)) {
-                    notices.add(Notice(text("id", poll), NoticeKind.News, "new updates", "New poll", text("question", poll)))
+                for (poll in E1.JsonUtils.getList("polls", hub)) {
+                    notices.add(Notice(E1.JsonUtils.getString("id", poll), NoticeKind.News, "new updates", "New poll", E1.JsonUtils.getString("question", poll)))
                 }
             }
             if (role == Role.Player) {
                 // Results are deduplicated by date and opponent. Both make up the id, so the same
                 // pair always yields the same notice id.
-                val results = objectList("results", data).map { Pair(text("date", it), text("opponent", it)) }
+                val results = E1.JsonUtils.getList("results", data).map { Pair(E1.JsonUtils.getString("date", it), E1.JsonUtils.getString("opponent", it)) }
                 for ((date, opponent) in results.distinct()) {
                     notices.add(Notice("result $date $opponent", NoticeKind.Match, "new results", "Results are in", "vs $opponent, " + formatDate(date)))
                 }
@@ -1362,18 +1362,18 @@ abstract class CoachHubContent : CoachHubStatics() {
             if (role == Role.Coach) {
                 // Names are looked up by player id. With duplicate ids the last entry wins, and an
                 // unknown id shows as "A player".
-                val names = objectList("players", data.optJSONObject("book")).associate { text("id", it) to text("name", it) }
-                for (absence in objectList("absences", team)) {
-                    val id = text("id", absence)
-                    val name = names[text("playerId", absence)] ?: "A player"
-                    val date = text("date", absence)
+                val names = E1.JsonUtils.getList("players", data.optJSONObject("book")).associate { E1.JsonUtils.getString("id", it) to E1.JsonUtils.getString("name", it) }
+                for (absence in E1.JsonUtils.getList("absences", team)) {
+                    val id = E1.JsonUtils.getString("id", absence)
+                    val name = names[E1.JsonUtils.getString("playerId", absence)] ?: "A player"
+                    val date = E1.JsonUtils.getString("date", absence)
                     notices.add(Notice(id, NoticeKind.News, "new team notes", name, "Reported for " + formatDate(date)))
                 }
                 // Only hour requests whose state is "waiting" raise a notice.
-                val waiting = objectList("hours", team).filter { text("state", it) == "waiting" }
+                val waiting = E1.JsonUtils.getList("hours", team).filter { E1.JsonUtils.getString("state", it) == "waiting" }
                 for (hour in waiting) {
-                    val id = text("id", hour)
-                    val name = names[text("playerId", hour)] ?: "A player"
+                    val id = E1.JsonUtils.getString("id", hour)
+                    val name = names[E1.JsonUtils.getString("playerId", hour)] ?: "A player"
                     notices.add(Notice(id, NoticeKind.News, "new team notes", name, "Asked for PE hours"))
                 }
             }

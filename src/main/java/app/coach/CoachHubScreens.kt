@@ -63,7 +63,7 @@ fun ThemedSurface(contentColor: Color, modifier: Modifier, content: @Composable 
 @Composable
 fun BubbleContent(message: JSONObject, clipUrl: String?, uriHandler: UriHandler) {
     Column(modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
-        Text(text("text", message).ifEmpty { "Sent a video" }, style = MaterialTheme.typography.bodyMedium)
+        Text(E1.JsonUtils.getString("text", message).ifEmpty { "Sent a video" }, style = MaterialTheme.typography.bodyMedium)
         if (clipUrl != null) {
             TextButton(onClick = { uriHandler.openUri(clipUrl) }) { Text("Watch the video") }
         }
@@ -249,13 +249,13 @@ fun CalendarList(items: List<JSONObject>, itemContent: @Composable (JSONObject) 
 /** One calendar entry: title, day, time and place; a match opens the rankings. */
 @Composable
 fun CalendarEntry(item: JSONObject, state: SessionManager, navigate: (Any?) -> Any?) {
-    val details = listOf(formatDate(text("date", item)), text("time", item), text("place", item)).filter { it.isNotEmpty() }
+    val details = listOf(formatDate(E1.JsonUtils.getString("date", item)), E1.JsonUtils.getString("time", item), E1.JsonUtils.getString("place", item)).filter { it.isNotEmpty() }
     ListRow(
-        title = text("title", item),
+        title = E1.JsonUtils.getString("title", item),
         subtitle = details.joinToString(" \u00b7 "),
         leading = { Icon(Icons.Rounded.DateRange, contentDescription = null) },
         trailing = {},
-        onClick = { if (text("kind", item) == "meet") navigate("Rankings") },
+        onClick = { if (E1.JsonUtils.getString("kind", item) == "meet") navigate("Rankings") },
     )
 }
 
@@ -297,7 +297,7 @@ fun Screen(title: String, content: @Composable () -> Unit) {
 /** The school's badge: its initial in a circle. */
 @Composable
 fun SchoolBadge(school: JSONObject?) {
-    CoachAvatar(text("name", school))
+    CoachAvatar(E1.JsonUtils.getString("name", school))
 }
 
 /** The profile button: the user's initial; a tap opens the profile. */

@@ -91,13 +91,7 @@ val pollOrder: Comparator<JSONObject> = Comparator { a, b -> SortComparator(1).c
 /** Posts newest first (SortComparator 2). */
 val postOrder: Comparator<JSONObject> = Comparator { a, b -> SortComparator(2).compare(a, b) }
 
-// ---- JSON and text ----
-
-fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
-
-fun objectList(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
-
-fun stringList(array: JSONArray?): List<String> = E1.JsonUtils.getStrings(array)
+// ---- text ----
 
 private val dayFormat = DateTimeFormatter.ofPattern("EEE d MMM", Locale.ENGLISH)
 private val timeFormat = DateTimeFormatter.ofPattern("HH:mm", Locale.ENGLISH)

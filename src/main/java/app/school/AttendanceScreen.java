@@ -80,7 +80,7 @@ public final class AttendanceScreen implements Function3 {
                 z = false;
             }
             composer.p(z);
-            String code2 = JsonUtils.optString("code", (JSONObject) this.rosterState.getValue());
+            String code2 = E1.JsonUtils.getString("code", (JSONObject) this.rosterState.getValue());
             composer.T(751396916);
             // An empty code string skips the wrapper.
             if (code2.length() > 0) {
@@ -98,7 +98,7 @@ public final class AttendanceScreen implements Function3 {
             composer.T(751408312);
             for (Object item : players) {
                 JSONObject jSONObject = (JSONObject) item;
-                String optString = JsonUtils.optString("id", jSONObject);
+                String optString = E1.JsonUtils.getString("id", jSONObject);
                 // A player whose id has no entry in teams gets null here, and that null is passed
                 // on as is.
                 optJSONObject = (JSONObject) this.teams.get(optString);
@@ -106,7 +106,7 @@ public final class AttendanceScreen implements Function3 {
                 // A mark held in otpState takes precedence over the "mark" stored in that player's
                 // teams entry.
                 if (str2 == null) {
-                    str = JsonUtils.optString("mark", optJSONObject);
+                    str = E1.JsonUtils.getString("mark", optJSONObject);
                 } else {
                     str = str2;
                 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
-import app.json.JsonUtils;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -46,11 +45,11 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     // and 30 give "9 of 12 classes in the last 30 days".
                     String attendance = json.optInt("attended") + " of " + json.optInt("counted") + " classes in the last " + json.optInt("days") + " days";
                     AppComponentsKt.ListItemRow(rate, attendance, null, 0L, SectionLambdas.scheduleLambda, null, "Attendance", null, composer, 1597440, 172);
-                    String focus = JsonUtils.text("focus", json);
+                    String focus = E1.JsonUtils.getString("focus", json);
                     Intrinsics.checkNotNullExpressionValue(focus, "text(...)");
                     // The Working on row is added only when the focus text fails the e0 test.
                     if (!StringsKt.isBlank(focus)) {
-                        String focusText = JsonUtils.text("focus", json);
+                        String focusText = E1.JsonUtils.getString("focus", json);
                         Intrinsics.checkNotNullExpressionValue(focusText, "text(...)");
                         AppComponentsKt.ListItemRow(focusText, null, null, 0L, SectionLambdas.optionsLambda, null, "Working on", null, composer, 1597440, 174);
                     }
@@ -66,18 +65,18 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
-                    String skill = JsonUtils.text("skill", json);
+                    String skill = E1.JsonUtils.getString("skill", json);
                     Intrinsics.checkNotNullExpressionValue(skill, "text(...)");
-                    String well = JsonUtils.text("well", json);
+                    String well = E1.JsonUtils.getString("well", json);
                     // optDouble returns NaN when "at" is missing, so the relative time is
                     // formatted from NaN.
-                    joined = AccountScreensKt.joinNonEmpty(JsonUtils.text("author", json), AccountScreensKt.formatRelativeTime(json.optDouble("at")));
+                    joined = AccountScreensKt.joinNonEmpty(E1.JsonUtils.getString("author", json), AccountScreensKt.formatRelativeTime(json.optDouble("at")));
                     AppComponentsKt.ListItemRow(skill, well, null, 0L, Y.j_2.d(317115171, true, new HomeSectionContent(json, 13), composer), null, joined, null, composer, 24576, 172);
-                    String next = JsonUtils.text("next", json);
+                    String next = E1.JsonUtils.getString("next", json);
                     Intrinsics.checkNotNullExpressionValue(next, "text(...)");
                     // The Next row has no icon and is added only when "next" fails the e0 test.
                     if (!StringsKt.isBlank(next)) {
-                        String nextText = JsonUtils.text("next", json);
+                        String nextText = E1.JsonUtils.getString("next", json);
                         Intrinsics.checkNotNullExpressionValue(nextText, "text(...)");
                         AppComponentsKt.ListItemRow(nextText, null, null, 0L, null, null, "Next", null, composer, 1572864, 190);
                     }
@@ -117,9 +116,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 Intrinsics.checkNotNullParameter(scope, "$this$Panel");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
-                    String date = JsonUtils.text("date", json);
+                    String date = E1.JsonUtils.getString("date", json);
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
-                    joined = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatDateLabel(date), AccountScreensKt.formatTime(JsonUtils.text("time", json)), JsonUtils.text("place", json));
+                    joined = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatDateLabel(date), AccountScreensKt.formatTime(E1.JsonUtils.getString("time", json)), E1.JsonUtils.getString("place", json));
                     // This case is always titled "Tryouts", with date, time and place joined
                     // below. The default case instead uses time and place as the headline.
                     AppComponentsKt.ListItemRow("Tryouts", joined, null, 0L, SharedComposables.leadingIcon, SharedComposables.trailingIcon, null, null, composer, 221190, 204);
@@ -149,9 +148,9 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                     JSONObject json = this.json;
                     // Both lists come from the same "rankings" child. The viewer's name is read
                     // from "me".
-                    List girls = JsonUtils.list("girls", JsonUtils.child("rankings", json));
-                    List boys = JsonUtils.list("boys", JsonUtils.child("rankings", json));
-                    String myName = JsonUtils.text("name", JsonUtils.child("me", json));
+                    List girls = E1.JsonUtils.getList("girls", E1.JsonUtils.getObject("rankings", json));
+                    List boys = E1.JsonUtils.getList("boys", E1.JsonUtils.getObject("rankings", json));
+                    String myName = E1.JsonUtils.getString("name", E1.JsonUtils.getObject("me", json));
                     Intrinsics.checkNotNullExpressionValue(myName, "text(...)");
                     ScheduleScreens.RankingSection(girls, boys, myName, "Your coach sets the rankings.", composer, 3072);
                 } else {
@@ -165,7 +164,7 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$LivePage");
                 if ((changed & 17) != 16 || !composer.x()) {
-                    CoachHubContent.UpdatesList(JsonUtils.child("hub", this.json), composer, 0);
+                    CoachHubContent.UpdatesList(E1.JsonUtils.getObject("hub", this.json), composer, 0);
                 } else {
                     composer.N();
                 }
@@ -178,17 +177,17 @@ public final class CardContent implements Function3<Object, Object, Object, Obje
                 Intrinsics.checkNotNullParameter(scope, "$this$BlueCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     JSONObject json = this.json;
-                    String time = JsonUtils.text("time", json);
+                    String time = E1.JsonUtils.getString("time", json);
                     Intrinsics.checkNotNullExpressionValue(time, "text(...)");
-                    String headline = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatTime(time), JsonUtils.text("place", json));
+                    String headline = AccountScreensKt.joinNonEmpty(AccountScreensKt.formatTime(time), E1.JsonUtils.getString("place", json));
                     // An empty join of time and place falls back to the "Tryouts" headline.
                     if (headline.length() == 0) {
                         headline = "Tryouts";
                     }
-                    String note = JsonUtils.text("note", json);
+                    String note = E1.JsonUtils.getString("note", json);
                     // An empty note is passed as null rather than as an empty string.
                     String noteText = note.length() == 0 ? null : note;
-                    String date = JsonUtils.text("date", json);
+                    String date = E1.JsonUtils.getString("date", json);
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     AppComponentsKt.ListItemRow(headline, noteText, null, 0L, PickerComposables.captionText, null, AccountScreensKt.formatDateLabel(date), null, composer, 24576, 172);
                 } else {

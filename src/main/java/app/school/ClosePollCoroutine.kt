@@ -1,14 +1,12 @@
 package app.school
 
-import app.util.jsonOf
-import app.util.str
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 // Toggles the closed flag of the poll.
 private suspend fun closePollCoroutine(api: SessionManager, poll: JSONObject, closed: Boolean): String? {
     // Sends the negation of closed, so passing the current state flips it.
-    return api.send(jsonOf("type" to "poll_close", "id" to str("id", poll), "closed" to !closed))
+    return api.send(E1.JsonUtils.jsonOf("type" to "poll_close", "id" to E1.JsonUtils.getString("id", poll), "closed" to !closed))
 }
 
 /**

@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.coach.CoachHubContent;
-import app.json.JsonUtils;
 import java.util.List;
 import org.json.JSONObject;
 
@@ -115,7 +114,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
                 List<String> list = TeamScreens.attendanceStatuses;
                 // optInt gives 0 when "goal" is missing, and 0 keeps the plain "hours" label.
                 int goal = life.optInt("goal");
-                String hours = TeamScreens.formatHours(TeamScreens.sumCountedHours(JsonUtils.list("hours", life)));
+                String hours = TeamScreens.formatHours(TeamScreens.sumCountedHours(E1.JsonUtils.getList("hours", life)));
                 String hoursLabel = hours + " hours";
                 // With a goal the label becomes a fraction. For example, hours "12" and goal 30
                 // show "12 of 30", while goal 0 shows "12 hours".
@@ -159,7 +158,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
                 if (profile == null || (book = profile.optJSONObject("book")) == null) {
                     book = null;
                 }
-                List schools = JsonUtils.list("schools", book);
+                List schools = E1.JsonUtils.getList("schools", book);
                 composer.T(369884955);
                 // The expanded flag is created with FALSE only when the slot is empty. Later calls
                 // reuse the same holder, so the picker keeps its open state between redraws.
@@ -198,7 +197,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
                     if (profile != null) {
                         profile = profile.optJSONObject("school");
                     }
-                    String schoolName = JsonUtils.text("name", profile);
+                    String schoolName = E1.JsonUtils.getString("name", profile);
                     Y.d_2 teamIcon = FeedbackCardComposables.cachedLambda11;
                     Y.d_2 teamTrailing = FeedbackCardComposables.cachedLambda12;
                     composer.T(-1089386873);

@@ -78,7 +78,7 @@ public final class DialogAction implements Function0<Object> {
             // it through a share chooser.
             StringBuilder text = new StringBuilder();
             Object recipient = this.dispatcher;
-            text.append(JsonUtils.optString("name", (JSONObject)recipient));
+            text.append(E1.JsonUtils.getString("name", (JSONObject)recipient));
             text.append(", your MatchPoint code for ");
             text.append(this.title);
             text.append(" is ");

@@ -91,12 +91,12 @@ public final class FeedbackCard implements Function3 {
             }
             Q.b_2.t(composer, setModifier, headerModifier);
             JSONObject post = this.post;
-            String string = JsonUtils.getString("author", post);
+            String string = E1.JsonUtils.getString("author", post);
             // Throws NullPointerException if JsonUtils returns null for the key. The same holds
             // for each checked string below.
             Intrinsics.checkNotNullExpressionValue(string, "text(...)");
             ClassCard.Heading(string, 32, null, composer, 48, 4);
-            String string2 = JsonUtils.getString("author", post);
+            String string2 = E1.JsonUtils.getString("author", post);
             Intrinsics.checkNotNullExpressionValue(string2, "text(...)");
             ClassCard.BodyText(string2, TextStyles.labelStyle, 0L, null, 0, null, composer, 0, 60);
             // optDouble yields NaN when "at" is missing or not numeric, and that NaN is passed on
@@ -108,7 +108,7 @@ public final class FeedbackCard implements Function3 {
             boolean isQuestion = this.isQuestion;
             // Question posts read "question" and all others read "title", with no fallback between
             // the two.
-            String string3 = JsonUtils.getString(isQuestion ? "question" : "title", post);
+            String string3 = E1.JsonUtils.getString(isQuestion ? "question" : "title", post);
             Intrinsics.checkNotNullExpressionValue(string3, "text(...)");
             ClassCard.BodyText(string3, TextStyles.titleStyle, 0L, null, 2, null, composer, 24576, 44);
             if (isQuestion) {
@@ -132,9 +132,9 @@ public final class FeedbackCard implements Function3 {
                 composer.T(215674743);
                 // At most three options are listed, so a post with five options shows only the
                 // first three labels. Each element must be a JSONObject or the cast throws.
-                Iterator it = ListUtils.take(3, JsonUtils.getArray("options", post)).iterator();
+                Iterator it = ListUtils.take(3, E1.JsonUtils.getList("options", post)).iterator();
                 while (it.hasNext()) {
-                    String string4 = JsonUtils.getString("label", (JSONObject) it.next());
+                    String string4 = E1.JsonUtils.getString("label", (JSONObject) it.next());
                     Intrinsics.checkNotNullExpressionValue(string4, "text(...)");
                     ClassCard.BodyText(string4, TextStyles.labelStyle, 0L, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(L.a_2.n(emptyModifier, B.e_2.a), ContentColors.surfaceColor(composer), j0.D_2.a), 12, 6), 1, null, composer, 24576, 36);
                 }
@@ -143,7 +143,7 @@ public final class FeedbackCard implements Function3 {
                 composer.p(false);
             } else {
                 composer.T(628119686);
-                String string5 = JsonUtils.getString("body", post);
+                String string5 = E1.JsonUtils.getString("body", post);
                 Intrinsics.checkNotNullExpressionValue(string5, "text(...)");
                 ClassCard.BodyText(string5, textStyle, ContentColors.textColor(composer), null, 3, null, composer, 24576, 40);
                 composer.p(false);
@@ -206,7 +206,7 @@ public final class FeedbackCard implements Function3 {
                 }
                 N.W1_2.a(chatBubbleIcon, "Replies", androidx.compose.foundation.layout.c_2.k(emptyModifier, 18), ContentColors.textColor(composer), composer, 432, 0);
                 // Shows the size of the "replies" array as text, so three replies show "3".
-                ClassCard.BodyText(String.valueOf(JsonUtils.getArray("replies", post).size()), textStyle, ContentColors.textColor(composer), null, 0, null, composer, 0, 56);
+                ClassCard.BodyText(String.valueOf(E1.JsonUtils.getList("replies", post).size()), textStyle, ContentColors.textColor(composer), null, 0, null, composer, 0, 56);
                 composer.p(true);
                 composer.p(false);
                 composer.p(true);

@@ -1,7 +1,6 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
-import json.JsonUtils
 import kotlin.coroutines.Continuation
 
 class GoalSubmitRequest(
@@ -19,7 +18,7 @@ class GoalSubmitRequest(
         return when (caseId) {
 
             0 -> {
-                val payload = JsonUtils.jsonOf(
+                val payload = E1.JsonUtils.jsonOf(
                     Pair("action", "goal"),
                     Pair("goal", goalInput.value.toInt()),
                 )

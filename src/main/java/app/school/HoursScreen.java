@@ -133,7 +133,7 @@ public final class HoursScreen implements Function3 {
         Iterator iterator = ((Iterable) players).iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (Intrinsics.areEqual(JsonUtils.getString("state", (JSONObject) next), "waiting")) {
+            if (Intrinsics.areEqual(E1.JsonUtils.getString("state", (JSONObject) next), "waiting")) {
                 waiting.add(next);
             }
         }
@@ -148,7 +148,7 @@ public final class HoursScreen implements Function3 {
         Iterator waitingIterator = waiting.iterator();
         while (waitingIterator.hasNext()) {
             JSONObject request = (JSONObject) waitingIterator.next();
-            String name = playerNames.get(JsonUtils.getString("playerId", request));
+            String name = playerNames.get(E1.JsonUtils.getString("playerId", request));
             // A playerId that has no entry in playerNames is shown as "Player".
             if (name == null) {
                 name = "Player";
@@ -170,7 +170,7 @@ public final class HoursScreen implements Function3 {
             Iterator hoursIterator = ((Iterable) players).iterator();
             while (hoursIterator.hasNext()) {
                 Object next = hoursIterator.next();
-                if (Intrinsics.areEqual(JsonUtils.getString("playerId", (JSONObject) next), playerId)) {
+                if (Intrinsics.areEqual(E1.JsonUtils.getString("playerId", (JSONObject) next), playerId)) {
                     playerHours.add(next);
                 }
             }

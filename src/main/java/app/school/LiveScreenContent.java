@@ -134,7 +134,7 @@ public final class LiveScreenContent implements Function3 {
                         // read from the state in second.
                         AppComponentsKt.ChoiceGroup(kinds, selectedKind, label, modifier, onSelect, composer, 6, 0);
                         // first thread of the selected kind, or null when there is none
-                        Iterator it = StringAccessors.objectList("threads", hub).iterator();
+                        Iterator it = E1.JsonUtils.getList("threads", hub).iterator();
                         // The scan stops at the first thread whose kind equals the current choice,
                         // so later threads of that kind are never shown. MessageThread is called
                         // exactly once either way.
@@ -142,7 +142,7 @@ public final class LiveScreenContent implements Function3 {
                             Object thread;
                             if (it.hasNext()) {
                                 thread = it.next();
-                                if (!Intrinsics.areEqual(StringAccessors.str("kind", (JSONObject) thread), (String) kindState.getValue())) {
+                                if (!Intrinsics.areEqual(E1.JsonUtils.getString("kind", (JSONObject) thread), (String) kindState.getValue())) {
                                     continue;
                                 }
                             } else {

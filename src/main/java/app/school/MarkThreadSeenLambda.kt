@@ -25,9 +25,9 @@ suspend fun markThreadSeen(
 
         else -> {
             sessionManager.sendSync(
-                JsonUtils.obj(
+                E1.JsonUtils.jsonOf(
                     Pair("action", "msg_seen"),
-                    Pair("threadId", JsonUtils.str("id", family)),
+                    Pair("threadId", E1.JsonUtils.getString("id", family)),
                 ),
             )
             Unit

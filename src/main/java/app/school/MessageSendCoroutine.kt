@@ -1,7 +1,6 @@
 package app.school
 
 import app.school.AttendanceSection.buildVideoJson
-import app.util.jsonOf
 import kotlin.coroutines.Continuation
 
 // Sends a message to a player together with its clip.
@@ -10,7 +9,7 @@ private suspend fun messageSendCoroutine(
     kind: String,
     label: String,
     text: String,
-): String? = api.send(jsonOf("type" to "send", "playerId" to kind, "kind" to "player", "text" to text, "clip" to buildVideoJson(label)))
+): String? = api.send(E1.JsonUtils.jsonOf("type" to "send", "playerId" to kind, "kind" to "player", "text" to text, "clip" to buildVideoJson(label)))
 
 /**
  * Same message sent through sendMessage as msg_send; kind fills the "kind" field, not "playerId".
@@ -20,7 +19,7 @@ private suspend fun messageActionSendCoroutine(
     kind: String,
     label: String,
     text: String,
-): String? = api.sendMessage(jsonOf("action" to "msg_send", "kind" to kind, "text" to text, "clip" to buildVideoJson(label)))
+): String? = api.sendMessage(E1.JsonUtils.jsonOf("action" to "msg_send", "kind" to kind, "text" to text, "clip" to buildVideoJson(label)))
 
 /**
  * The send function of the video sheet (TeamScreens.showVideoShare), called with the video link

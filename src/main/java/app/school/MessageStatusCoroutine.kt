@@ -1,18 +1,17 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
-import app.util.jsonOf
 import kotlin.coroutines.Continuation
 
 // Sends the text and stores it once the request succeeded.
 private suspend fun messageStatusCoroutine(api: SessionManager, playerId: String, status: String, statusState: MutableState<String>): String? =
-    api.send(jsonOf("type" to "send", "playerId" to playerId, "kind" to "player", "text" to status)).also { if (it != null) statusState.value = status }
+    api.send(E1.JsonUtils.jsonOf("type" to "send", "playerId" to playerId, "kind" to "player", "text" to status)).also { if (it != null) statusState.value = status }
 
 /**
  * statusState changes only on a non-null reply, so a failed send keeps the old text.
  */
 private suspend fun messageActionStatusCoroutine(api: SessionManager, kind: String, status: String, statusState: MutableState<String>): String? =
-    api.sendMessage(jsonOf("action" to "msg_send", "kind" to kind, "text" to status)).also { if (it != null) statusState.value = status }
+    api.sendMessage(E1.JsonUtils.jsonOf("action" to "msg_send", "kind" to kind, "text" to status)).also { if (it != null) statusState.value = status }
 
 // Clears the text and hides it when nothing came back.
 private suspend fun clearStatusCoroutine(api: SessionManager, id: String, statusState: MutableState<String>, visibleState: MutableState<Boolean>): String? =

@@ -140,7 +140,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                                 // hub may be null when the book has no "hub" object; optJSONObject
                                 // returns null rather than throwing.
                                 JSONObject hub = book.optJSONObject("hub");
-                                Iterator iterator = JsonUtils.objects("threads", hub).iterator();
+                                Iterator iterator = E1.JsonUtils.getList("threads", hub).iterator();
                                 int unread = 0;
                                 while (iterator.hasNext()) {
                                     // optInt gives 0 for a thread without "unread", so such
@@ -282,7 +282,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                             // because && skips the increment otherwise. If count wraps past
                             // Integer.MAX_VALUE it goes negative and throwCountOverflow is called.
                             // For example, ids [a, b, a] against id a gives 2.
-                            if (Intrinsics.areEqual((String) iterator.next(), JsonUtils.text("id", (JSONObject) second)) && ++count < 0) {
+                            if (Intrinsics.areEqual((String) iterator.next(), E1.JsonUtils.getString("id", (JSONObject) second)) && ++count < 0) {
                                 JsonUtils.throwCountOverflow();
                                 throw null;
                             }
@@ -366,7 +366,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                     M0.M_2 textStyle = TextStyles.titleStyle;
                     long rankColor;
                     // The own entry is highlighted.
-                    if (Intrinsics.areEqual(JsonUtils.text("name", entry), (String) second)) {
+                    if (Intrinsics.areEqual(E1.JsonUtils.getString("name", entry), (String) second)) {
                         composer.T(826362816);
                         rankColor = ThemeValues.getBackgroundColor(composer);
                     } else {
@@ -375,7 +375,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                     }
                     composer.p(false);
                     AppComponentsKt.StyledText(rankText, textStyle, rankColor, androidx.compose.foundation.layout.c_2.o(24), 0, new X0.k_2(3), composer, 3072, 16);
-                    String name = JsonUtils.text("name", entry);
+                    String name = E1.JsonUtils.getString("name", entry);
                     AppComponentsKt.InitialsAvatar(name, 36, null, composer, 48, 4);
                     composer.p(true);
                 } else {

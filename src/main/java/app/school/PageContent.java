@@ -135,7 +135,7 @@ public final class PageContent implements Function3 {
                     JSONObject team = (JSONObject) this.primary;
                     Function1 navigate = (Function1) this.secondary;
                     if (team != null) {
-                        List absences = JsonUtils.list("absences", team);
+                        List absences = E1.JsonUtils.getList("absences", team);
                         int unseen = 0;
                         if (!absences.isEmpty()) {
                             Iterator it = absences.iterator();
@@ -213,12 +213,12 @@ public final class PageContent implements Function3 {
                     composer.endReplaceGroup();
                     // label is dereferenced directly here, so it must not be null even when team
                     // is null.
-                    List players = JsonUtils.list("players", ((JSONObject) this.label).optJSONObject("book"));
+                    List players = E1.JsonUtils.getList("players", ((JSONObject) this.label).optJSONObject("book"));
                     int withoutCode = 0;
                     if (!players.isEmpty()) {
                         Iterator it = players.iterator();
                         while (it.hasNext()) {
-                            String code = JsonUtils.text("code", (JSONObject) it.next());
+                            String code = E1.JsonUtils.getString("code", (JSONObject) it.next());
                             Intrinsics.checkNotNullExpressionValue(code, "text(...)");
                             // Only players whose code text has length zero are counted, with the
                             // same overflow guard as above.
@@ -246,7 +246,7 @@ public final class PageContent implements Function3 {
                     // cards below need one.
                     HubCards.actionCard("Student codes", codesText, codesIcon, codesColor, false, onCodes, composer, 6, 16);
                     if (team != null) {
-                        int size = JsonUtils.list("signups", team).size();
+                        int size = E1.JsonUtils.getList("signups", team).size();
                         // 0 signups gives the scheduling hint, and 4 gives "4 signed up".
                         String tryoutsText = size == 0 ? "Set the day and keep the list" : size + " signed up";
                         ImageVector tryoutsIcon = JsonUtils.tryoutsIcon();
@@ -261,14 +261,14 @@ public final class PageContent implements Function3 {
                         Function0 onTryouts = (Function0) rememberedTryouts;
                         composer.endReplaceGroup();
                         HubCards.actionCard("Tryouts", tryoutsText, tryoutsIcon, tryoutsColor, false, onTryouts, composer, 6, 16);
-                        List hours = JsonUtils.list("hours", team);
+                        List hours = E1.JsonUtils.getList("hours", team);
                         int waiting = 0;
                         if (!hours.isEmpty()) {
                             Iterator it = hours.iterator();
                             while (it.hasNext()) {
                                 // Only hours whose "state" is exactly "waiting" are counted, and
                                 // the comparison is case-sensitive.
-                                if (Intrinsics.areEqual(JsonUtils.text("state", (JSONObject) it.next()), "waiting") && ++waiting < 0) {
+                                if (Intrinsics.areEqual(E1.JsonUtils.getString("state", (JSONObject) it.next()), "waiting") && ++waiting < 0) {
                                     JsonUtils.throwCountOverflow();
                                     throw null;
                                 }
@@ -304,15 +304,15 @@ public final class PageContent implements Function3 {
                     // Each chat reads its remembered slot in loop order, so the stored callbacks
                     // follow list position.
                     for (JSONObject chat : (List<JSONObject>) this.primary) {
-                        String id = JsonUtils.text("id", chat);
+                        String id = E1.JsonUtils.getString("id", chat);
                         // Threads are looked up by chat id. A chat with no thread gets a null
                         // thread and an unread count of 0.
                         JSONObject thread = (JSONObject) ((LinkedHashMap) this.secondary).get(id);
-                        JSONObject lastMessage = (JSONObject) ListUtils.lastOrNull(JsonUtils.list("messages", thread));
+                        JSONObject lastMessage = (JSONObject) ListUtils.lastOrNull(E1.JsonUtils.getList("messages", thread));
                         int unread = thread != null ? HubCards.unreadCount(thread) : 0;
-                        String name = JsonUtils.text("name", chat);
+                        String name = E1.JsonUtils.getString("name", chat);
                         Intrinsics.checkNotNullExpressionValue(name, "text(...)");
-                        String preview = JsonUtils.text("text", lastMessage);
+                        String preview = E1.JsonUtils.getString("text", lastMessage);
                         // An empty last-message text falls back to "Video" when that message has a
                         // "clip" object. Otherwise it falls back to "Write a message", which also
                         // covers a missing message.
@@ -348,19 +348,19 @@ public final class PageContent implements Function3 {
                 } else {
                     String[] parts = new String[2];
                     JSONObject absence = (JSONObject) this.primary;
-                    String kindText = JsonUtils.text("kind", absence);
+                    String kindText = E1.JsonUtils.getString("kind", absence);
                     Intrinsics.checkNotNullExpressionValue(kindText, "text(...)");
                     // The title joins the attendance status label and the reason label built from
                     // the absence's "kind" and "reason" fields.
                     parts[0] = TeamScreens.attendanceStatusLabel(kindText);
-                    String reason = JsonUtils.text("reason", absence);
+                    String reason = E1.JsonUtils.getString("reason", absence);
                     Intrinsics.checkNotNullExpressionValue(reason, "text(...)");
                     parts[1] = TeamScreens.absenceReasonLabel(reason);
                     String title = DateFormatter.join(parts);
                     // The subtitle reads "Your coach has seen it" only when "seen" is true.
                     // Otherwise it reads "Sent", joined after the note.
-                    String subtitle = DateFormatter.join(JsonUtils.text("note", absence), absence.optBoolean("seen") ? "Your coach has seen it" : "Sent");
-                    String date = JsonUtils.text("date", absence);
+                    String subtitle = DateFormatter.join(E1.JsonUtils.getString("note", absence), absence.optBoolean("seen") ? "Your coach has seen it" : "Sent");
+                    String date = E1.JsonUtils.getString("date", absence);
                     Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                     AppComponentsKt.CoachNoteCard(title, subtitle, null, 0L, null, null, DateFormatter.formatDate(date), null, composer, 0, 188);
                     composer.startReplaceGroup(-830329321);
@@ -390,10 +390,10 @@ public final class PageContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (JSONObject entry : (List<JSONObject>) this.primary) {
-                        String state = JsonUtils.text("state", entry);
-                        String what = JsonUtils.text("what", entry);
+                        String state = E1.JsonUtils.getString("state", entry);
+                        String what = E1.JsonUtils.getString("what", entry);
                         Intrinsics.checkNotNullExpressionValue(what, "text(...)");
-                        String date = JsonUtils.text("date", entry);
+                        String date = E1.JsonUtils.getString("date", entry);
                         Intrinsics.checkNotNullExpressionValue(date, "text(...)");
                         // The subtitle is the formatted date plus a state note. "waiting" adds
                         // "Waiting for your coach", "declined" adds "Not counted", and any other

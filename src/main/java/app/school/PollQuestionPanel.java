@@ -63,7 +63,7 @@ public final class PollQuestionPanel implements Function3 {
             composer.skipToGroupEnd();
         } else {
             final JSONObject questionJson = this.question;
-            String questionText = StringAccessors.str("question", questionJson);
+            String questionText = E1.JsonUtils.getString("question", questionJson);
             Intrinsics.checkNotNullExpressionValue(questionText, "text(...)");
             String timeText = TextFormat.formatRelativeTime(questionJson.optDouble("at"));
             final JSONObject voteMap = this.votes;
@@ -82,8 +82,8 @@ public final class PollQuestionPanel implements Function3 {
             composer.startReplaceGroup(1181358012);
             // One row is drawn per option, in order. Each row's trailing slot gets the answers
             // list and that option's JSON.
-            for (JSONObject option : (List<JSONObject>) StringAccessors.objectList("options", questionJson)) {
-                String optionLabel = StringAccessors.str("label", option);
+            for (JSONObject option : (List<JSONObject>) E1.JsonUtils.getList("options", questionJson)) {
+                String optionLabel = E1.JsonUtils.getString("label", option);
                 Intrinsics.checkNotNullExpressionValue(optionLabel, "text(...)");
                 AppComponentsKt.ListItemRow(optionLabel, null, null, 0L, null, ComposableLambdas.composableLambda(134390347, true, new PollOptionSlot(4, this.answers, option), composer), null, null, composer, 196608, 222);
             }

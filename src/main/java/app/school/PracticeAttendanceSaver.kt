@@ -3,7 +3,6 @@ package app.school
 import a0.w_2
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import app.util.jsonOf
 import ui.resetSignInState
 import java.time.LocalDate
 import org.json.JSONObject
@@ -20,7 +19,7 @@ internal suspend fun savePracticeAttendance(
     // Returns the error message, or null on success; local state is reset only after the post
     // succeeds.
     try {
-        val params = jsonOf("school" to school.getString("id"), "date" to date, "title" to "Practice", "marks" to marks)
+        val params = E1.JsonUtils.jsonOf("school" to school.getString("id"), "date" to date, "title" to "Practice", "marks" to marks)
         viewModel.api.post("/api/school-app/attendance", params, null)
     } catch (e: AppException) {
         return e.message

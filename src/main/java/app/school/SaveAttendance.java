@@ -67,13 +67,13 @@ public final class SaveAttendance implements Function0<Object> {
 
                while(iterator.hasNext()) {
                   java.lang.Object element = iterator.next();
-                  java.lang.String id = JsonUtils.optString("id", (JSONObject)element);
+                  java.lang.String id = E1.JsonUtils.getString("id", (JSONObject)element);
                   // An override for the student wins over the stored mark, which is read only when
                   // no override exists.
                   java.lang.String mark = (java.lang.String)((a0.w_2)this.overrides).get(id);
                   if (mark == null) {
                      java.lang.Object stored = ((LinkedHashMap)this.marks).get(id);
-                     mark = JsonUtils.optString("mark", (JSONObject)stored);
+                     mark = E1.JsonUtils.getString("mark", (JSONObject)stored);
                   }
 
                   Intrinsics.checkNotNull(mark);

@@ -7,7 +7,6 @@ import app.drag.DragInputs
 import app.drag.DragState
 import app.keyfocus.ActionBuilder
 import app.keyfocus.ComposeState
-import app.keyfocus.str
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -23,10 +22,10 @@ internal class SchoolActionLambda(private val variant: Int, private val service:
                 // The notice id comes from the first object; the group id and date both come from
                 // this one.
                 val group = secondArg as JSONObject
-                return (service as SessionManager).sendSync(ActionBuilder("action" to "pick", "noticeId" to str("noticeId", firstArg as JSONObject), "groupId" to str("groupId", group), "date" to str("date", group)))
+                return (service as SessionManager).sendSync(ActionBuilder("action" to "pick", "noticeId" to E1.JsonUtils.getString("noticeId", firstArg as JSONObject), "groupId" to E1.JsonUtils.getString("groupId", group), "date" to E1.JsonUtils.getString("date", group)))
             }
             2 -> {
-                return (service as SessionManager).sendSync(ActionBuilder("action" to "poll_vote", "pollId" to str("id", firstArg as JSONObject), "optionIds" to JSONArray(secondArg as List<*>)))
+                return (service as SessionManager).sendSync(ActionBuilder("action" to "poll_vote", "pollId" to E1.JsonUtils.getString("id", firstArg as JSONObject), "optionIds" to JSONArray(secondArg as List<*>)))
             }
             3 -> {
                 // Both values are trimmed, so surrounding whitespace never reaches the callback.

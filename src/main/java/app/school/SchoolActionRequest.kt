@@ -1,6 +1,5 @@
 package app.school
 
-import json.JsonUtils
 import kotlin.coroutines.Continuation
 
 class SchoolActionRequest(
@@ -18,7 +17,7 @@ class SchoolActionRequest(
 
             // Leaves the school app with the current token, then signs out.
             0 -> {
-                val body = JsonUtils.jsonOf(
+                val body = E1.JsonUtils.jsonOf(
                     Pair("action", "leave"),
                     Pair("token", client.token),
                 )
@@ -35,12 +34,12 @@ class SchoolActionRequest(
             2 -> client.runGuarded { SchoolCallRequest(1, client, null).invoke() }
 
             3 -> {
-                val payload = JsonUtils.jsonOf(Pair("action", "signups_clear"))
+                val payload = E1.JsonUtils.jsonOf(Pair("action", "signups_clear"))
                 client.sendSyncForced(payload)
             }
 
             else -> {
-                val payload = JsonUtils.jsonOf(Pair("action", "tryout"), Pair("date", null))
+                val payload = E1.JsonUtils.jsonOf(Pair("action", "tryout"), Pair("date", null))
                 client.sendSyncForced(payload)
             }
         }

@@ -1,6 +1,5 @@
 package app.school
 
-import app.util.jsonOf
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -36,17 +35,17 @@ internal suspend fun runSchoolAction(
             val id = input.getString("id")
             viewModel.runGuarded(SchoolCallRequest(viewModel, id))
         }
-        SchoolAction.fee_unsay -> viewModel.sendSync(jsonOf("action" to "fee_unsay", "feeId" to input.getString("id")))
-        SchoolAction.notice -> viewModel.sendSync(jsonOf("action" to "notice", "groupId" to input.getString("groupId"), "date" to input.getString("date")))
-        SchoolAction.got_it -> viewModel.sendSync(jsonOf("action" to "got_it", "postId" to input.getString("id")))
-        SchoolAction.absence_seen -> viewModel.sendSyncForced(jsonOf("action" to "absence_seen", "id" to input.getString("id")))
-        SchoolAction.hours_delete -> viewModel.sendSyncForced(jsonOf("action" to "hours_delete", "id" to input.getString("id")))
+        SchoolAction.fee_unsay -> viewModel.sendSync(E1.JsonUtils.jsonOf("action" to "fee_unsay", "feeId" to input.getString("id")))
+        SchoolAction.notice -> viewModel.sendSync(E1.JsonUtils.jsonOf("action" to "notice", "groupId" to input.getString("groupId"), "date" to input.getString("date")))
+        SchoolAction.got_it -> viewModel.sendSync(E1.JsonUtils.jsonOf("action" to "got_it", "postId" to input.getString("id")))
+        SchoolAction.absence_seen -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "absence_seen", "id" to input.getString("id")))
+        SchoolAction.hours_delete -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "hours_delete", "id" to input.getString("id")))
         // Approve and reject share the hours_decide action and differ only in the approve flag.
-        SchoolAction.hours_approve -> viewModel.sendSyncForced(jsonOf("action" to "hours_decide", "id" to input.getString("id"), "approve" to true))
-        SchoolAction.hours_reject -> viewModel.sendSyncForced(jsonOf("action" to "hours_decide", "id" to input.getString("id"), "approve" to false))
-        SchoolAction.signup_remove -> viewModel.sendSyncForced(jsonOf("action" to "signup_remove", "id" to input.getString("id")))
-        SchoolAction.absence_remove -> viewModel.sendSyncForced(jsonOf("action" to "absence_remove", "id" to input.getString("id")))
-        SchoolAction.hours_remove -> viewModel.sendSyncForced(jsonOf("action" to "hours_remove", "id" to input.getString("id")))
+        SchoolAction.hours_approve -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "hours_decide", "id" to input.getString("id"), "approve" to true))
+        SchoolAction.hours_reject -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "hours_decide", "id" to input.getString("id"), "approve" to false))
+        SchoolAction.signup_remove -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "signup_remove", "id" to input.getString("id")))
+        SchoolAction.absence_remove -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "absence_remove", "id" to input.getString("id")))
+        SchoolAction.hours_remove -> viewModel.sendSyncForced(E1.JsonUtils.jsonOf("action" to "hours_remove", "id" to input.getString("id")))
     }
 }
 

@@ -1,6 +1,5 @@
 package app.school
 
-import json.JsonUtils
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -24,7 +23,7 @@ class SchoolCallRequest(
             // Sends the password to the account endpoint, then signs out.
             0 -> {
                 // The password may be null when no argument is given.
-                val body = JsonUtils.jsonOf(Pair("password", argument))
+                val body = E1.JsonUtils.jsonOf(Pair("password", argument))
                 client.api.send(path = "/api/auth/account", body = body)
                 // Sign-out runs only after send returns; if send throws, the session stays signed
                 // in.
@@ -34,7 +33,7 @@ class SchoolCallRequest(
 
             1 -> {
                 val school = client.schoolId
-                val body = JsonUtils.jsonOf(Pair("school", school))
+                val body = E1.JsonUtils.jsonOf(Pair("school", school))
                 // Without a player id, the codes of all players are requested.
                 if (argument == null) body.put("all", true) else body.put("playerId", argument)
                 // The cast fails if the response is not a JSON object.
@@ -50,7 +49,7 @@ class SchoolCallRequest(
 
             else -> {
                 val pickId = argument
-                val payload = JsonUtils.jsonOf(Pair("action", "cancel_pick"), Pair("pickId", pickId))
+                val payload = E1.JsonUtils.jsonOf(Pair("action", "cancel_pick"), Pair("pickId", pickId))
                 client.sendSync(payload)
             }
         }

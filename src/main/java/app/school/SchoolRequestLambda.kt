@@ -3,7 +3,6 @@ package app.school
 import androidx.compose.runtime.MutableState
 import app.net.postJson
 import app.school.AttendanceSection.parseHours
-import app.util.jsonOf
 import java.time.LocalDate
 import org.json.JSONObject
 
@@ -35,7 +34,7 @@ class SchoolRequestLambda private constructor(
     suspend operator fun invoke(): Any? = when (kind) {
         0 -> {
             api.send(
-                jsonOf(
+                E1.JsonUtils.jsonOf(
                     "action" to "hours_request",
                     "date" to dateState!!.value.toString(),
                     "hours" to parseHours(valueState.value as String),
@@ -50,7 +49,7 @@ class SchoolRequestLambda private constructor(
             val result = postJson(
                 api.client,
                 "/api/school-app",
-                jsonOf(
+                E1.JsonUtils.jsonOf(
                     "action" to "lookup",
                     "code" to code,
                 ),

@@ -260,7 +260,7 @@ class ScreenContent2(
                     composer.skipToGroupEnd()
                 } else {
                     val player = first as JSONObject
-                    val name = JsonUtils.getString("name", player)
+                    val name = E1.JsonUtils.getString("name", player)
                     val checkIn = second as JSONObject?
                     ListItemRow(
                         name,
@@ -307,7 +307,7 @@ class ScreenContent2(
                     composer.skipToGroupEnd()
                 } else {
                     val home = first as JSONObject
-                    val calendar = JsonUtils.getArray("calendar", home)
+                    val calendar = E1.JsonUtils.getList("calendar", home)
                     ScheduleScreens.EventList(calendar, CoachHomeLambdas.eventRow, composer, 48)
                     val me = (second as SessionManager).currentUser()
 
@@ -411,7 +411,7 @@ class ScreenContent2(
 
                     // Posts are ordered by JsonComparator(0), and at most the first two are shown.
                     // With no posts, the whole section is left out, header and "See all" included.
-                    val hubPosts = JsonUtils.getArray("posts", home.optJSONObject("hub")).sortedWith(JsonComparator(0)).take(2)
+                    val hubPosts = E1.JsonUtils.getList("posts", home.optJSONObject("hub")).sortedWith(JsonComparator(0)).take(2)
                     composer.startReplaceGroup(1889536243)
                     if (!hubPosts.isEmpty()) {
                         val postsPolicy = columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
@@ -443,7 +443,7 @@ class ScreenContent2(
                         SectionHeader("Your updates", "See all", null, onSeeAll as () -> Unit, composer, 54, 4)
                         composer.startReplaceGroup(-884665298)
                         for (post in hubPosts) {
-                            val title = JsonUtils.getString("title", post)
+                            val title = E1.JsonUtils.getString("title", post)
                             val gotIt = post.optJSONArray("gotIt")
                             // Counts readers against the team size. For example, 3 entries in
                             // gotIt and 12 players give "3 of 12 got it". A missing gotIt array
@@ -498,7 +498,7 @@ class ScreenContent2(
                     // other style for any other value.
                     for (message in second as Iterable<*>) {
                         val obj = message as JSONObject
-                        CoachHubContent.coachMessage(obj, JsonUtils.getString("side", obj) == "coach", composer, 0)
+                        CoachHubContent.coachMessage(obj, E1.JsonUtils.getString("side", obj) == "coach", composer, 0)
                     }
                     composer.endReplaceGroup()
                     val draft = third as MutableState<String>
@@ -543,7 +543,7 @@ class ScreenContent2(
                 } else {
                     SectionHeader("How did you pay?", null, null, null, composer, 6, 14)
                     val payment = first as JSONObject?
-                    for (way in JsonUtils.toStringList(payment?.optJSONArray("ways"))) {
+                    for (way in E1.JsonUtils.getStrings(payment?.optJSONArray("ways"))) {
                         val label = PaymentScreens.paymentLabel(way)
                         composer.startReplaceGroup(-961535626)
                         val onPaid = third as Function2<*, *, *>
@@ -576,8 +576,8 @@ class ScreenContent2(
                     composer.skipToGroupEnd()
                 } else {
                     val ctx = first as JSONObject
-                    val className = JsonUtils.getString("className", ctx)
-                    val termName = JsonUtils.getString("termName", ctx)
+                    val className = E1.JsonUtils.getString("className", ctx)
+                    val termName = E1.JsonUtils.getString("termName", ctx)
                     ListItemRow(
                         "Is ${third as String?} staying in $className for $termName?", null, null, 0L, null,
                         null, null, null, composer, 0, 254,
@@ -637,7 +637,7 @@ class ScreenContent2(
                 // is clear and the composer may skip.
                 if ((flags and 0x11) != 16 || !composer.skipping) {
                     val d = first as JSONObject
-                    val calendar = JsonUtils.getArray("calendar", d)
+                    val calendar = E1.JsonUtils.getList("calendar", d)
                     ScheduleScreens.EventList(calendar, PlayerHomeLambdas.eventRow, composer, 48)
                     val nextEvent = ScheduleScreens.nextEvent(calendar)
                     composer.startReplaceGroup(-1474927854)
@@ -653,7 +653,7 @@ class ScreenContent2(
                     // chronological only when the stored date uses the same yyyy-MM-dd form. A
                     // tryout dated today is kept.
                     if (tryout != null) {
-                        val date = JsonUtils.getString("date", tryout)
+                        val date = E1.JsonUtils.getString("date", tryout)
                         val today = LocalDate.now().toString()
                         if (date < today) {
                             tryout = null
@@ -714,8 +714,8 @@ class ScreenContent2(
 
                     // this player's entry in the first ranking list that has it
                     for (side in listOf("girls", "boys")) {
-                        val entry = JsonUtils.getArray(side, d.optJSONObject("rankings"))
-                            .firstOrNull { JsonUtils.getString("name", it) == third as String? }
+                        val entry = E1.JsonUtils.getList(side, d.optJSONObject("rankings"))
+                            .firstOrNull { E1.JsonUtils.getString("name", it) == third as String? }
                         val pair = if (entry != null) Pair(side, entry) else null
                         if (pair != null) {
                             found = pair
@@ -794,7 +794,7 @@ class ScreenContent2(
                         val entry = item as JSONObject
                         // Keeps only entries whose playerId equals the selected id. Entries
                         // without a playerId are compared as whatever getString returns for them.
-                        if (JsonUtils.getString("playerId", entry) == selectedId.value) {
+                        if (E1.JsonUtils.getString("playerId", entry) == selectedId.value) {
                             mine.add(entry)
                         }
                     }
@@ -806,9 +806,9 @@ class ScreenContent2(
                     }
                     composer.endReplaceGroup()
                     for (r in sorted) {
-                        val state = JsonUtils.getString("state", r)
-                        val what = JsonUtils.getString("what", r)
-                        val date = JsonUtils.getString("date", r)
+                        val state = E1.JsonUtils.getString("state", r)
+                        val what = E1.JsonUtils.getString("what", r)
+                        val date = E1.JsonUtils.getString("date", r)
                         // The subtitle is the date label plus a status: "waiting" shows Waiting,
                         // "declined" shows Not counted, and any other state adds an empty string.
                         val subtitle = DateFormatter.joinNonEmpty(
@@ -838,14 +838,14 @@ class ScreenContent2(
                     composer.skipToGroupEnd()
                 } else {
                     val kid = first as JSONObject
-                    val name = JsonUtils.getString("name", kid)
-                    val grade = JsonUtils.getString("grade", kid)
+                    val name = E1.JsonUtils.getString("name", kid)
+                    val grade = E1.JsonUtils.getString("grade", kid)
                     // Grade is prefixed only when non-empty, for example grade "7" gives "Grade
                     // 7". Email and parent email follow in that order.
                     val details = DateFormatter.joinNonEmpty(
                         if (grade.length == 0) "" else "Grade ".plus(grade),
-                        JsonUtils.getString("email", kid),
-                        JsonUtils.getString("parentEmail", kid),
+                        E1.JsonUtils.getString("email", kid),
+                        E1.JsonUtils.getString("parentEmail", kid),
                     )
                     val missing = second as ArrayList<*>
                     // Missing items are listed with comma separators, for example "Missing: email,
@@ -859,7 +859,7 @@ class ScreenContent2(
                         warning, null, composer, 221184, 140,
                     )
                     val options = AttendanceSection.answerChoices.map { it.first }
-                    val answer = JsonUtils.getString("answer", kid)
+                    val answer = E1.JsonUtils.getString("answer", kid)
                     composer.startReplaceGroup(250572562)
                     var labelOf = composer.rememberedValue()
                     if (labelOf == Composer.Empty) {

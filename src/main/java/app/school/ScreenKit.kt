@@ -228,12 +228,6 @@ fun CoachHubContent.Companion.messagesScreen(data: JSONObject, composer: Compose
 
 // ---- JSON and list helpers ----
 
-/** The text under [key] ("" when missing). */
-fun text(key: String, json: JSONObject?): String = E1.JsonUtils.getString(key, json)
-
-/** The objects of the array under [key] (empty when missing). */
-fun jsonObjects(key: String, json: JSONObject?): List<JSONObject> = E1.JsonUtils.getList(key, json)
-
 /** The events of [events] on [day] (ScheduleScreens.eventsOnDate). */
 fun eventsOn(events: List<JSONObject>, day: LocalDate): List<JSONObject> =
     ScheduleScreens.eventsOnDate(events, day) as List<JSONObject>
@@ -327,10 +321,10 @@ fun SoftDivider(modifier: Modifier) {
 @Composable
 fun ClassCard(children: List<JSONObject>, config: LinkedHashMap<String, Any?>, selected: MutableState<Any?>, page: JSONObject) {
     for (child in children) {
-        val id = text("id", child)
+        val id = E1.JsonUtils.getString("id", child)
         val count = config[id] as? Int ?: 0
         ListItemRow(
-            text("name", child), if (count > 0) count.toString() else null, null, 0L,
+            E1.JsonUtils.getString("name", child), if (count > 0) count.toString() else null, null, 0L,
             Y.j_2.d(1460531042, true, PollOptionContent(child, 0), currentComposer), null, null, { selected.value = id },
             currentComposer, 0, 108,
         )

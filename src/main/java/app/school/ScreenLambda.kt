@@ -102,7 +102,7 @@ class ScreenLambda(
                 // throws.
                 for (opt in options) {
                     DropdownMenuItem(
-                        text = { Text(text("name", opt)) },
+                        text = { Text(E1.JsonUtils.getString("name", opt)) },
                         onClick = {
                             DismissReplyAction(onPick, expanded as Q.Y_2<*>, api, opt, 0).invoke()
                         },
@@ -136,14 +136,14 @@ class ScreenLambda(
                 val sheetState = fourth as MutableState<Any?>
                 // Options come from the "options" array of [request]. With none, only the header
                 // shows.
-                for (item in jsonObjects("options", request)) {
+                for (item in E1.JsonUtils.getList("options", request)) {
                     // The sheet state is cleared before the request and the picked option are
                     // passed on.
                     OptionRow(
-                        label = text("className", item),
+                        label = E1.JsonUtils.getString("className", item),
                         detail = DateFormatter.join(
-                            DateFormatter.day(text("date", item)),
-                            DateFormatter.time(text("startTime", item)),
+                            DateFormatter.day(E1.JsonUtils.getString("date", item)),
+                            DateFormatter.time(E1.JsonUtils.getString("startTime", item)),
                         ),
                         onClick = {
                             sheetState.value = null

@@ -5,7 +5,6 @@ import app.util.CoroutineScopeHolder
 import app.util.ScopeAction
 import app.util.ScopeLambdaTwo
 import app.util.ScopeSnapshot
-import app.util.jsonOf
 import org.json.JSONArray
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
@@ -14,7 +13,7 @@ import kotlin.coroutines.Continuation
  * All rows go in one signups_add request; an empty list still sends an empty array.
  */
 private suspend fun signupsCoroutine(api: SessionManager, rows: ArrayList<JSONObject>): Boolean {
-    return api.submit(jsonOf("action" to "signups_add", "rows" to JSONArray(rows)))
+    return api.submit(E1.JsonUtils.jsonOf("action" to "signups_add", "rows" to JSONArray(rows)))
 }
 
 private suspend fun scopeActionCoroutine(holder: CoroutineScopeHolder, action: ScopeAction) {

@@ -15,7 +15,7 @@ suspend fun postReply(
     sending: MutableState<Boolean>,
 ): String? {
     return when (val sent = sessionManager.sendSync(
-        JsonUtils.obj(Pair("action", "post_reply"), Pair("postId", JsonUtils.str("id", payload)), Pair("text", threadId)),
+        E1.JsonUtils.jsonOf(Pair("action", "post_reply"), Pair("postId", E1.JsonUtils.getString("id", payload)), Pair("text", threadId)),
     )) {
         // A null result counts as success: the draft is cleared and sending ends. Any other result
         // is returned and the draft is kept.
@@ -40,7 +40,7 @@ suspend fun addHours(
     // All selected ids go in one request; the date is LocalDate's ISO text and the activity is
     // trimmed.
     return sessionManager.sendSyncForced(
-        JsonUtils.obj(
+        E1.JsonUtils.jsonOf(
             Pair("action", "hours_add"),
             Pair(
                 "playerIds",

@@ -1,7 +1,6 @@
 package app.school
 
 import androidx.compose.runtime.MutableState
-import app.util.jsonOf
 import org.json.JSONArray
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -16,9 +15,9 @@ private suspend fun signupFormCoroutine(
     grade: MutableState<String>,
     parentEmail: MutableState<String>,
 ): Boolean =
-    api.submit(jsonOf(
+    api.submit(E1.JsonUtils.jsonOf(
         "action" to "signups_add",
-        "rows" to JSONArray(listOf(jsonOf(
+        "rows" to JSONArray(listOf(E1.JsonUtils.jsonOf(
             "name" to name.value,
             "email" to email.value,
             "grade" to grade.value,
@@ -37,7 +36,7 @@ private suspend fun submitFormCoroutine(
     place: MutableState<String>,
     note: MutableState<String>,
 ): Boolean =
-    api.submit(jsonOf(
+    api.submit(E1.JsonUtils.jsonOf(
         "action" to "tryout",
         "date" to date.value.toString(),
         "time" to time.value.trim(),
@@ -55,7 +54,7 @@ private suspend fun absenceFormCoroutine(
     reason: MutableState<String>,
     note: MutableState<String>,
 ): Boolean =
-    api.submit(jsonOf(
+    api.submit(E1.JsonUtils.jsonOf(
         "action" to "absence",
         "date" to date.value.toString(),
         "kind" to kind.value,

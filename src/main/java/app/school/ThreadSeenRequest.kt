@@ -1,6 +1,5 @@
 package app.school
 
-import json.JsonUtils
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -19,8 +18,8 @@ class ThreadSeenRequest(
         if (thread == null) return
         // A thread with no unseen messages sends nothing, so repeated calls do not resend.
         if (CoachScreens.countUnseenMessages(thread) > 0) {
-            val tid = JsonUtils.getString("id", thread)
-            client.sendSyncDeferred(JsonUtils.jsonOf(Pair("type", "seen"), Pair("threadId", tid)))
+            val tid = E1.JsonUtils.getString("id", thread)
+            client.sendSyncDeferred(E1.JsonUtils.jsonOf(Pair("type", "seen"), Pair("threadId", tid)))
         }
     }
 }

@@ -11,32 +11,16 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.HomeKt;
 import androidx.compose.material.icons.rounded.StarKt;
 import java.util.List;
-import org.json.JSONObject;
 
 /**
- * The app's JSON helpers as the screens of app.school name them (text/optString = E1.JsonUtils.getString,
- * objects = E1.JsonUtils.getList, and Kotlin's listOf, listOfNotNull and throwCountOverflow), with
- * the tab icons, the count badge and the switch that turns the background notices on.
+ * The helpers the screens of app.school name here (Kotlin's listOf, listOfNotNull and
+ * throwCountOverflow), with the tab icons, the count badge and the switch that turns the background
+ * notices on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class JsonUtils {
     private static p0.f_2 home;
     private static p0.f_2 progress;
-
-    /** The text under key, or "" when json is null or has no such key. */
-    public static String text(String key, JSONObject json) {
-        return E1.JsonUtils.getString(key, json);
-    }
-
-    /** The text under key, or "" (the same as text). */
-    public static String optString(String key, JSONObject json) {
-        return E1.JsonUtils.getString(key, json);
-    }
-
-    /** The objects of the array under key, or an empty list. */
-    public static List<JSONObject> objects(String key, JSONObject json) {
-        return E1.JsonUtils.getList(key, json);
-    }
 
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);

@@ -1,7 +1,6 @@
 package app.school
 
 import android.content.Intent
-import app.json.JsonUtils
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -29,7 +28,7 @@ class CoachJobsTest : AppTest() {
   private fun call(path: String, body: JSONObject?, params: Map<String, String>) =
     runBlocking { session.api.request(path, body, params) } as JSONObject
 
-  private fun code(name: String) = JsonUtils.list("players", session.getBook()!!.optJSONObject("book"))
+  private fun code(name: String) = E1.JsonUtils.getList("players", session.getBook()!!.optJSONObject("book"))
     .map { it as JSONObject }.first { it.getString("name") == name }.getString("code")
 
   /** The text the app last shared (a chooser around an ACTION_SEND). */
@@ -104,7 +103,7 @@ class CoachJobsTest : AppTest() {
     runBlocking { session.refresh() }
     looperFor(500)
     assertEquals(1, screen.texts().count { it == "Mark seen" })
-    assertTrue(JsonUtils.list("absences", session.getLife()).map { it as JSONObject }.first { it.getString("id") == "ab1" }.getBoolean("seen"))
+    assertTrue(E1.JsonUtils.getList("absences", session.getLife()).map { it as JSONObject }.first { it.getString("id") == "ab1" }.getBoolean("seen"))
   }
 
   @Test fun hoursAreDecidedAddedAndTheGoalSet() {
@@ -131,14 +130,14 @@ class CoachJobsTest : AppTest() {
     tap("Save")
     assertTrue(until("Goal saved.").contains("Goal saved."))
     refreshed("Goal: 60")
-    val hours = JsonUtils.list("hours", session.getLife()).map { it as JSONObject }
+    val hours = E1.JsonUtils.getList("hours", session.getLife()).map { it as JSONObject }
     assertEquals(listOf("counted", "declined"), listOf("h2", "h4").map { id -> hours.first { it.getString("id") == id }.getString("state") })
     assertEquals(4, hours.count { it.getString("what") == "Sports day" })
     tap("Mia Lopez")
     tap("Remove")
     assertTrue(until("Removed.").contains("Removed."))
     runBlocking { session.refresh() }
-    assertEquals(3, JsonUtils.list("hours", session.getLife()).count { it.getString("what") == "Sports day" })
+    assertEquals(3, E1.JsonUtils.getList("hours", session.getLife()).count { it.getString("what") == "Sports day" })
     tap("Share spreadsheet")
     val csv = shared()
     assertTrue(csv, csv.startsWith("\"Player\",\"Hours\",\"Goal\"\n\"Ava Chen\",\"2\",\"60\""))

@@ -1,0 +1,4 @@
+package app.keyfocus
+
+/** A state whose value a request reads (a Compose State). */
+typealias ComposeState<T> = androidx.compose.runtime.State<T>
