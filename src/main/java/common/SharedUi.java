@@ -1155,10 +1155,10 @@ public abstract class SharedUi {
                     target.addSuppressed(exception);
                 }
             }
-        } catch (Throwable undeclared$) {
+        } catch (Throwable thrown) {
             // Anything thrown here, including checked exceptions from Method.invoke, is rethrown
             // unchanged without being wrapped.
-            throw rethrow$(undeclared$);
+            throw rethrow$(thrown);
         }
     }
 

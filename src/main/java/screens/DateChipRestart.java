@@ -25,9 +25,9 @@ public final class DateChipRestart implements Function2<Object, Object, Object> 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         SharedUi.DateChip(this.date, this.onClick, composer, Q.b_2.w(this.changed | 1));
         return Unit.INSTANCE;
     }

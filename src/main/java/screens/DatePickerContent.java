@@ -20,10 +20,10 @@ public final class DatePickerContent implements Function3<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r_2 columnScope = (u.r_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 columnScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$DatePickerDialog");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

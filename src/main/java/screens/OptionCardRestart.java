@@ -29,7 +29,7 @@ public final class OptionCardRestart implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return this.body.invoke(obj, obj2);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return this.body.invoke(composerArg, changedArg);
     }
 }

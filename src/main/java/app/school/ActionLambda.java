@@ -17,25 +17,25 @@ public final class ActionLambda implements Function2 {
      * The stored values reach ClickableRow in constructor order: string, image vector, boolean,
      * modifier, click handler.
      */
-    public ActionLambda(String str, p0.f_2 imageVector, boolean z, c0.r_2 modifier, Function0 function0, int i, int i2) {
-        this.$selectedFrom = str;
+    public ActionLambda(String selectedFrom, p0.f_2 imageVector, boolean hintPic, c0.r_2 modifier, Function0 content, int changed, int changedDefault) {
+        this.$selectedFrom = selectedFrom;
         this.$model = imageVector;
-        this.hintPic = z;
+        this.hintPic = hintPic;
         this.$icon = modifier;
-        this.content = function0;
-        this.changed = i;
-        this.changedDefault = i2;
+        this.content = content;
+        this.changed = changed;
+        this.changedDefault = changedDefault;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
         // changed is passed with bit 0 set, so 4 becomes 5. changedDefault is passed unchanged as
         // the last argument.
         int updateChangedFlags = Q.b_2.w(this.changed | 1);
-        Function0 function0 = this.content;
-        int i = this.changedDefault;
-        AppComponentsKt.ClickableRow(this.$selectedFrom, this.$model, this.hintPic, this.$icon, function0, composer, updateChangedFlags, i);
+        Function0 onClick = this.content;
+        int defaults = this.changedDefault;
+        AppComponentsKt.ClickableRow(this.$selectedFrom, this.$model, this.hintPic, this.$icon, onClick, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

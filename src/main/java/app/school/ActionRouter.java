@@ -25,11 +25,11 @@ public final class ActionRouter implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
         int variant = this.variant;
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         switch (variant) {
             // Variants 0 and 1 both draw ItemCard with identical arguments.
             case 0: {

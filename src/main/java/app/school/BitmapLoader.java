@@ -19,44 +19,44 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
     public Object L$0;
     public final String $url;
 
-    public BitmapLoader(String str, Continuation continuation) {
+    public BitmapLoader(String url, Continuation continuation) {
         super(2, continuation);
-        this.$url = str;
+        this.$url = url;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.$url, continuation);
-        bitmapLoader.L$0 = obj;
+        bitmapLoader.L$0 = scope;
         return bitmapLoader;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope coroutineScope = (CoroutineScope) obj;
-        return ((BitmapLoader) create(coroutineScope, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((BitmapLoader) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resultArg) {
+        ResultKt.throwOnFailure(resultArg);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        final String str = this.$url;
+        final String url = this.$url;
         Object result;
         InputStream inputStream;
         try {
             // Any failure from here on, whether a malformed URL, a network error or a decode
             // error, ends in a null result rather than a thrown exception.
-            final URLConnection connection = new URL(str).openConnection();
+            final URLConnection connection = new URL(url).openConnection();
             // Both timeouts are in milliseconds, so connecting and each read wait at most 10
             // seconds.
             connection.setConnectTimeout(10000);
             connection.setReadTimeout(10000);
 
             inputStream = connection.getInputStream();
-            Bitmap bitmapDecodeStream;
+            Bitmap bitmap;
             try {
-                bitmapDecodeStream = BitmapFactory.decodeStream(inputStream);
+                bitmap = BitmapFactory.decodeStream(inputStream);
             } catch (Throwable decodeError) {
                 // Close the stream, keeping the decode error as the primary one.
                 CloseableKt.closeFinally(inputStream, decodeError);
@@ -67,7 +67,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
             CloseableKt.closeFinally(inputStream, null);
             // decodeStream returns null when the bytes are not a decodable image, so undecodable
             // content also yields null.
-            result = bitmapDecodeStream != null ? new e_2(bitmapDecodeStream) : null;
+            result = bitmap != null ? new e_2(bitmap) : null;
             return result != null ? result : null;
         } catch (Throwable error) {
             result = ResultKt.createFailure(error);

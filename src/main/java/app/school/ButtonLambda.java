@@ -20,27 +20,27 @@ public final class ButtonLambda implements Function2 {
      * color in $background. invoke forwards them in constructor order, so the two lists must stay
      * aligned.
      */
-    public ButtonLambda(String str, c0.r_2 modifier, p0.f_2 imageVector, j0.q_2 color, boolean z, boolean z2, Function0 function0, int i, int i2) {
-        this.$selectedFrom = str;
+    public ButtonLambda(String selectedFrom, c0.r_2 modifier, p0.f_2 imageVector, j0.q_2 color, boolean selected, boolean shape, Function0 content, int textStartPadding, int hintPic) {
+        this.$selectedFrom = selectedFrom;
         this.$icon = modifier;
         this.$model = imageVector;
         this.$background = color;
-        this.$selected = z;
-        this.$shape = z2;
-        this.content = function0;
-        this.$textStartPadding = i;
-        this.hintPic = i2;
+        this.$selected = selected;
+        this.$shape = shape;
+        this.content = content;
+        this.$textStartPadding = textStartPadding;
+        this.hintPic = hintPic;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
         // $textStartPadding serves as the flags value, with bit 0 set, and hintPic is passed as
         // the final int.
         int updateChangedFlags = Q.b_2.w(this.$textStartPadding | 1);
-        Function0 function0 = this.content;
-        int i = this.hintPic;
-        AppComponentsKt.SelectableChip(this.$selectedFrom, this.$icon, this.$model, this.$background, this.$selected, this.$shape, function0, composer, updateChangedFlags, i);
+        Function0 onClick = this.content;
+        int hintPicValue = this.hintPic;
+        AppComponentsKt.SelectableChip(this.$selectedFrom, this.$icon, this.$model, this.$background, this.$selected, this.$shape, onClick, composer, updateChangedFlags, hintPicValue);
         return Unit.INSTANCE;
     }
 }

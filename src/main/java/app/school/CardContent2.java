@@ -34,9 +34,9 @@ public final class CardContent2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // As in the other redraw classes, only changed is OR-ed with 1, and defaults is passed as
         // stored.
         int flags = Q.b_2.w(this.changed | 1);

@@ -69,13 +69,13 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                Q.o_2 composer = (Q.o_2) obj;
-                // When the low two bits of obj2 equal 2 and composer.x() holds, only composer.N()
+                Q.o_2 composer = (Q.o_2) composerArg;
+                // When the low two bits of changedArg equal 2 and composer.x() holds, only composer.N()
                 // runs and nothing else is emitted.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
 
@@ -110,8 +110,8 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Q.o_2 composer = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     Q.N0_2 inputState = (Q.Y_2) this.inputState;
@@ -165,8 +165,8 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Q.o_2 composer = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     c0.i_2 verticalAlignment = c0.c_2.n;
@@ -174,9 +174,9 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                     u.c0_2 rowPolicy = u.b0_2.a(u.j_2.a, verticalAlignment, composer, 0x30);
                     // On every path each composer.T is matched by a later composer.p(false), and
                     // composer.W() by the final composer.p(true).
-                    int p = composer.P;
-                    Q.j0_2 map1 = composer.m();
-                    c0.r_2 c = c0.a_2.c(composer, companion);
+                    int keyHash = composer.P;
+                    Q.j0_2 localMap = composer.m();
+                    c0.r_2 materialized = c0.a_2.c(composer, companion);
                     B0.k_2.a.getClass();
                     B0.i_2 factory = B0.j_2.b;
                     // Emit the row node, then set its policy, locals and modifier.
@@ -187,12 +187,12 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                         composer.g0();
                     }
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
-                    Q.b_2.t(composer, B0.j_2.e, map1);
-                    B0.h_2 block = B0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), p)) {
-                        C0.G_2.r(p, composer, p, block);
+                    Q.b_2.t(composer, B0.j_2.e, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.b_2.t(composer, B0.j_2.d, c);
+                    Q.b_2.t(composer, B0.j_2.d, materialized);
                     JSONObject jsonObject = (JSONObject) this.dataValue;
                     // A missing or non-numeric "hours" gives NaN, which goes to formatHours
                     // unchanged.
@@ -224,16 +224,16 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                Q.o_2 composer = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     c0.i_2 verticalAlignment = c0.c_2.n;
                     c0.o_2 companion = c0.o_2.a;
                     u.c0_2 rowPolicy = u.b0_2.a(u.j_2.a, verticalAlignment, composer, 0x30);
-                    int p = composer.P;
-                    Q.j0_2 map1 = composer.m();
-                    c0.r_2 c = c0.a_2.c(composer, companion);
+                    int keyHash = composer.P;
+                    Q.j0_2 localMap = composer.m();
+                    c0.r_2 materialized = c0.a_2.c(composer, companion);
                     B0.k_2.a.getClass();
                     B0.i_2 factory = B0.j_2.b;
                     composer.W();
@@ -243,12 +243,12 @@ public final class CheckInSection implements Function2<Object, Object, Object> {
                         composer.g0();
                     }
                     Q.b_2.t(composer, B0.j_2.f, rowPolicy);
-                    Q.b_2.t(composer, B0.j_2.e, map1);
-                    B0.h_2 block = B0.j_2.g;
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), p)) {
-                        C0.G_2.r(p, composer, p, block);
+                    Q.b_2.t(composer, B0.j_2.e, localMap);
+                    B0.h_2 setKeyHash = B0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), keyHash)) {
+                        C0.G_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Q.b_2.t(composer, B0.j_2.d, c);
+                    Q.b_2.t(composer, B0.j_2.d, materialized);
                     // Same row layout as kind 2, but the item comes from inputState and the status
                     // string from dataValue.
                     JSONObject item2 = (JSONObject) this.inputState;

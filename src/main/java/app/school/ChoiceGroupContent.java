@@ -27,13 +27,13 @@ public final class ChoiceGroupContent implements Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$SingleChoiceSegmentedButtonRow");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$SingleChoiceSegmentedButtonRow");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            SlotViews.ChoiceButtons(scope, (List) this.choices, this.selected, this.onChoose, this.label, composer, 0);
+            SlotViews.ChoiceButtons(scopeArg, (List) this.choices, this.selected, this.onChoose, this.label, composer, 0);
         }
         return Unit.INSTANCE;
     }

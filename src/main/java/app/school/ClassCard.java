@@ -46,15 +46,15 @@ public abstract class ClassCard {
     static {
         // Each raw value passes through j0.D_2.d and is wrapped in j0.q_2. InitialsAvatar casts
         // entries back to j0.q_2 to read a_3, so every entry must stay that type.
-        Iterable iterable = CollectionsKt.listOf(new Long[]{4278876902L, 4279148398L, 4292440845L, 4292232509L, 4278751666L,
+        Iterable rawColors = CollectionsKt.listOf(new Long[]{4278876902L, 4279148398L, 4292440845L, 4292232509L, 4278751666L,
                 4283268111L, 4290214175L, 4290920811L});
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        Iterator it = iterable.iterator();
-        while (it.hasNext()) {
-            long color = j0.D_2.d(((Number) it.next()).longValue());
-            arrayList.add(new j0.q_2(color));
+        ArrayList colorList = new ArrayList(CollectionsKt.collectionSizeOrDefault(rawColors, 10));
+        Iterator colorIterator = rawColors.iterator();
+        while (colorIterator.hasNext()) {
+            long color = j0.D_2.d(((Number) colorIterator.next()).longValue());
+            colorList.add(new j0.q_2(color));
         }
-        avatarColors = arrayList;
+        avatarColors = colorList;
     }
 
     /**
@@ -76,18 +76,18 @@ public abstract class ClassCard {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.d(size) ? 32 : 16;
         }
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         // OR-ing in 0x180 makes the third slot always look unchanged. With mask 0x93, the value
         // 146 (0x92) needs bits 1, 4 and 7 set and bit 0 clear. Only then, and only if
         // composer.x() also holds, is the body replaced by composer.N().
         if (((dirty | 0x180) & 0x93) == 146 && composer.x()) {
             composer.N();
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
             if (sizeDefault != 0) {
                 size = 40;
             }
-            c0.o_2 companion = c0.o_2.a;
+            c0.o_2 baseModifier = c0.o_2.a;
             // The background colour is picked from the name's code points, so a name always gets the same one.
             ArrayList colors = avatarColors;
             // Worked example: "Al" sums to 65 + 108 = 173, and 173 % 8 = 5, so it takes the sixth
@@ -138,7 +138,7 @@ public abstract class ClassCard {
             Function1 wordTransform = (Function1) transform;
             composer.p(false);
             String text = CollectionsKt.joinToString(initials, "", "", "", -1, "...", wordTransform);
-            c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, size),
+            c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(baseModifier, size),
                     B.e_2.a), background, j0.D_2.a);
             composer.T(-657734919);
             Object semantics = composer.H();
@@ -172,13 +172,13 @@ public abstract class ClassCard {
             X4.b(text, null, j0.q_2.c, L.c_2.K(0.38F * size, 4294967296L), 0L, null, L.c_2.K(0.42F * size, 4294967296L), 0,
                     false, 0, 0, null, composer, 384, 0, 130034);
             composer.p(true);
-            modifier2 = companion;
+            modifierOrDefault = baseModifier;
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
             // The restart keeps the caller's original `changed` and `defaults`, so a re-run with
             // bit 1 still set applies the default size of 40 again.
-            scope.d = new InitialsAvatarRestart(name, size, modifier2, changed, defaults);
+            restartScope.d = new InitialsAvatarRestart(name, size, modifierOrDefault, changed, defaults);
         }
     }
 
@@ -194,9 +194,9 @@ public abstract class ClassCard {
         } else {
             F3.i(onClick, null, false, null, ClassCardSingletons.b, composer, dirty & 0xe | 0x30000, 30);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new IconButtonRestart(changed, 0, onClick);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new IconButtonRestart(changed, 0, onClick);
         }
     }
 
@@ -235,9 +235,9 @@ public abstract class ClassCard {
             }
             N.W1_2.a(icon, null, null, ThemeValues.g(composer), composer, 48, 4);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ChevronRightIconRestart(changed, 0);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ChevronRightIconRestart(changed, 0);
         }
     }
 
@@ -400,9 +400,9 @@ public abstract class ClassCard {
             F3.f(onSend, null, canSend, null, null, composer, dirty2 >> 12 & 0xe | 0x180000);
             composer.p(true);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RestartLambda(hint, text, onText, leading, onSend, changed, defaults, 1);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(hint, text, onText, leading, onSend, changed, defaults, 1);
         }
     }
 
@@ -425,9 +425,9 @@ public abstract class ClassCard {
                     Y.j_2.d(-915481056, true, new LabelContent(text, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772598);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ConfirmDialogRestart(title, text, confirmText, onClose, onYes, changed);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ConfirmDialogRestart(title, text, confirmText, onClose, onYes, changed);
         }
     }
 
@@ -443,23 +443,23 @@ public abstract class ClassCard {
             dirty |= composer.g(label) ? 32 : 16;
         }
         int captionDefault = defaults & 4;
-        String caption2;
+        String captionOrDefault;
         if (captionDefault != 0) {
             dirty |= 0x180;
-            caption2 = caption;
+            captionOrDefault = caption;
         } else if ((changed & 0x180) == 0) {
-            caption2 = caption;
+            captionOrDefault = caption;
             dirty |= composer.g(caption) ? 256 : 128;
         } else {
-            caption2 = caption;
+            captionOrDefault = caption;
         }
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
             if (captionDefault != 0) {
-                caption2 = null;
+                captionOrDefault = null;
             }
-            c0.o_2 companion = c0.o_2.a;
+            c0.o_2 baseModifier = c0.o_2.a;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float iconSize = 48;
             // iconSize (48) is used both here as a padding argument and below as the icon's size,
@@ -484,7 +484,7 @@ public abstract class ClassCard {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
-            N.W1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, iconSize), ThemeValues.g(composer),
+            N.W1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, iconSize), ThemeValues.g(composer),
                     composer, dirty & 0xe | 0x1b0, 0);
             // `dirty >> 3 & 0xe` moves label's slot from bits 4-5 to StyledText's text slot. The
             // 0x30 fills StyledText's style slot, so StyledText never compares this constant
@@ -493,17 +493,17 @@ public abstract class ClassCard {
             composer.T(2094914453);
             // The caption is drawn only when it is non-null. The T/p pair around it brackets the
             // optional part.
-            if (caption2 != null) {
+            if (captionOrDefault != null) {
                 // `dirty >> 6 & 0xe` moves caption's slot from bits 7-8 to bits 1-2.
-                StyledText(caption2, AppTypography.d, ThemeValues.g(composer), null, 0, new X0.k_2(3), composer,
+                StyledText(captionOrDefault, AppTypography.d, ThemeValues.g(composer), null, 0, new X0.k_2(3), composer,
                         dirty >> 6 & 0xe | 0x30, 24);
             }
             composer.p(false);
             composer.p(true);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SlotRestartLambda(icon, label, caption2, changed, defaults, 0);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SlotRestartLambda(icon, label, captionOrDefault, changed, defaults, 0);
         }
     }
 
@@ -527,15 +527,15 @@ public abstract class ClassCard {
             dirty |= composer.i(onChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else if ((changed & 0xc00) == 0) {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
@@ -544,26 +544,26 @@ public abstract class ClassCard {
             dirty |= composer.e(maxLines) ? 16384 : 8192;
         }
         int optionsDefault = defaults & 0x20;
-        C.i0_2 options2;
+        C.i0_2 optionsOrDefault;
         if (optionsDefault != 0) {
             dirty |= 0x30000;
-            options2 = keyboardOptions;
+            optionsOrDefault = keyboardOptions;
         } else if ((0x30000 & changed) == 0) {
-            options2 = keyboardOptions;
+            optionsOrDefault = keyboardOptions;
             dirty |= composer.g(keyboardOptions) ? 131072 : 65536;
         } else {
-            options2 = keyboardOptions;
+            optionsOrDefault = keyboardOptions;
         }
         int placeholderDefault = defaults & 0x40;
-        String placeholder2;
+        String placeholderOrDefault;
         if (placeholderDefault != 0) {
             dirty |= 0x180000;
-            placeholder2 = placeholder;
+            placeholderOrDefault = placeholder;
         } else if ((changed & 0x180000) == 0) {
-            placeholder2 = placeholder;
+            placeholderOrDefault = placeholder;
             dirty |= composer.g(placeholder) ? 1048576 : 524288;
         } else {
-            placeholder2 = placeholder;
+            placeholderOrDefault = placeholder;
         }
         int flagDefault = defaults & 0x80;
         if (flagDefault != 0) {
@@ -577,41 +577,41 @@ public abstract class ClassCard {
             composer.N();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = c0.o_2.a;
+                modifierOrDefault = c0.o_2.a;
             }
             if (maxLinesDefault != 0) {
                 maxLines = 1;
             }
             if (optionsDefault != 0) {
-                options2 = new C.i0_2(3, 0, 126);
+                optionsOrDefault = new C.i0_2(3, 0, 126);
             }
             Y.d_2 noPlaceholder = null;
             if (placeholderDefault != 0) {
-                placeholder2 = null;
+                placeholderOrDefault = null;
             }
             flag = flagDefault != 0 ? false : flag;
-            c0.r_2 fieldModifier = modifier2.d(androidx.compose.foundation.layout.c_2.a);
+            c0.r_2 fieldModifier = modifierOrDefault.d(androidx.compose.foundation.layout.c_2.a);
             // Single-line mode is tied to maxLines: only exactly 1 enables it, so the default and
             // an explicit 1 behave the same.
             boolean singleLine = maxLines == 1;
             composer.T(-1909566768);
             // The placeholder slot exists only for a non-null placeholder. Otherwise null is
             // passed and no placeholder is drawn.
-            Y.d_2 placeholderContent = placeholder2 != null
-                    ? Y.j_2.d(102015047, true, new LabelContent(placeholder2, 3), composer) : noPlaceholder;
+            Y.d_2 placeholderContent = placeholderOrDefault != null
+                    ? Y.j_2.d(102015047, true, new LabelContent(placeholderOrDefault, 3), composer) : noPlaceholder;
             composer.p(false);
             Y.d_2 labelContent = Y.j_2.d(-1356762035, true, new LabelContent(label, 4), composer);
             int shifted = dirty >> 3;
             // In the second mask, flag's slot moves from bits 22-23 to 10-11, options stays at
             // bits 16-17, and maxLines moves from bits 13-14 to 28-29. In the first mask,
             // `shifted` brings value and onChange to bits 1-5.
-            N.s3.b(value, onChange, fieldModifier, false, null, labelContent, placeholderContent, flag, null, options2, null,
+            N.s3.b(value, onChange, fieldModifier, false, null, labelContent, placeholderContent, flag, null, optionsOrDefault, null,
                     singleLine, 0, maxLines, null, null, composer, shifted & 0xe | 0x180000 | shifted & 0x70,
                     dirty >> 12 & 0x1c00 | 0x70000 & dirty | dirty << 15 & 0x70000000, 7688120);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new LabeledTextFieldRestart(label, value, onChange, modifier2, maxLines, options2, placeholder2, flag,
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new LabeledTextFieldRestart(label, value, onChange, modifierOrDefault, maxLines, optionsOrDefault, placeholderOrDefault, flag,
                     changed, defaults);
         }
     }
@@ -638,12 +638,12 @@ public abstract class ClassCard {
         } else {
             dirty3 = (composer.f(color) ? 256 : 128) | dirty2;
         }
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if ((dirty3 & 0x93) == 146 && composer.x()) {
             composer.N();
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
-            c0.o_2 companion = c0.o_2.a;
+            c0.o_2 baseModifier = c0.o_2.a;
             if (colorDefault != 0) {
                 color = j0.q_2.g;
             }
@@ -656,13 +656,13 @@ public abstract class ClassCard {
             composer.p(false);
             // The 0x30 fills StyledText's style slot. `dirty3 & 0xe` forwards text's slot
             // unchanged.
-            StyledText(text, style, textColor, androidx.compose.foundation.layout.b_2.i(companion, ThemeValues.a, 8), 0, null,
+            StyledText(text, style, textColor, androidx.compose.foundation.layout.b_2.i(baseModifier, ThemeValues.a, 8), 0, null,
                     composer, dirty3 & 0xe | 0x30, 48);
-            modifier2 = companion;
+            modifierOrDefault = baseModifier;
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new CaptionTextRestart(text, modifier2, color, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new CaptionTextRestart(text, modifierOrDefault, color, changed, defaults);
         }
     }
 
@@ -688,14 +688,14 @@ public abstract class ClassCard {
             if (modifierDefault != 0) {
                 modifier = c0.o_2.a;
             }
-            c0.r_2 modifier2 = modifier;
+            c0.r_2 modifierOrDefault = modifier;
             float padding = ThemeValues.a;
-            F3.h(modifier2, 0.0F, ((N.v0_2) composer.k(N.x0_2.a)).B, composer, dirty & 0xe, 2);
-            modifier = modifier2;
+            F3.h(modifierOrDefault, 0.0F, ((N.v0_2) composer.k(N.x0_2.a)).B, composer, dirty & 0xe, 2);
+            modifier = modifierOrDefault;
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SectionDividerRestart(modifier, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SectionDividerRestart(modifier, changed, defaults);
         }
     }
 
@@ -713,26 +713,26 @@ public abstract class ClassCard {
             dirty = changed;
         }
         int subtitleDefault = defaults & 2;
-        String subtitle2;
+        String subtitleOrDefault;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
         } else if ((changed & 0x30) == 0) {
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
             dirty |= composer.g(subtitle) ? 32 : 16;
         } else {
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
         }
         int modifierDefault = 4 & defaults;
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if (modifierDefault != 0) {
             dirty |= 0x180;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else if ((changed & 0x180) == 0) {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             dirty |= composer.g(modifier) ? 256 : 128;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         }
         int colorDefault = defaults & 8;
         if (colorDefault != 0) {
@@ -741,45 +741,45 @@ public abstract class ClassCard {
             dirty |= composer.f(subtitleColor) ? 2048 : 1024;
         }
         int leadingDefault = defaults & 0x10;
-        Function2 leading2;
+        Function2 leadingOrDefault;
         if (leadingDefault != 0) {
             dirty |= 0x6000;
-            leading2 = leading;
+            leadingOrDefault = leading;
         } else if ((changed & 0x6000) == 0) {
-            leading2 = leading;
+            leadingOrDefault = leading;
             dirty |= composer.i(leading) ? 16384 : 8192;
         } else {
-            leading2 = leading;
+            leadingOrDefault = leading;
         }
         int trailingDefault = defaults & 0x20;
-        Function2 trailing2;
+        Function2 trailingOrDefault;
         if (trailingDefault != 0) {
             dirty |= 0x30000;
-            trailing2 = trailing;
+            trailingOrDefault = trailing;
         } else {
-            trailing2 = trailing;
+            trailingOrDefault = trailing;
             if ((changed & 0x30000) == 0) {
                 dirty |= composer.i(trailing) ? 131072 : 65536;
             }
         }
         int overlineDefault = defaults & 0x40;
-        String overline2;
+        String overlineOrDefault;
         if (overlineDefault != 0) {
             dirty |= 0x180000;
-            overline2 = overline;
+            overlineOrDefault = overline;
         } else {
-            overline2 = overline;
+            overlineOrDefault = overline;
             if ((changed & 0x180000) == 0) {
                 dirty |= composer.g(overline) ? 1048576 : 524288;
             }
         }
         int onClickDefault = 0x80 & defaults;
-        Function0 onClick2;
+        Function0 onClickOrDefault;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
-            onClick2 = onClick;
+            onClickOrDefault = onClick;
         } else {
-            onClick2 = onClick;
+            onClickOrDefault = onClick;
             if ((changed & 0xc00000) == 0) {
                 dirty |= composer.i(onClick) ? 8388608 : 4194304;
             }
@@ -790,50 +790,50 @@ public abstract class ClassCard {
         } else {
             Y.d_2 overlineContent = null;
             if (subtitleDefault != 0) {
-                subtitle2 = null;
+                subtitleOrDefault = null;
             }
             if (modifierDefault != 0) {
-                modifier2 = c0.o_2.a;
+                modifierOrDefault = c0.o_2.a;
             }
             if (colorDefault != 0) {
                 subtitleColor = j0.q_2.g;
             }
             if (leadingDefault != 0) {
-                leading2 = null;
+                leadingOrDefault = null;
             }
             if (trailingDefault != 0) {
-                trailing2 = null;
+                trailingOrDefault = null;
             }
             if (overlineDefault != 0) {
-                overline2 = null;
+                overlineOrDefault = null;
             }
             if (onClickDefault != 0) {
-                onClick2 = null;
+                onClickOrDefault = null;
             }
             Y.d_2 headline = Y.j_2.d(20822836, true, new LabelContent(title, 5), composer);
             // Only a non-null onClick wraps the modifier in the click handling of
             // androidx.compose.foundation.a_2.e. Otherwise the modifier passes through unchanged.
-            c0.r_2 itemModifier = onClick2 != null ? androidx.compose.foundation.a_2.e(modifier2, null, null, onClick2, 7)
-                    : modifier2;
+            c0.r_2 itemModifier = onClickOrDefault != null ? androidx.compose.foundation.a_2.e(modifierOrDefault, null, null, onClickOrDefault, 7)
+                    : modifierOrDefault;
             composer.T(-1766386747);
-            if (overline2 != null) {
-                overlineContent = Y.j_2.d(-932159509, true, new LabelContent(overline2, 6), composer);
+            if (overlineOrDefault != null) {
+                overlineContent = Y.j_2.d(-932159509, true, new LabelContent(overlineOrDefault, 6), composer);
             }
             composer.p(false);
             composer.T(-1766384816);
             Y.d_2 supportingContent;
-            if (subtitle2 == null) {
+            if (subtitleOrDefault == null) {
                 supportingContent = null;
             } else {
-                supportingContent = Y.j_2.d(-230224916, true, new ColoredTextContent(2, subtitleColor, subtitle2), composer);
+                supportingContent = Y.j_2.d(-230224916, true, new ColoredTextContent(2, subtitleColor, subtitleOrDefault), composer);
             }
             composer.p(false);
             composer.T(-1766380616);
             Y.d_2 leadingContent;
-            if (leading2 == null) {
+            if (leadingOrDefault == null) {
                 leadingContent = null;
             } else {
-                leadingContent = Y.j_2.d(1589679907, true, new LeadingContent(leading2, 0), composer);
+                leadingContent = Y.j_2.d(1589679907, true, new LeadingContent(leadingOrDefault, 0), composer);
             }
             composer.p(false);
             float elevation = N.Z1_2.a;
@@ -853,14 +853,14 @@ public abstract class ClassCard {
             long fadedColor2 = j0.q_2.b(P.p_2.c, baseColor2);
             long baseColor3 = N.x0_2.d(P.p_2.q, composer);
             long fadedColor3 = j0.q_2.b(P.p_2.d, baseColor3);
-            N.d2_2.a(headline, itemModifier, overlineContent, supportingContent, leadingContent, trailing2,
+            N.d2_2.a(headline, itemModifier, overlineContent, supportingContent, leadingContent, trailingOrDefault,
                     new N.Y1_2(containerColor, color1, color2, color3, color4, color5, fadedColor1, fadedColor2, fadedColor3),
                     0.0F, 0.0F, composer, 0x70000 & dirty | 6, 384);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ListItemRowRestart(title, subtitle2, modifier2, subtitleColor, leading2, trailing2, overline2,
-                    onClick2, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ListItemRowRestart(title, subtitleOrDefault, modifierOrDefault, subtitleColor, leadingOrDefault, trailingOrDefault, overlineOrDefault,
+                    onClickOrDefault, changed, defaults);
         }
     }
 
@@ -892,37 +892,37 @@ public abstract class ClassCard {
         }
         int modifierDefault = defaults & 8;
         int dirty4;
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if (modifierDefault != 0) {
             dirty4 = dirty3 | 0xc00;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             dirty4 = dirty3 | (composer.g(modifier) ? 2048 : 1024);
         }
         int dirty5 = dirty4 | (composer.i(onClick) ? 16384 : 8192);
-        p0.f_2 icon2;
+        p0.f_2 iconOrDefault;
         if ((dirty5 & 0x2493) == 9362 && composer.x()) {
             composer.N();
-            icon2 = icon;
+            iconOrDefault = icon;
         } else {
             if (iconDefault != 0) {
-                icon2 = null;
+                iconOrDefault = null;
             } else {
-                icon2 = icon;
+                iconOrDefault = icon;
             }
             enabled = enabledDefault != 0 ? true : enabled;
             if (modifierDefault != 0) {
-                modifier2 = c0.o_2.a;
+                modifierOrDefault = c0.o_2.a;
             }
             F3.b(onClick,
-                    androidx.compose.foundation.layout.c_2.e(modifier2.d(androidx.compose.foundation.layout.c_2.a), 52, 0.0F,
-                    2), enabled, null, null, null, null, Y.j_2.d(-1762833765, true, new IconLabelContent(0, icon2, title), composer),
+                    androidx.compose.foundation.layout.c_2.e(modifierOrDefault.d(androidx.compose.foundation.layout.c_2.a), 52, 0.0F,
+                    2), enabled, null, null, null, null, Y.j_2.d(-1762833765, true, new IconLabelContent(0, iconOrDefault, title), composer),
                     composer, dirty5 >> 12 & 0xe | 0x30000000 | dirty5 & 0x380, 504);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ClickableRowRestart(title, icon2, enabled, modifier2, onClick, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ClickableRowRestart(title, iconOrDefault, enabled, modifierOrDefault, onClick, changed, defaults);
         }
     }
 
@@ -974,11 +974,11 @@ public abstract class ClassCard {
                 composer.p(false);
             }
         }
-        c0.r_2 modifier2 = modifier;
-        Function0 onClick2 = onClick;
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SlotRestartLambda(modifier2, onClick2, content, changed, defaults, 1);
+        c0.r_2 modifierOrDefault = modifier;
+        Function0 onClickOrDefault = onClick;
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SlotRestartLambda(modifierOrDefault, onClickOrDefault, content, changed, defaults, 1);
         }
     }
 
@@ -998,37 +998,37 @@ public abstract class ClassCard {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if (modifierDefault != 0) {
             dirty |= 0x30;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else if ((changed & 0x30) == 0) {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             dirty |= composer.g(modifier) ? 32 : 16;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         }
         int iconDefault = defaults & 4;
-        p0.f_2 icon2;
+        p0.f_2 iconOrDefault;
         if (iconDefault != 0) {
             dirty |= 0x180;
-            icon2 = icon;
+            iconOrDefault = icon;
         } else if ((changed & 0x180) == 0) {
-            icon2 = icon;
+            iconOrDefault = icon;
             dirty |= composer.g(icon) ? 256 : 128;
         } else {
-            icon2 = icon;
+            iconOrDefault = icon;
         }
         int tintDefault = defaults & 8;
-        j0.q_2 tint2;
+        j0.q_2 tintOrDefault;
         if (tintDefault != 0) {
             dirty |= 0xc00;
-            tint2 = tint;
+            tintOrDefault = tint;
         } else if ((changed & 0xc00) == 0) {
-            tint2 = tint;
+            tintOrDefault = tint;
             dirty |= composer.g(tint) ? 2048 : 1024;
         } else {
-            tint2 = tint;
+            tintOrDefault = tint;
         }
         int selectedDefault = defaults & 0x10;
         if (selectedDefault != 0) {
@@ -1046,27 +1046,27 @@ public abstract class ClassCard {
             composer.N();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = c0.o_2.a;
+                modifierOrDefault = c0.o_2.a;
             }
             if (iconDefault != 0) {
-                icon2 = null;
+                iconOrDefault = null;
             }
             if (tintDefault != 0) {
-                tint2 = null;
+                tintOrDefault = null;
             }
             if (selectedDefault != 0) {
                 selected = false;
             }
             // Horizontal content padding is 12 when an icon is shown and 16 without one, leaving
             // room for the icon on its leading side.
-            u.X_2 contentPadding = androidx.compose.foundation.layout.b_2.a(icon2 != null ? 12 : horizontalPadding, 0.0F, 2);
-            Y.d_2 label = Y.j_2.d(-1930243529, true, new ChipLabelContent(icon2, tint2, title, 0), composer);
+            u.X_2 contentPadding = androidx.compose.foundation.layout.b_2.a(iconOrDefault != null ? 12 : horizontalPadding, 0.0F, 2);
+            Y.d_2 label = Y.j_2.d(-1930243529, true, new ChipLabelContent(iconOrDefault, tintOrDefault, title, 0), composer);
             if (selected) {
                 composer.T(-1575976016);
                 // `dirty2 >> 18 & 0xe` moves onClick from bits 19-20 to bits 1-2. `dirty2 & 0x70`
                 // keeps modifier at bits 4-5. `dirty2 >> 9 & 0x380` moves selected-adjacent bits
                 // 16-18 down to bits 7-9.
-                F3.b(onClick, modifier2, true, null, null, null, contentPadding, label, composer,
+                F3.b(onClick, modifierOrDefault, true, null, null, null, contentPadding, label, composer,
                         0x30000000 | dirty2 >> 18 & 0xe | dirty2 & 0x70 | dirty2 >> 9 & 0x380, 376);
                 composer.p(false);
             } else {
@@ -1075,7 +1075,7 @@ public abstract class ClassCard {
                 long containerColor = ThemeValues.e(composer);
                 long contentColor = ThemeValues.d(composer);
                 long unspecified = j0.q_2.g;
-                F3.g(onClick, modifier2, true, null,
+                F3.g(onClick, modifierOrDefault, true, null,
                         N.L_2.a((N.v0_2) composer.k(N.x0_2.a)).a(containerColor, contentColor, unspecified, unspecified), null,
                         contentPadding, label, composer, 0x30000000 | dirty2 >> 18 & 0xe | dirty2 & 0x70 | dirty2 >> 9 & 0x380,
                         360);
@@ -1083,9 +1083,9 @@ public abstract class ClassCard {
             }
             enabled = true;
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new SelectableChipRestart(title, modifier2, icon2, tint2, selected, enabled, onClick, changed,
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SelectableChipRestart(title, modifierOrDefault, iconOrDefault, tintOrDefault, selected, enabled, onClick, changed,
                     defaults);
         }
     }
@@ -1105,48 +1105,48 @@ public abstract class ClassCard {
             dirty = changed;
         }
         int subtitleDefault = defaults & 2;
-        String subtitle2;
+        String subtitleOrDefault;
         if (subtitleDefault != 0) {
             dirty |= 0x30;
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
         } else if ((changed & 0x30) == 0) {
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
             dirty |= composer.g(subtitle) ? 32 : 16;
         } else {
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
         }
         int navigationDefault = defaults & 4;
-        Y.d_2 navigation2;
+        Y.d_2 navigationOrDefault;
         if (navigationDefault != 0) {
             dirty |= 0x180;
-            navigation2 = navigationIcon;
+            navigationOrDefault = navigationIcon;
         } else if ((changed & 0x180) == 0) {
-            navigation2 = navigationIcon;
+            navigationOrDefault = navigationIcon;
             dirty |= composer.i(navigationIcon) ? 256 : 128;
         } else {
-            navigation2 = navigationIcon;
+            navigationOrDefault = navigationIcon;
         }
         int actionsDefault = defaults & 8;
-        Y.d_2 actions2;
+        Y.d_2 actionsOrDefault;
         if (actionsDefault != 0) {
             dirty |= 0xc00;
-            actions2 = actions;
+            actionsOrDefault = actions;
         } else if ((changed & 0xc00) == 0) {
-            actions2 = actions;
+            actionsOrDefault = actions;
             dirty |= composer.i(actions) ? 2048 : 1024;
         } else {
-            actions2 = actions;
+            actionsOrDefault = actions;
         }
         int buttonDefault = defaults & 0x10;
-        Y.d_2 floatingButton2;
+        Y.d_2 floatingButtonOrDefault;
         if (buttonDefault != 0) {
             dirty |= 0x6000;
-            floatingButton2 = floatingButton;
+            floatingButtonOrDefault = floatingButton;
         } else if ((changed & 0x6000) == 0) {
-            floatingButton2 = floatingButton;
+            floatingButtonOrDefault = floatingButton;
             dirty |= composer.i(floatingButton) ? 16384 : 8192;
         } else {
-            floatingButton2 = floatingButton;
+            floatingButtonOrDefault = floatingButton;
         }
         // bottomBar's slot (0x30000) is always marked unchanged. An omitted spacing uses 0x1b0000,
         // which is 0x30000 | 0x180000 and fills both slots.
@@ -1166,34 +1166,34 @@ public abstract class ClassCard {
         if ((changed & 0x6000000) == 0) {
             dirty2 |= composer.i(content) ? 67108864 : 33554432;
         }
-        Y.d_2 bottomBar2;
-        u.X_2 padding2;
+        Y.d_2 bottomBarOrDefault;
+        u.X_2 paddingOrDefault;
         // 38347922 is 0x2492492, covering nine slots from bit 1 to bit 25.
         if ((dirty2 & 0x2492493) == 38347922 && composer.x()) {
             composer.N();
-            bottomBar2 = bottomBar;
-            padding2 = contentPadding;
+            bottomBarOrDefault = bottomBar;
+            paddingOrDefault = contentPadding;
         } else {
             if (subtitleDefault != 0) {
-                subtitle2 = null;
+                subtitleOrDefault = null;
             }
             if (navigationDefault != 0) {
-                navigation2 = ClassCardSingletons.c;
+                navigationOrDefault = ClassCardSingletons.c;
             }
             if (actionsDefault != 0) {
-                actions2 = ClassCardSingletons.d;
+                actionsOrDefault = ClassCardSingletons.d;
             }
             if (buttonDefault != 0) {
-                floatingButton2 = ClassCardSingletons.e;
+                floatingButtonOrDefault = ClassCardSingletons.e;
             }
-            bottomBar2 = ClassCardSingletons.f;
+            bottomBarOrDefault = ClassCardSingletons.f;
             if (spacingDefault != 0) {
                 spacing = 0;
             }
             if (paddingDefault != 0) {
-                padding2 = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 24, 7);
+                paddingOrDefault = androidx.compose.foundation.layout.b_2.c(0.0F, 0.0F, 0.0F, 24, 7);
             } else {
-                padding2 = contentPadding;
+                paddingOrDefault = contentPadding;
             }
             // The same scrollBehavior object feeds the nested-scroll modifier (through its f
             // field) and TopBarContent, so both work from one scroll state.
@@ -1202,15 +1202,15 @@ public abstract class ClassCard {
                     (N.v3) scrollBehavior.f);
             u.y_2 insets = new u.y_2();
             M3.a(scaffoldModifier,
-                    Y.j_2.d(-1667429916, true, new TopBarContent(title, subtitle2, scrollBehavior, navigation2, actions2),
-                    composer), bottomBar2, null, floatingButton2, 0, 0L, 0L, insets,
-                    Y.j_2.d(-2028175943, true, new ScaffoldBodyContent(padding2, spacing, content), composer), composer,
+                    Y.j_2.d(-1667429916, true, new TopBarContent(title, subtitleOrDefault, scrollBehavior, navigationOrDefault, actionsOrDefault),
+                    composer), bottomBarOrDefault, null, floatingButtonOrDefault, 0, 0L, 0L, insets,
+                    Y.j_2.d(-2028175943, true, new ScaffoldBodyContent(paddingOrDefault, spacing, content), composer), composer,
                     0x300001b0 | 0xe000 & dirty2, 232);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ScrollableScaffoldRestart(title, subtitle2, navigation2, actions2, floatingButton2, bottomBar2,
-                    spacing, padding2, content, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScrollableScaffoldRestart(title, subtitleOrDefault, navigationOrDefault, actionsOrDefault, floatingButtonOrDefault, bottomBarOrDefault,
+                    spacing, paddingOrDefault, content, changed, defaults);
         }
     }
 
@@ -1229,40 +1229,40 @@ public abstract class ClassCard {
             dirty = changed;
         }
         int actionTextDefault = defaults & 2;
-        String actionText2;
+        String actionTextOrDefault;
         if (actionTextDefault != 0) {
             dirty |= 0x30;
-            actionText2 = actionText;
+            actionTextOrDefault = actionText;
         } else if ((changed & 0x30) == 0) {
-            actionText2 = actionText;
+            actionTextOrDefault = actionText;
             dirty |= composer.g(actionText) ? 32 : 16;
         } else {
-            actionText2 = actionText;
+            actionTextOrDefault = actionText;
         }
         // OR-ing in 0x180 makes the modifier slot always look unchanged. An omitted onAction uses
         // 0xd80, which is 0x180 | 0xc00.
         int dirty2 = dirty | 0x180;
         int onActionDefault = defaults & 8;
-        Function0 onAction2;
+        Function0 onActionOrDefault;
         if (onActionDefault != 0) {
             dirty2 = dirty | 0xd80;
-            onAction2 = onAction;
+            onActionOrDefault = onAction;
         } else if ((changed & 0xc00) == 0) {
-            onAction2 = onAction;
+            onActionOrDefault = onAction;
             dirty2 |= composer.i(onAction) ? 2048 : 1024;
         } else {
-            onAction2 = onAction;
+            onActionOrDefault = onAction;
         }
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         // 1170 is 0x492: bits 1, 4, 7 and 10 set and bit 0 clear.
         if ((dirty2 & 0x493) == 1170 && composer.x()) {
             composer.N();
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
             if (actionTextDefault != 0) {
-                actionText2 = null;
+                actionTextOrDefault = null;
             }
-            c0.o_2 companion = c0.o_2.a;
+            c0.o_2 baseModifier = c0.o_2.a;
             Object empty = Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 composer.T(-707023373);
@@ -1271,7 +1271,7 @@ public abstract class ClassCard {
                     action = new SampleData(0);
                     composer.d0(action);
                 }
-                onAction2 = (Function0) action;
+                onActionOrDefault = (Function0) action;
                 composer.p(false);
             }
             c0.r_2 rowModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
@@ -1311,18 +1311,18 @@ public abstract class ClassCard {
             // `dirty2 & 0xe` forwards title's slot. The 0x30 fills StyledText's style slot.
             StyledText(title, style, 0L, J0.m_2.b(element, false, semanticsBlock), 0, null, composer, dirty2 & 0xe | 0x30, 52);
             composer.T(-1540010871);
-            if (actionText2 != null) {
-                F3.l(onAction2, null, false, null, null, null,
-                        Y.j_2.d(983389606, true, new ButtonTextContent(actionText2, 1), composer), composer,
+            if (actionTextOrDefault != null) {
+                F3.l(onActionOrDefault, null, false, null, null, null,
+                        Y.j_2.d(983389606, true, new ButtonTextContent(actionTextOrDefault, 1), composer), composer,
                         dirty2 >> 9 & 0xe | 0x30000000, 510);
             }
             composer.p(false);
             composer.p(true);
-            modifier2 = companion;
+            modifierOrDefault = baseModifier;
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new TitledButtonCardRestart(title, actionText2, modifier2, onAction2, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new TitledButtonCardRestart(title, actionTextOrDefault, modifierOrDefault, onActionOrDefault, changed, defaults);
         }
     }
 
@@ -1340,24 +1340,24 @@ public abstract class ClassCard {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.g(modifier) ? 2048 : 1024;
         }
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if ((((changed & 0x6000) == 0 ? dirty | (composer.i(onChoose) ? 16384 : 8192) : dirty) & 0x2493) == 9362
                 && composer.x()) {
             composer.N();
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = c0.o_2.a;
+                modifierOrDefault = c0.o_2.a;
             } else {
-                modifier2 = modifier;
+                modifierOrDefault = modifier;
             }
-            X3.b(modifier2.d(androidx.compose.foundation.layout.c_2.a), 0.0F,
+            X3.b(modifierOrDefault.d(androidx.compose.foundation.layout.c_2.a), 0.0F,
                     Y.j_2.d(-807878498, true, new ChoiceGroupContent(choices, selected, onChoose,
                     (Object) label, 0), composer), composer, 384);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RestartLambda(choices, selected, label, modifier2, onChoose, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(choices, selected, label, modifierOrDefault, onChoose, changed, defaults);
         }
     }
 
@@ -1378,9 +1378,9 @@ public abstract class ClassCard {
             N.T2.a(onClose, null, N.T2.f(6, 2, composer), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     Y.j_2.d(1259313806, true, new DialogContent(content, 0), composer), composer, dirty & 0xe);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new DismissibleSheetRestart(changed, 0, onClose, content);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DismissibleSheetRestart(changed, 0, onClose, content);
         }
     }
 
@@ -1405,8 +1405,8 @@ public abstract class ClassCard {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.N();
         } else {
-            c0.o_2 companion = c0.o_2.a;
-            c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(companion, size),
+            c0.o_2 baseModifier = c0.o_2.a;
+            c0.r_2 circle = androidx.compose.foundation.a_2.b(L.a_2.n(androidx.compose.foundation.layout.c_2.k(baseModifier, size),
                     B.e_2.a), color, j0.D_2.a);
             z0.F_2 measurePolicy = u.n_2.d(c0.c_2.h, false);
             int compositeKeyHash = composer.P;
@@ -1426,13 +1426,13 @@ public abstract class ClassCard {
                 C0.G_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Q.b_2.t(composer, B0.j_2.d, materialized);
-            N.W1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(companion, 0.55F * size), j0.q_2.c, composer,
+            N.W1_2.a(icon, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 0.55F * size), j0.q_2.c, composer,
                     dirty & 0xe | 0xc30, 0);
             composer.p(true);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new IconBadgeRestart(icon, color, size, changed);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new IconBadgeRestart(icon, color, size, changed);
         }
     }
 
@@ -1447,12 +1447,12 @@ public abstract class ClassCard {
         }
         int subtitleDefault = defaults & 2;
         int dirty2;
-        String subtitle2;
+        String subtitleOrDefault;
         if (subtitleDefault != 0) {
             dirty2 = dirty | 0x30;
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
         } else {
-            subtitle2 = subtitle;
+            subtitleOrDefault = subtitle;
             dirty2 = dirty | (composer.g(subtitle) ? 32 : 16);
         }
         int dirty3 = dirty2 | (composer.g(scrollBehavior) ? 256 : 128);
@@ -1461,22 +1461,22 @@ public abstract class ClassCard {
         }
         int actionsDefault = defaults & 0x10;
         int dirty4;
-        Function3 actions2;
+        Function3 actionsOrDefault;
         if (actionsDefault != 0) {
             dirty4 = dirty3 | 0x6000;
-            actions2 = actions;
+            actionsOrDefault = actions;
         } else {
-            actions2 = actions;
+            actionsOrDefault = actions;
             dirty4 = dirty3 | (composer.i(actions) ? 16384 : 8192);
         }
         if ((dirty4 & 0x2493) == 9362 && composer.x()) {
             composer.N();
         } else {
             if (subtitleDefault != 0) {
-                subtitle2 = null;
+                subtitleOrDefault = null;
             }
             if (actionsDefault != 0) {
-                actions2 = ClassCardSingletons.a;
+                actionsOrDefault = ClassCardSingletons.a;
             }
             float barHeight = d5.a;
             float padding = ThemeValues.a;
@@ -1492,14 +1492,14 @@ public abstract class ClassCard {
             }
             composer.p(false);
             c5 barColors = d5.b(containerColor, scrolledColor, composer);
-            Y.d_2 titleContent = Y.j_2.d(-1317973121, true, new TitleContent(0, title, subtitle2), composer);
+            Y.d_2 titleContent = Y.j_2.d(-1317973121, true, new TitleContent(0, title, subtitleOrDefault), composer);
             int shifted = dirty4 >> 3;
-            N.B_2.c(titleContent, null, navigationIcon, actions2, 0.0F, null, barColors, scrollBehavior, composer,
+            N.B_2.c(titleContent, null, navigationIcon, actionsOrDefault, 0.0F, null, barColors, scrollBehavior, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 6) | dirty4 << 15 & 0x1c00000);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RestartLambda(title, subtitle2, scrollBehavior, navigationIcon, actions2, changed, defaults, 2);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new RestartLambda(title, subtitleOrDefault, scrollBehavior, navigationIcon, actionsOrDefault, changed, defaults, 2);
         }
     }
 
@@ -1526,15 +1526,15 @@ public abstract class ClassCard {
             dirty |= composer.f(color) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        c0.r_2 modifier2;
+        c0.r_2 modifierOrDefault;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         } else if ((changed & 0xc00) == 0) {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
             dirty |= composer.g(modifier) ? 2048 : 1024;
         } else {
-            modifier2 = modifier;
+            modifierOrDefault = modifier;
         }
         int maxLinesDefault = defaults & 0x10;
         if (maxLinesDefault != 0) {
@@ -1543,15 +1543,15 @@ public abstract class ClassCard {
             dirty |= composer.e(maxLines) ? 16384 : 8192;
         }
         int alignDefault = defaults & 0x20;
-        X0.k_2 textAlign2;
+        X0.k_2 textAlignOrDefault;
         if (alignDefault != 0) {
             dirty |= 0x30000;
-            textAlign2 = textAlign;
+            textAlignOrDefault = textAlign;
         } else if ((0x30000 & changed) == 0) {
-            textAlign2 = textAlign;
+            textAlignOrDefault = textAlign;
             dirty |= composer.g(textAlign) ? 131072 : 65536;
         } else {
-            textAlign2 = textAlign;
+            textAlignOrDefault = textAlign;
         }
         // 74898 is 0x12492: bits 1, 4, 7, 10, 13 and 16 set and bit 0 clear, covering six slots.
         if ((0x12493 & dirty) == 74898 && composer.x()) {
@@ -1560,24 +1560,24 @@ public abstract class ClassCard {
             if (colorDefault != 0) {
                 color = j0.q_2.g;
             }
-            modifier2 = modifierDefault != 0 ? c0.o_2.a : modifier2;
+            modifierOrDefault = modifierDefault != 0 ? c0.o_2.a : modifierOrDefault;
             if (maxLinesDefault != 0) {
                 maxLines = Integer.MAX_VALUE;
             }
             if (alignDefault != 0) {
-                textAlign2 = null;
+                textAlignOrDefault = null;
             }
             composer.T(476333615);
             // An unspecified colour falls back to the current content colour.
             long textColor = j0.q_2.c(color, j0.q_2.g) ? ((j0.q_2) composer.k(N.H0_2.a)).a_3 : color;
             composer.p(false);
-            X4.b(text, modifier2, textColor, 0L, 0L, textAlign2, 0L, 2, false, maxLines, 0, style, composer,
+            X4.b(text, modifierOrDefault, textColor, 0L, 0L, textAlignOrDefault, 0L, 2, false, maxLines, 0, style, composer,
                     dirty & 0xe | dirty >> 6 & 0x70 | dirty << 12 & 0x70000000,
                     dirty >> 3 & 0x1c00 | 0x30 | dirty << 15 & 0x380000, 54776);
         }
-        Q.p0_2 scope = composer.r();
-        if (scope != null) {
-            scope.d = new StyledTextRestart(text, style, color, modifier2, maxLines, textAlign2, changed, defaults);
+        Q.p0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StyledTextRestart(text, style, color, modifierOrDefault, maxLines, textAlignOrDefault, changed, defaults);
         }
     }
 
@@ -1586,9 +1586,9 @@ public abstract class ClassCard {
      * J0.h_2(0).
      */
     public static c0.r_2 clickableModifier(c0.r_2 modifier, String label, Function0 onClick, int defaults) {
-        String label2 = (defaults & 1) != 0 ? null : label;
+        String labelOrDefault = (defaults & 1) != 0 ? null : label;
         J0.h_2 role = new J0.h_2(0);
-        return c0.a_2.a(modifier, new o.v_2(true, label2, role, onClick));
+        return c0.a_2.a(modifier, new o.v_2(true, labelOrDefault, role, onClick));
     }
 
     /** StyledText under the name FeedbackCard and ReportedNoticeContent call it by. */
@@ -1651,8 +1651,8 @@ public abstract class ClassCard {
      */
     public static final void EmptyState(Object icon, String title, String message, Q.o_2 composer, int changed,
             int defaults) {
-        p0.f_2 icon2 = (defaults & 1) != 0 ? null : UiKitArgs.icon(icon);
-        String title2 = (defaults & 2) != 0 ? "Nothing here yet" : title;
-        EmptyStateViews.EmptyStateView(icon2 != null ? icon2.real : null, title2, message, composer, 0);
+        p0.f_2 iconOrDefault = (defaults & 1) != 0 ? null : UiKitArgs.icon(icon);
+        String titleOrDefault = (defaults & 2) != 0 ? "Nothing here yet" : title;
+        EmptyStateViews.EmptyStateView(iconOrDefault != null ? iconOrDefault.real : null, titleOrDefault, message, composer, 0);
     }
 }

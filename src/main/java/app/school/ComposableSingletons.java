@@ -54,46 +54,46 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
      * The id is not range checked. Any value without its own case, such as 30 or -1, behaves like
      * codeFromCoachLabel (29).
      */
-    public ComposableSingletons(int i) {
-        this.$r8$classId = i;
+    public ComposableSingletons(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns this same object, so callers cannot tell the cases apart by the
         // result.
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
-                Q.o_2 composer = (Q.o_2) obj;
-                // Only the low two bits of obj2 are tested, and x() is consulted only when they
+                Q.o_2 composer = (Q.o_2) composerArg;
+                // Only the low two bits of changedArg are tested, and x() is consulted only when they
                 // equal 2. For example, 6 (binary 110) gives 2, but 7 gives 3 and 4 gives 0, so
                 // those always take the else branch. Every case repeats this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
                     N.X4.b("Website password", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
                 return unit;
             case 1:
-                Q.o_2 composer2 = (Q.o_2) obj;
-                // This case has no else branch. Whatever obj2 holds, it draws nothing, and only
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                // This case has no else branch. Whatever changedArg holds, it draws nothing, and only
                 // N() can run.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.N();
                 }
                 return unit;
             case 2:
-                Q.o_2 composer3 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                Q.o_2 composer3 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
                     composer3.N();
                 } else {
                     CoachHubContent.TintedIconCircle(a.a_2.errorIcon(), ColorPalette.errorColor, 0.0f, composer3, 0, 4);
                 }
                 return unit;
             case 3:
-                Q.o_2 composer4 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                Q.o_2 composer4 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
                     // Cases 3, 5, 9 and 18 make this same call, so changing one of them does not
@@ -102,40 +102,40 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 4:
-                Q.o_2 composer5 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
+                Q.o_2 composer5 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
                     composer5.N();
                 } else {
                     CoachHubContent.TintedIconCircle(L.b_2.x(), ColorPalette.successColor, 0.0f, composer5, 0, 4);
                 }
                 return unit;
             case 5:
-                Q.o_2 composer6 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
+                Q.o_2 composer6 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
                     composer6.N();
                 } else {
                     AppComponentsKt.ChevronRightIcon(0, composer6);
                 }
                 return unit;
             case 6:
-                Q.o_2 composer7 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
+                Q.o_2 composer7 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
                     composer7.N();
                 } else {
                     CoachHubContent.TintedIconCircle(a.a_2.warningIcon(), ColorPalette.warningColor, 0.0f, composer7, 0, 4);
                 }
                 return unit;
             case 7:
-                Q.o_2 composer8 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
+                Q.o_2 composer8 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
                     composer8.N();
                 } else {
                     ScheduleScreens.AttendanceCard(0, composer8);
                 }
                 return unit;
             case 8:
-                Q.o_2 composer9 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
+                Q.o_2 composer9 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer9.x()) {
                     composer9.N();
                 } else {
                     // Calls that pass 0L as the fourth argument end with 12. The two that pass a
@@ -145,24 +145,24 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 9:
-                Q.o_2 composer10 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
+                Q.o_2 composer10 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer10.x()) {
                     composer10.N();
                 } else {
                     AppComponentsKt.ChevronRightIcon(0, composer10);
                 }
                 return unit;
             case 10:
-                Q.o_2 composer11 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
+                Q.o_2 composer11 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer11.x()) {
                     composer11.N();
                 } else {
                     CoachHubContent.TintedIconCircle(CoachHubContent.getRoundedBarChartIcon(), ColorPalette.successColor, 0.0f, composer11, 0, 4);
                 }
                 return unit;
             case 11:
-                Q.o_2 composer12 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
+                Q.o_2 composer12 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer12.x()) {
                     composer12.N();
                 } else {
                     // Build the vector icon on first use and cache it
@@ -207,8 +207,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 12:
-                Q.o_2 composer13 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
+                Q.o_2 composer13 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer13.x()) {
                     composer13.N();
                 } else {
                     // Only the first padding value given, 12, is nonzero. The trailing 14 is
@@ -217,7 +217,7 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     z0.F_2 measureBlocks = u.n_2.d(c0.c_2.d, false);
                     // P is read before m() and c_2 are called, and this saved value is what the
                     // update step below compares and applies.
-                    int i = composer13.P;
+                    int keyHash = composer13.P;
                     Q.j0_2 composition = composer13.m();
                     c0.r_2 modifier = c0.a_2.c(composer13, paddedModifier);
                     B0.k_2.a.getClass();
@@ -233,10 +233,10 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                     Q.b_2.t(composer13, B0.j_2.f, measureBlocks);
                     Q.b_2.t(composer13, B0.j_2.e, composition);
                     B0.h_2 updateBlock = B0.j_2.g;
-                    // The update block runs with i when O is set or when Intrinsics.areEqual returns false
-                    // for H() and i. Otherwise it is skipped.
-                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), i)) {
-                        C0.G_2.r(i, composer13, i, updateBlock);
+                    // The update block runs with keyHash when O is set or when Intrinsics.areEqual returns false
+                    // for H() and keyHash. Otherwise it is skipped.
+                    if (composer13.O || !Intrinsics.areEqual(composer13.H(), keyHash)) {
+                        C0.G_2.r(keyHash, composer13, keyHash, updateBlock);
                     }
                     Q.b_2.t(composer13, B0.j_2.d, modifier);
                     // This is the only child, and it must stay before p(true) so it is emitted
@@ -246,8 +246,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 13:
-                Q.o_2 composer14 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
+                Q.o_2 composer14 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer14.x()) {
                     composer14.N();
                 } else {
                     // There is no text description, but ThemeValues supplies the color. Case 15
@@ -256,32 +256,32 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 14:
-                Q.o_2 composer15 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
+                Q.o_2 composer15 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer15.x()) {
                     composer15.N();
                 } else {
                     CoachHubContent.TintedIconCircle(CoachHubContent.getRoundedEventAvailableIcon(), ColorPalette.primaryColor, 0.0f, composer15, 0, 4);
                 }
                 return unit;
             case 15:
-                Q.o_2 composer16 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
+                Q.o_2 composer16 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer16.x()) {
                     composer16.N();
                 } else {
                     CoachHubContent.TintedIconCircle(a.a_2.alertIcon(), ColorPalette.alertColor, 0.0f, composer16, 0, 4);
                 }
                 return unit;
             case 16:
-                Q.o_2 composer17 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
+                Q.o_2 composer17 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer17.x()) {
                     composer17.N();
                 } else {
                     ScheduleScreens.CheckInCard(0, composer17);
                 }
                 return unit;
             case 17:
-                Q.o_2 composer18 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
+                Q.o_2 composer18 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer18.x()) {
                     composer18.N();
                 } else {
                     // This case uses L.a_2.x(), while case 2 uses a.a_2.errorIcon(). They are different
@@ -290,16 +290,16 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 18:
-                Q.o_2 composer19 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer19.x()) {
+                Q.o_2 composer19 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer19.x()) {
                     composer19.N();
                 } else {
                     AppComponentsKt.ChevronRightIcon(0, composer19);
                 }
                 return unit;
             case 19:
-                Q.o_2 composer20 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer20.x()) {
+                Q.o_2 composer20 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer20.x()) {
                     composer20.N();
                 } else {
                     // This uses the same a.a_2.warningIcon() icon that case 6 puts in a warning-colored
@@ -308,8 +308,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 20:
-                Q.o_2 composer21 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
+                Q.o_2 composer21 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer21.x()) {
                     composer21.N();
                 } else {
                     // Build the vector icon on first use and cache it
@@ -366,8 +366,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 21:
-                Q.o_2 composer22 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer22.x()) {
+                Q.o_2 composer22 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer22.x()) {
                     composer22.N();
                 } else {
                     // Cases 21 and 25 draw the same E1.n_2.closeIcon() icon and differ only in the
@@ -376,8 +376,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 22:
-                Q.o_2 composer23 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer23.x()) {
+                Q.o_2 composer23 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer23.x()) {
                     composer23.N();
                 } else {
                     // Build the vector icon on first use and cache it
@@ -420,8 +420,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 23:
-                Q.o_2 composer24 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer24.x()) {
+                Q.o_2 composer24 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer24.x()) {
                     composer24.N();
                 } else {
                     // Cases 23 and 24 share E1.n_2.warningIcon(). This one wraps it in an error-colored
@@ -430,8 +430,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 24:
-                Q.o_2 composer25 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer25.x()) {
+                Q.o_2 composer25 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer25.x()) {
                     composer25.N();
                 } else {
                     // The description is null here, unlike the neighbouring remove buttons.
@@ -439,24 +439,24 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 25:
-                Q.o_2 composer26 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer26.x()) {
+                Q.o_2 composer26 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer26.x()) {
                     composer26.N();
                 } else {
                     N.W1_2.a(E1.n_2.closeIcon(), "Remove", null, 0L, composer26, 48, 12);
                 }
                 return unit;
             case 26:
-                Q.o_2 composer27 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer27.x()) {
+                Q.o_2 composer27 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer27.x()) {
                     composer27.N();
                 } else {
                     N.W1_2.a(CoachHubContent.getRoundedCheckCircleIcon(), null, null, ThemeValues.getPrimaryColor(composer27), composer27, 48, 4);
                 }
                 return unit;
             case 27:
-                Q.o_2 composer28 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer28.x()) {
+                Q.o_2 composer28 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer28.x()) {
                     composer28.N();
                 } else {
                     // Build the vector icon on first use and cache it
@@ -489,8 +489,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
                 }
                 return unit;
             case 28:
-                Q.o_2 composer29 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer29.x()) {
+                Q.o_2 composer29 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer29.x()) {
                     composer29.N();
                 } else {
                     // Build the vector icon on first use and cache it
@@ -522,8 +522,8 @@ public final class ComposableSingletons implements Function2<Object, Object, Obj
             // The default case covers id 29 (codeFromCoachLabel) and any id that has no case of
             // its own.
             default:
-                Q.o_2 composer30 = (Q.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer30.x()) {
+                Q.o_2 composer30 = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer30.x()) {
                     composer30.N();
                 } else {
                     N.X4.b("Code from coach", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer30, 6, 0, 131070);

@@ -50,7 +50,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         } else {
-            c0.o_2 companion = c0.o_2.a;
+            c0.o_2 baseModifier = c0.o_2.a;
             c0.r_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16);
             u.q_2 columnPolicy = u.p_2.a(u.j_2.g(8), c0.c_2.q, composer, 54);
             int keyHash = composer.P;
@@ -111,7 +111,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
             // Hours and absences rows need both a life object and the Player role. A coach with
             // life data gets a separate hours row further down.
             if (life != null && apiClient.getRole() == player) {
-                List<String> list = TeamScreens.attendanceStatuses;
+                List<String> attendanceStatuses = TeamScreens.attendanceStatuses;
                 // optInt gives 0 when "goal" is missing, and 0 keeps the plain "hours" label.
                 int goal = life.optInt("goal");
                 String hours = TeamScreens.formatHours(TeamScreens.sumCountedHours(E1.JsonUtils.getList("hours", life)));
@@ -176,7 +176,7 @@ public final class DashboardScreen implements Function3<Object, Object, Object, 
                     z0.F_2 boxPolicy = u.n_2.d(c0.c_2.d, false);
                     int boxKeyHash = composer.P;
                     Q.j0_2 boxLocals = composer.m();
-                    c0.r_2 boxModifier = c0.a_2.c(composer, companion);
+                    c0.r_2 boxModifier = c0.a_2.c(composer, baseModifier);
                     composer.W();
                     if (composer.O) {
                         composer.l(nodeFactory);

@@ -26,9 +26,9 @@ public final class DateContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         // Stored mask OR-ed with 1 before Q.b_2.w.
         int flags = Q.b_2.w(this.changed | 1);
         DatePickerKt.DatePickerDialog(this.date, this.onDismiss, this.onDateSelected, composer, flags);

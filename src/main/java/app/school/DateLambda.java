@@ -16,28 +16,28 @@ public final class DateLambda implements Function2 {
     public final String tag;
 
     /**
-     * str is stored in subtitle and str2 in content, and the int is not kept. invoke passes the
+     * subtitle is stored in subtitle and content in content, and the int is not kept. invoke passes the
      * values on in constructor order.
      */
-    public DateLambda(LocalDate localDate, Function1 function1, String str, Function1 function12, String str2, Function1 function13, String str3, int i) {
-        this.date = localDate;
-        this.leading = function1;
-        this.subtitle = str;
-        this.title = function12;
-        this.content = str2;
-        this.trailing = function13;
-        this.tag = str3;
+    public DateLambda(LocalDate date, Function1 leading, String subtitle, Function1 title, String content, Function1 trailing, String tag, int changed) {
+        this.date = date;
+        this.leading = leading;
+        this.subtitle = subtitle;
+        this.title = title;
+        this.content = content;
+        this.trailing = trailing;
+        this.tag = tag;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
         // A fixed flags value, so every call passes the same number whatever the constructor's int
         // was.
         int updateChangedFlags = Q.b_2.w(1772593);
         LocalDate localDate = this.date;
-        String str = this.tag;
-        TeamScreens.showHoursFields(localDate, this.leading, this.subtitle, this.title, this.content, this.trailing, str, composer, updateChangedFlags);
+        String tagText = this.tag;
+        TeamScreens.showHoursFields(localDate, this.leading, this.subtitle, this.title, this.content, this.trailing, tagText, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

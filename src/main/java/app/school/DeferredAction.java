@@ -24,10 +24,10 @@ public final class DeferredAction implements Function0<Object> {
     public final Object target$delegate;
     public final Object argument$delegate;
 
-    public DeferredAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target$delegate = obj;
-        this.argument$delegate = obj2;
+    public DeferredAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target$delegate = target;
+        this.argument$delegate = argument;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class DeferredAction implements Function0<Object> {
                 // Any Throwable from the handler goes to ResultKt.createFailure instead of escaping the action.
                 try {
                     handler.a((String) this.argument$delegate);
-                } catch (Throwable th) {
-                    kotlin.ResultKt.createFailure(th);
+                } catch (Throwable error) {
+                    kotlin.ResultKt.createFailure(error);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -68,30 +68,30 @@ public final class DeferredAction implements Function0<Object> {
                 // The header row comes first so the shared CSV opens with column names.
                 header = CollectionsKt.listOf(CollectionsKt.listOf(new String[]{"Name", "Email", "Grade", "Parent email", "Answer"}));
                 rows = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) this.argument$delegate, 10));
-                for (Object obj : (Iterable) this.argument$delegate) {
-                    JSONObject jSONObject = (JSONObject) obj;
+                for (Object item : (Iterable) this.argument$delegate) {
+                    JSONObject signUp = (JSONObject) item;
                     String[] cells = new String[5];
                     // Cells follow the header order exactly; the five column names must stay
                     // aligned with these keys.
-                    cells[0] = E1.JsonUtils.getString("name", jSONObject);
-                    cells[1] = E1.JsonUtils.getString("email", jSONObject);
-                    cells[2] = E1.JsonUtils.getString("grade", jSONObject);
-                    cells[3] = E1.JsonUtils.getString("parentEmail", jSONObject);
-                    cells[4] = E1.JsonUtils.getString("answer", jSONObject);
+                    cells[0] = E1.JsonUtils.getString("name", signUp);
+                    cells[1] = E1.JsonUtils.getString("email", signUp);
+                    cells[2] = E1.JsonUtils.getString("grade", signUp);
+                    cells[3] = E1.JsonUtils.getString("parentEmail", signUp);
+                    cells[4] = E1.JsonUtils.getString("answer", signUp);
                     rows.add(CollectionsKt.listOf(cells));
                 }
                 List csv = CollectionsKt.plus(header, rows);
-                List list = TeamScreens.attendanceStatuses;
+                List statuses = TeamScreens.attendanceStatuses;
                 // One line per row, e.g. a header plus 3 sign-ups gives 4 lines.
-                String str2 = CollectionsKt.joinToString(csv, "\n", "", "", -1, "...", new TextTransformFunction(8));
-                TeamScreens.shareCsv((Context) this.target$delegate, "Tryout sign-ups", str2);
+                String csvText = CollectionsKt.joinToString(csv, "\n", "", "", -1, "...", new TextTransformFunction(8));
+                TeamScreens.shareCsv((Context) this.target$delegate, "Tryout sign-ups", csvText);
                 return Unit.INSTANCE;
             case 5:
                 // The default is girls: one matching name switches it to boys and stops the scan,
                 // and an empty collection keeps girls.
                 String group = "girls";
-                for (Object obj : (Collection) this.target$delegate) {
-                    if (Intrinsics.areEqual(E1.JsonUtils.getString("name", (JSONObject) obj), (String) this.argument$delegate)) {
+                for (Object player : (Collection) this.target$delegate) {
+                    if (Intrinsics.areEqual(E1.JsonUtils.getString("name", (JSONObject) player), (String) this.argument$delegate)) {
                         group = "boys";
                         break;
                     }
@@ -99,10 +99,10 @@ public final class DeferredAction implements Function0<Object> {
                 return Q.b_2.p(group);
             case 6:
                 // LocalDate.toString gives ISO yyyy-MM-dd text.
-                String str3 = ((LocalDate) this.target$delegate).toString();
-                LinkedHashMap map2 = ScheduleScreens.logos;
+                String isoDate = ((LocalDate) this.target$delegate).toString();
+                LinkedHashMap logos = ScheduleScreens.logos;
                 Q.Y_2 state = (Q.Y_2) this.argument$delegate;
-                state.setValue(str3);
+                state.setValue(isoDate);
                 return Unit.INSTANCE;
             default:
                 Context ctx = (Context) this.target$delegate;

@@ -21,21 +21,21 @@ public final class DelimiterSearch implements Function2 {
     /**
      * The int argument is ignored, so this constructor always gives variant 0.
      */
-    public DelimiterSearch(int i, List list) {
+    public DelimiterSearch(int changed, List delimitersList) {
         this.variant = 0;
-        this.delimitersList = list;
+        this.delimitersList = delimitersList;
     }
 
-    public DelimiterSearch(List list) {
+    public DelimiterSearch(List delimitersList) {
         this.variant = 1;
-        this.delimitersList = list;
+        this.delimitersList = delimitersList;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object sequenceOrComposer, Object startOrChanged) {
         if (this.variant != 0) {
-            CharSequence sequence = (CharSequence) obj;
-            int start = (Integer) obj2;
+            CharSequence sequence = (CharSequence) sequenceOrComposer;
+            int start = (Integer) startOrChanged;
             Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
             List delimitersList = this.delimitersList;
             // Each match yields its position and the length of the matched delimiter.
@@ -66,10 +66,10 @@ public final class DelimiterSearch implements Function2 {
                 // wins. With ["a", "ab"] and text "ab", this returns position 0 with length 1, not
                 // 2.
                 while (true) {
-                    Iterator it = delimitersList.iterator();
+                    Iterator candidates = delimitersList.iterator();
                     String found = null;
-                    while (it.hasNext()) {
-                        String candidate = (String) it.next();
+                    while (candidates.hasNext()) {
+                        String candidate = (String) candidates.next();
                         if (StringsKt.regionMatches(candidate, 0, (String) sequence, start, candidate.length(), false)) {
                             found = candidate;
                             break;
@@ -88,10 +88,10 @@ public final class DelimiterSearch implements Function2 {
                     return null;
                 }
                 while (true) {
-                    Iterator it2 = delimitersList.iterator();
+                    Iterator candidates = delimitersList.iterator();
                     String found = null;
-                    while (it2.hasNext()) {
-                        String candidate = (String) it2.next();
+                    while (candidates.hasNext()) {
+                        String candidate = (String) candidates.next();
                         if (StringsKt.regionMatchesImpl(candidate, 0, sequence, start, candidate.length(), false)) {
                             found = candidate;
                             break;
@@ -107,10 +107,10 @@ public final class DelimiterSearch implements Function2 {
                 }
             }
         } else {
-            Q.o_2 composer = (Q.o_2) obj;
-            ((Integer) obj2).getClass();
-            int changedInstance = Q.b_2.w(1);
-            AccountScreensKt.MemberList(this.delimitersList, composer, changedInstance);
+            Q.o_2 composer = (Q.o_2) sequenceOrComposer;
+            ((Integer) startOrChanged).getClass();
+            int flags = Q.b_2.w(1);
+            AccountScreensKt.MemberList(this.delimitersList, composer, flags);
             return Unit.INSTANCE;
         }
     }

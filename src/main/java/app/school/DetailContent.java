@@ -27,9 +27,9 @@ public final class DetailContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         int changed = Q.b_2.w(7);
         Function0 onClick = this.onClick;
         int defaults = this.defaults;

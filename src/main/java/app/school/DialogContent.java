@@ -17,9 +17,9 @@ public final class DialogContent implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             SlotViews.SheetBody(this.content, composer, 0);

@@ -8,14 +8,14 @@ public final class DisplayNameMapper implements Function1 {
     public final int kind;
     public final JSONObject portals;
 
-    public DisplayNameMapper(JSONObject obj, int i) {
-        this.kind = i;
-        this.portals = obj;
+    public DisplayNameMapper(JSONObject portals, int kind) {
+        this.kind = kind;
+        this.portals = portals;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        String key = (String) obj;
+    public final Object invoke(Object keyArg) {
+        String key = (String) keyArg;
         switch (this.kind) {
             case 0:
                 // optJSONArray gives null when the key is absent or not an array.
@@ -27,11 +27,11 @@ public final class DisplayNameMapper implements Function1 {
                     return "Front desk";
                 }
                 // The parent label uses coachName, falling back to Coach when it is empty.
-                String coachName$delegate = E1.JsonUtils.getString("coachName", this.portals);
-                if (coachName$delegate.length() == 0) {
+                String coachName = E1.JsonUtils.getString("coachName", this.portals);
+                if (coachName.length() == 0) {
                     return "Coach";
                 }
-                return coachName$delegate;
+                return coachName;
         }
     }
 }

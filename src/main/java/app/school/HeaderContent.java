@@ -31,14 +31,14 @@ public final class HeaderContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit;
         switch (this.variant) {
             case 0: {
-                Q.o_2 composer = (Q.o_2) obj;
-                int changed = ((Number) obj2).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 // Skipped only when the mask bits 3 equal exactly 2 and composer.x() returns true.
-                if ((changed & 3) != 2 || !composer.x()) {
+                if ((flags & 3) != 2 || !composer.x()) {
                     B.d_2 shape = ((d4) composer.k(e4.a)).d;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     j0.q_2[] colors = new j0.q_2[2];
@@ -59,9 +59,9 @@ public final class HeaderContent implements Function2 {
                 break;
             }
             default: {
-                Q.o_2 composer = (Q.o_2) obj;
-                int changed = ((Number) obj2).intValue();
-                if ((changed & 3) != 2 || !composer.x()) {
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                if ((flags & 3) != 2 || !composer.x()) {
                     // Variant 1 wraps a new variant-0 HeaderContent built from the same modifier,
                     // color and content, so variant 1 always ends up drawing variant 0.
                     Q.b_2.a(ThemeDefaults.LocalMeaning.a(new Meaning(this.color, j0.D_2.d(4294959242L), j0.D_2.d(4294955216L), true)), Y.j_2.d(841360936, true, new HeaderContent(this.modifier, this.color, this.content), composer), composer, 56);

@@ -20,10 +20,10 @@ public final class IconLabelContent implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$Button");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Button");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             SlotViews.IconLabel(this.icon, j0.q_2.g, this.title, composer, 0);

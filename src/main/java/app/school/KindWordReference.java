@@ -13,9 +13,9 @@ public final class KindWordReference extends R1.h_2 implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object wordArg) {
         // The argument must be a String.
-        String word = (String) obj;
+        String word = (String) wordArg;
         return TeamScreens.kindWord(word);
     }
 }

@@ -9,16 +9,16 @@ public final class LayoutLambda implements Function2 {
     public final Function3 content;
 
     /**
-     * The int i is not stored; only i2 selects the variant.
+     * The int changed is not stored; only variant selects the variant.
      */
-    public LayoutLambda(Function3 function3, int i, int i2) {
-        this.variant = i2;
-        this.content = function3;
+    public LayoutLambda(Function3 content, int changed, int variant) {
+        this.variant = variant;
+        this.content = content;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
         // Both branches make the same call with the same fixed flags, so variant has no effect on
         // the outcome.
         switch (this.variant) {

@@ -31,9 +31,9 @@ public final class ListContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         String title = this.title;
         String value = this.value;
         boolean enabled = this.enabled;

@@ -12,22 +12,22 @@ public final class NewsItem {
     public final String title;
     public final String body;
 
-    public NewsItem(String id, FeedKind kind, String by, String title, String text) {
-        // Only id and text are null-checked; kind, by and title may be null here.
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(text, "text");
-        this.newsId = id;
+    public NewsItem(String newsId, FeedKind kind, String many, String title, String body) {
+        // Only newsId and body are null-checked; kind, many and title may be null here.
+        Intrinsics.checkNotNullParameter(newsId, "id");
+        Intrinsics.checkNotNullParameter(body, "text");
+        this.newsId = newsId;
         this.kind = kind;
-        this.many = by;
+        this.many = many;
         this.title = title;
-        this.body = text;
+        this.body = body;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) return true;
-        if (!(obj instanceof NewsItem)) return false;
-        NewsItem newsItem = (NewsItem) obj;
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NewsItem)) return false;
+        NewsItem newsItem = (NewsItem) other;
         return Intrinsics.areEqual(this.newsId, newsItem.newsId) && this.kind == newsItem.kind && Intrinsics.areEqual(this.many, newsItem.many) && Intrinsics.areEqual(this.title, newsItem.title) && Intrinsics.areEqual(this.body, newsItem.body);
     }
 
@@ -38,7 +38,7 @@ public final class NewsItem {
 
     @Override
     public final String toString() {
-        // The labels id and text are the constructor parameter names, not the field names newsId
+        // The labels id and text are the original parameter names, not the field names newsId
         // and body.
         return "News(id=" + this.newsId + ", kind=" + this.kind + ", many=" + this.many + ", title=" + this.title + ", text=" + this.body + ")";
     }

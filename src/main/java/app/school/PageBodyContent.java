@@ -38,11 +38,11 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
     }
 
     /**
-     * Every case runs the same guard on the low two bits of changed and returns the shared unit
+     * Every case runs the same guard on the low two bits of changedArg and returns the shared unit
      * value, whichever branch it takes.
      */
     @Override
-    public final Object invoke(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Q.o_2 composer = (Q.o_2) composerArg;
         c0.o_2 modifier = c0.o_2.a;
@@ -52,7 +52,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
             case 0:
                 // Content is emitted unless those bits equal 2 and composer.x() also returns true;
                 // only then is composer.N() called instead.
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // first is applied to second, and the result must be a String or the cast
                     // fails.
                     X4.b((String) ((Function1) this.first).invoke(second), null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
@@ -61,7 +61,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 1:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     z0.F_2 measurePolicy = u.n_2.d(c0.c_2.d, false);
                     int compositeKeyHash = composer.P;
@@ -232,7 +232,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 2:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.T(369994868);
                     Object remembered = composer.H();
                     // Built only when H() returns the empty sentinel, with no change checks, so
@@ -248,7 +248,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 3:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     List attendanceOptions = CoachScreens.attendanceOptions;
                     // second is a state holder whose value must be a String; case 6 receives the
                     // String directly instead.
@@ -272,7 +272,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 4:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     List ids = (List) this.first;
                     int count = 0;
                     if (!ids.isEmpty()) {
@@ -295,7 +295,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 5:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     JSONObject thread = (JSONObject) this.first;
                     JSONObject latest = (JSONObject) second;
                     // A nonzero new-message count takes priority over the latest timestamp. The
@@ -319,7 +319,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 6:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     composer.T(-719128937);
                     SessionManager sessionManager = (SessionManager) this.first;
                     boolean invalid = composer.i(sessionManager) | composer.g((String) second);
@@ -338,7 +338,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             case 7:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     c0.i_2 verticalAlignment = c0.c_2.n;
                     u.c0_2 rowMeasurePolicy = u.b0_2.a(u.j_2.g(12), verticalAlignment, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -383,7 +383,7 @@ public final class PageBodyContent implements Function2<Object, Object, Object> 
                 }
                 return unit;
             default:
-                if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     // Every variant above 7 lands here, so first must be a Meaning and second a
                     // Y.d_2.
                     Q.b_2.a(AttendanceColors.localColors.a((Meaning) this.first), (Y.d_2) second, composer, 8);

@@ -21,14 +21,14 @@ public final class PanelSection implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u.r_2 panelScope = (u.r_2) obj;
-        Q.o_2 composer = (Q.o_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 panelScope = (u.r_2) scopeArg;
+        Q.o_2 composer = (Q.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
-        // Masks obj3 with 0x11 instead of 3, because this lambda takes the extra panelScope
+        // Masks changedArg with 0x11 instead of 3, because this lambda takes the extra panelScope
         // argument.
-        if ((changed & 0x11) == 16 && composer.x()) {
+        if ((flags & 0x11) == 16 && composer.x()) {
             composer.N();
         } else {
             p0.f_2 imageVector = icon;

@@ -38,19 +38,19 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
 
     public final C0.k0_2 linkOpener;
 
-    public PaymentListPanel(List payments, JSONObject details, boolean cardPayments, Function2 onAction, SessionManager paymentHandler, Q.Y_2 state, C0.k0_2 opener) {
+    public PaymentListPanel(List payments, JSONObject details, boolean cardPayments, Function2 onAction, SessionManager sessionManager, Q.Y_2 state, C0.k0_2 linkOpener) {
         this.payments = payments;
         this.details = details;
         this.cardPayments = cardPayments;
         this.onAction = onAction;
-        this.sessionManager = paymentHandler;
+        this.sessionManager = sessionManager;
         this.state = state;
-        this.linkOpener = opener;
+        this.linkOpener = linkOpener;
     }
 
     @Override
-    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        u.r_2 panelScope = (u.r_2) obj;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u.r_2 panelScope = (u.r_2) scopeArg;
         Q.o_2 composer = (Q.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(panelScope, "$this$Panel");
@@ -66,9 +66,9 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                 String currencyCode = E1.JsonUtils.getString("currency", payment);
                 Intrinsics.checkNotNullExpressionValue(currencyCode, "text(...)");
                 try {
-                    String upperCase = currencyCode.toUpperCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-                    Currency currency = Currency.getInstance(upperCase);
+                    String upperCode = currencyCode.toUpperCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(upperCode, "toUpperCase(...)");
+                    Currency currency = Currency.getInstance(upperCode);
                     // The amount is in minor units, scaled by the currency's fraction digits. In
                     // USD, 12345 becomes 123.45 and shows "$123.45", while 12300 is whole and
                     // shows "$123". Math.max turns the -1 that getDefaultFractionDigits returns
@@ -76,27 +76,27 @@ public final class PaymentListPanel implements Function3<Object, Object, Object,
                     int fractionDigits = Math.max(currency.getDefaultFractionDigits(), 0);
                     BigDecimal amount = BigDecimal.valueOf(amountMinor, fractionDigits);
                     // Locale.US fixes the symbols and grouping whatever the device locale is.
-                    NumberFormat currencyInstance = NumberFormat.getCurrencyInstance(Locale.US);
-                    currencyInstance.setCurrency(currency);
+                    NumberFormat currencyFormat = NumberFormat.getCurrencyInstance(Locale.US);
+                    currencyFormat.setCurrency(currency);
                     // Whole amounts are shown without a fraction part.
                     boolean isWhole = amount.remainder(BigDecimal.ONE).signum() == 0;
-                    currencyInstance.setMinimumFractionDigits(isWhole ? 0 : fractionDigits);
+                    currencyFormat.setMinimumFractionDigits(isWhole ? 0 : fractionDigits);
                     if (isWhole) {
                         fractionDigits = 0;
                     }
-                    currencyInstance.setMaximumFractionDigits(fractionDigits);
-                    obj = currencyInstance.format(amount);
-                } catch (Throwable th) {
-                    // obj is reused as a scratch variable, since panelScope was already taken from
+                    currencyFormat.setMaximumFractionDigits(fractionDigits);
+                    scopeArg = currencyFormat.format(amount);
+                } catch (Throwable error) {
+                    // scopeArg is reused as a scratch variable, since panelScope was already taken from
                     // it. When the caught result is a kotlin.Result.Failure, the text below falls back to the
                     // code plus the raw minor amount, for example "XYZ 500".
-                    obj = kotlin.ResultKt.createFailure(th);
+                    scopeArg = kotlin.ResultKt.createFailure(error);
                 }
                 String fallback = currencyCode + " " + amountMinor;
-                if (obj instanceof kotlin.Result.Failure) {
-                    obj = fallback;
+                if (scopeArg instanceof kotlin.Result.Failure) {
+                    scopeArg = fallback;
                 }
-                String amountText = (String) obj;
+                String amountText = (String) scopeArg;
                 String method = E1.JsonUtils.getString("method", payment);
                 Intrinsics.checkNotNull(method);
                 // An empty method skips paymentLabel and passes an empty label.

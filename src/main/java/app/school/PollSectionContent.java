@@ -21,14 +21,14 @@ public final class PollSectionContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {
-                Q.o_2 composer1 = (Q.o_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.N();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     c0.o_2 modifier = c0.o_2.a;
                     float padding = ThemeValues.padding;
@@ -36,57 +36,57 @@ public final class PollSectionContent implements Function2<Object, Object, Objec
                     // is drawn inside the node opened by W().
                     c0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0f, 2);
                     z0.F_2 measurePolicy = u.n_2.d(c0.c_2.h, false);
-                    int hash = composer1.P;
-                    Q.j0_2 composition = composer1.m();
-                    c0.r_2 materialized = c0.a_2.c(composer1, paddedModifier);
+                    int hash = composer.P;
+                    Q.j0_2 composition = composer.m();
+                    c0.r_2 materialized = c0.a_2.c(composer, paddedModifier);
                     B0.k_2.a.getClass();
                     B0.i_2 factory = B0.j_2.b;
-                    composer1.W();
-                    if (composer1.O) {
-                        composer1.l(factory);
+                    composer.W();
+                    if (composer.O) {
+                        composer.l(factory);
                     } else {
-                        composer1.g0();
+                        composer.g0();
                     }
-                    Q.b_2.t(composer1, B0.j_2.f, measurePolicy);
-                    Q.b_2.t(composer1, B0.j_2.e, composition);
+                    Q.b_2.t(composer, B0.j_2.f, measurePolicy);
+                    Q.b_2.t(composer, B0.j_2.e, composition);
                     B0.h_2 block = B0.j_2.g;
                     // The hash block runs when O is true or the value from H() differs from hash
                     // read before W().
-                    if (composer1.O || !Intrinsics.areEqual(composer1.H(), hash)) {
-                        C0.G_2.r(hash, composer1, hash, block);
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), hash)) {
+                        C0.G_2.r(hash, composer, hash, block);
                     }
-                    Q.b_2.t(composer1, B0.j_2.d, materialized);
+                    Q.b_2.t(composer, B0.j_2.d, materialized);
                     Integer integer = 0;
-                    ((Function2) data).invoke(composer1, integer);
-                    composer1.p(true);
+                    ((Function2) data).invoke(composer, integer);
+                    composer.p(true);
                 }
                 return unit;
             }
             case 1: {
-                Q.o_2 composer1 = (Q.o_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.N();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     int flag = DateUtils.DEFAULT_FLAG;
                     // The date is shown with the pattern "EEE, MMM d", with no year.
                     X4.b(DateUtils.formatDate((LocalDate) data, "EEE, MMM d"), null, 0L, 0L, 0L,
-                            null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                            null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
             case 2: {
-                Q.o_2 composer1 = (Q.o_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.N();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
-                    AppComponentsKt.InitialsAvatar(((Entry) data).subtitle, 0.0f, null, composer1, 0, 6);
+                    AppComponentsKt.InitialsAvatar(((Entry) data).subtitle, 0.0f, null, composer, 0, 6);
                 }
                 return unit;
             }
             default: {
-                Q.o_2 composer1 = (Q.o_2) composer;
-                if ((((Number) changed).intValue() & 3) == 2 && composer1.x()) {
-                    composer1.N();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.N();
                 } else {
                     boolean flagged = ((ScoreEntry) data).flagged;
                     // flagged true shows "Won" in the primary color, and false shows "Lost" in the
@@ -96,14 +96,14 @@ public final class PollSectionContent implements Function2<Object, Object, Objec
                     M0.M_2 style = TextStyles.captionStyle;
                     long color;
                     if (flagged) {
-                        composer1.T(-2081617081);
-                        color = ThemeValues.getPrimaryColor(composer1);
+                        composer.T(-2081617081);
+                        color = ThemeValues.getPrimaryColor(composer);
                     } else {
-                        composer1.T(-2081616538);
-                        color = ThemeValues.getErrorColor(composer1);
+                        composer.T(-2081616538);
+                        color = ThemeValues.getErrorColor(composer);
                     }
-                    composer1.p(false);
-                    AppComponentsKt.StyledText(label, style, color, null, 0, null, composer1, 0, 56);
+                    composer.p(false);
+                    AppComponentsKt.StyledText(label, style, color, null, 0, null, composer, 0, 56);
                 }
                 return unit;
             }

@@ -52,15 +52,15 @@ public final class ReportFormContent implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedInt) {
-        return this.body.invoke(composer, changedInt);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return this.body.invoke(composerArg, changedArg);
     }
 
     @Override
-    public final Object invoke(Object scope, Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        Intrinsics.checkNotNullParameter(scope, "$this$Form");
-        if ((((Number) obj2).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$Form");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.N();
         } else {
             // The form sheet lays the parts out in its column; each part writes straight into its

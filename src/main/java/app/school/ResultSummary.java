@@ -17,9 +17,9 @@ this.match = match;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.N();
         } else {
 
@@ -27,7 +27,7 @@ this.match = match;
             String result = win ? "Won" : "Lost";
             // The second number is items.size() minus score, so a score above the item count
             // prints a negative value.
-            String score = result + " " + this.score + "\u2013" + (match.items.size() - this.score);
+            String resultText = result + " " + this.score + "\u2013" + (match.items.size() - this.score);
             M0.M_2 style = TextStyles.captionStyle;
             long color;
             // A win uses the primary color and a loss the secondary color.
@@ -39,7 +39,7 @@ this.match = match;
                 color = ThemeValues.getSecondaryColor(composer);
             }
             composer.p(false);
-            AppComponentsKt.StyledText(score, style, color, null, 0, null, composer, 0, 56);
+            AppComponentsKt.StyledText(resultText, style, color, null, 0, null, composer, 0, 56);
         }
         return Unit.INSTANCE;
     }

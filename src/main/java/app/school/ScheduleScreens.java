@@ -28,9 +28,9 @@ public abstract class ScheduleScreens {
     /** Cached team logos, keyed by logo source. */
     public static final LinkedHashMap logoCache = new LinkedHashMap<>();
 
-    public static final void AttendanceCard(int i, Q.o_2 composer) {
+    public static final void AttendanceCard(int changed, Q.o_2 composer) {
         composer.U(-2047961893);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.N();
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
@@ -58,7 +58,7 @@ public abstract class ScheduleScreens {
         }
         Q.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchFunction(i, 5);
+            recomposeScope.d = new DispatchFunction(changed, 5);
         }
     }
 
@@ -100,26 +100,26 @@ public abstract class ScheduleScreens {
     }
 
     /** Earliest upcoming meet from today on, ordered by date and then time. */
-    public static final JSONObject nextEvent(List list) {
+    public static final JSONObject nextEvent(List events) {
         ArrayList upcoming = new ArrayList<>();
-        for (Object obj : list) {
-            JSONObject event = (JSONObject) obj;
+        for (Object item : events) {
+            JSONObject event = (JSONObject) item;
             // The date filter compares strings, not dates. This gives date order only if stored
             // dates use the same yyyy-MM-dd form as LocalDate.toString(). A meet dated today still
             // counts after its time has passed.
             if (isMeetingEvent(event) && E1.JsonUtils.getString("date", event).compareTo(LocalDate.now().toString()) >= 0) {
-                upcoming.add(obj);
+                upcoming.add(item);
             }
         }
-        Iterator it = upcoming.iterator();
+        Iterator upcomingIter = upcoming.iterator();
         Object next = null;
-        if (it.hasNext()) {
-            next = it.next();
-            if (it.hasNext()) {
+        if (upcomingIter.hasNext()) {
+            next = upcomingIter.next();
+            if (upcomingIter.hasNext()) {
                 JSONObject first = (JSONObject) next;
                 String earliest = C0.G_2.l(E1.JsonUtils.getString("date", first), E1.JsonUtils.getString("time", first));
                 do {
-                    Object candidate = it.next();
+                    Object candidate = upcomingIter.next();
                     JSONObject candidateEvent = (JSONObject) candidate;
                     String key = C0.G_2.l(E1.JsonUtils.getString("date", candidateEvent), E1.JsonUtils.getString("time", candidateEvent));
                     // The strict greater-than keeps the first-listed event when two share the same
@@ -128,7 +128,7 @@ public abstract class ScheduleScreens {
                         next = candidate;
                         earliest = key;
                     }
-                } while (it.hasNext());
+                } while (upcomingIter.hasNext());
             }
         }
         // Null when no meeting event is dated today or later, including when the list is empty.
@@ -151,9 +151,9 @@ public abstract class ScheduleScreens {
         selectedDay.setValue(selected);
     }
 
-    public static final void CheckInCard(int i, Q.o_2 composer) {
+    public static final void CheckInCard(int changed, Q.o_2 composer) {
         composer.U(-578180957);
-        if (i == 0 && composer.x()) {
+        if (changed == 0 && composer.x()) {
             composer.N();
         } else {
             SessionManager sessionManager = (SessionManager) composer.k(AccountScreensKt.LocalProfileState);
@@ -332,15 +332,15 @@ public abstract class ScheduleScreens {
         }
         Q.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new DispatchFunction(i, 4);
+            recomposeScope.d = new DispatchFunction(changed, 4);
         }
     }
 
-    public static final void EventList(List list, Y.d_2 content, Q.o_2 composer, int changed) {
+    public static final void EventList(List events, Y.d_2 content, Q.o_2 composer, int changed) {
         composer.U(-953952054);
         // Same rule as EventRow: the skip path is reachable only when changed carries 0x10,
         // because the list itself adds just 4 or 2.
-        if ((((composer.i(list) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
+        if ((((composer.i(events) ? 4 : 2) | changed) & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
             Function1 routeActions = (Function1) composer.k(AccountScreensKt.LocalRouteState);
@@ -348,11 +348,11 @@ public abstract class ScheduleScreens {
             // sees a new day only after recomposition.
             LocalDate today = LocalDate.now();
             T1.a_2.BlueCard(androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ThemeValues.screenPadding, 0.0F, 2),
-                    Y.j_2.d(-297071438, true, new ScreenLambda(routeActions, content, today, list), composer), composer, 48);
+                    Y.j_2.d(-297071438, true, new ScreenLambda(routeActions, content, today, events), composer), composer, 48);
         }
         Q.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScheduleUpdate(changed, 7, list, content);
+            recomposeScope.d = new ScheduleUpdate(changed, 7, events, content);
         }
     }
 
@@ -594,9 +594,9 @@ public abstract class ScheduleScreens {
         }
     }
 
-    public static final void CalendarScreen(List list, Y.d_2 navigationIcon, Q.o_2 composer, int changed, int defaults) {
+    public static final void CalendarScreen(List events, Y.d_2 navigationIcon, Q.o_2 composer, int changed, int defaults) {
         composer.U(-582540349);
-        int dirty = (composer.i(list) ? 4 : 2) | changed;
+        int dirty = (composer.i(events) ? 4 : 2) | changed;
         int iconDefaulted = defaults & 2;
         Y.d_2 icon;
         if (iconDefaulted != 0) {
@@ -645,12 +645,12 @@ public abstract class ScheduleScreens {
             LocalDate monthDate = LocalDate.parse((String) shownMonth.getValue());
             LocalDate selectedDate = LocalDate.parse((String) selectedDay.getValue());
             AccountScreensKt.ScreenScaffold("Calendar", null, Y.j_2.d(1812335193, true, new PollContent(shownMonth, today, selectedDay, 3), composer), icon,
-                    Y.j_2.d(-374344825, true, new ScreenPage(list, monthDate, shownMonth, selectedDay, today, selectedDate), composer), composer,
+                    Y.j_2.d(-374344825, true, new ScreenPage(events, monthDate, shownMonth, selectedDay, today, selectedDate), composer), composer,
                     dirty << 6 & 0x1c00 | 0x6186, 2);
         }
         Q.p0_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new CalendarUpdate(list, icon, changed, defaults);
+            recomposeScope.d = new CalendarUpdate(events, icon, changed, defaults);
         }
     }
 
@@ -787,14 +787,14 @@ public abstract class ScheduleScreens {
         return color;
     }
 
-    public static final List eventsOnDate(List list, LocalDate date) {
+    public static final List eventsOnDate(List events, LocalDate date) {
         ArrayList matching = new ArrayList<>();
-        for (Object obj : list) {
+        for (Object item : events) {
             // date.toString() is ten characters in yyyy-MM-dd form, matching the 10 passed for the
             // stored date. Stored dates in another form never match.
-            String day = StringsKt.take(E1.JsonUtils.getString("date", (JSONObject) obj), 10);
+            String day = StringsKt.take(E1.JsonUtils.getString("date", (JSONObject) item), 10);
             if (day.equals(date.toString())) {
-                matching.add(obj);
+                matching.add(item);
             }
         }
         // Only events matching the given day are returned, sorted with SortKeyComparator(17). An
@@ -822,9 +822,9 @@ public abstract class ScheduleScreens {
                 return;
             }
             ArrayList authors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(latest, 10));
-            Iterator it = latest.iterator();
-            while (it.hasNext()) {
-                authors.add(E1.JsonUtils.getString("author", (JSONObject) it.next()));
+            Iterator latestIter = latest.iterator();
+            while (latestIter.hasNext()) {
+                authors.add(E1.JsonUtils.getString("author", (JSONObject) latestIter.next()));
             }
             List distinctAuthors = CollectionsKt.distinct(authors);
             // The card width is the screen width minus 56dp, capped at 360dp. A 411dp screen gives
@@ -1001,8 +1001,8 @@ public abstract class ScheduleScreens {
     }
 
     /** EventList, for the Kotlin screens, which pass the real composer and their own lambdas. */
-    public static final void EventList(List list, Object content, Object composer, int changed) {
-        EventList(list, UiKitArgs.content(content, -953952054), UiKitArgs.composer(composer), changed);
+    public static final void EventList(List events, Object content, Object composer, int changed) {
+        EventList(events, UiKitArgs.content(content, -953952054), UiKitArgs.composer(composer), changed);
     }
 
     /** OpponentHeader, for the Kotlin screens, which pass the real composer. */

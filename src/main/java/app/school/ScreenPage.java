@@ -42,42 +42,42 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
      * Kind 0, the player list. payload is the object CoachScreens.getPlayers reads; label, context
      * and state go unchanged to every player row.
      */
-    public ScreenPage(JSONObject jSONObject, Function2 function2, SessionManager sessionManager, String str, Context context, Q.Y_2 mutableState) {
+    public ScreenPage(JSONObject school, Function2 onAction, SessionManager session, String label, Context context, Q.Y_2 state) {
         this.screenKind = 0;
-        this.payload = jSONObject;
-        this.handler = function2;
-        this.callback = sessionManager;
-        this.label = str;
+        this.payload = school;
+        this.handler = onAction;
+        this.callback = session;
+        this.label = label;
         this.context = context;
-        this.state = mutableState;
+        this.state = state;
     }
 
     /**
      * Kind 1, reports. payload decides only the empty message. label holds the Coming up reports,
      * context the Earlier ones, and state maps player ids to names.
      */
-    public ScreenPage(List list, List list2, List list3, LinkedHashMap linkedHashMap, Function2 function2, SessionManager sessionManager) {
+    public ScreenPage(List reports, List comingUp, List earlier, LinkedHashMap playerNames, Function2 onAction, SessionManager session) {
         this.screenKind = 1;
-        this.payload = list;
-        this.label = list2;
-        this.context = list3;
-        this.state = linkedHashMap;
-        this.handler = function2;
-        this.callback = sessionManager;
+        this.payload = reports;
+        this.label = comingUp;
+        this.context = earlier;
+        this.state = playerNames;
+        this.handler = onAction;
+        this.callback = session;
     }
 
     /**
      * Kind 2, the month calendar. payload is the event list, handler the month, state the month
      * state, callback the selected state, label today and context the selected day.
      */
-    public ScreenPage(List list, LocalDate localDate, Q.Y_2 mutableState, Q.Y_2 mutableState2, LocalDate localDate2, LocalDate localDate3) {
+    public ScreenPage(List events, LocalDate month, Q.Y_2 monthState, Q.Y_2 selectedState, LocalDate today, LocalDate selectedDay) {
         this.screenKind = 2;
-        this.payload = list;
-        this.handler = localDate;
-        this.state = mutableState;
-        this.callback = mutableState2;
-        this.label = localDate2;
-        this.context = localDate3;
+        this.payload = events;
+        this.handler = month;
+        this.state = monthState;
+        this.callback = selectedState;
+        this.label = today;
+        this.context = selectedDay;
     }
 
     @Override
@@ -126,8 +126,8 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                                 p0.f_2 icon = L.b_2.u();
                                 c0.r_2 buttonModifier = androidx.compose.foundation.layout.b_2.j(c0.o_2.a, ContentColors.pagePadding, 0.0F, 2);
                                 composer.T(-2081984232);
-                                Function2 function2 = (Function2) handler;
-                                boolean handlerChanged = composer.g(function2);
+                                Function2 onAction = (Function2) handler;
+                                boolean handlerChanged = composer.g(onAction);
                                 SessionManager sessionManager = (SessionManager) callback;
                                 boolean anyChanged = handlerChanged | composer.i(sessionManager);
                                 Object remembered = composer.H();
@@ -135,7 +135,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                                 // manager differs from last time, or when nothing is stored yet;
                                 // otherwise the stored action is reused.
                                 if (anyChanged || remembered == empty) {
-                                    remembered = new SessionAction(function2, sessionManager, 1);
+                                    remembered = new SessionAction(onAction, sessionManager, 1);
                                     composer.d0(remembered);
                                 }
                                 Function0 action = (Function0) remembered;
@@ -148,12 +148,12 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         for (JSONObject player : (List<JSONObject>) players) {
                             String code = E1.JsonUtils.getString("code", player);
                             SessionManager sessionManager = (SessionManager) callback;
-                            String str = (String) label;
-                            Function2 function2 = (Function2) handler;
+                            String schoolName = (String) label;
+                            Function2 onAction = (Function2) handler;
                             Context ctx = (Context) context;
-                            Q.Y_2 mutableState = (Q.Y_2) state;
+                            Q.Y_2 pendingPlayerState = (Q.Y_2) state;
                             AppComponentsKt.ActionButton(null, null,
-                                    Y.j_2.d(1937642289, true, new PlayerRowContent(sessionManager, mutableState, function2, ctx, code, str, player), composer), composer,
+                                    Y.j_2.d(1937642289, true, new PlayerRowContent(sessionManager, pendingPlayerState, onAction, ctx, code, schoolName, player), composer), composer,
                                     384, 3);
                         }
                     }
@@ -202,8 +202,8 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                                     playerName = "Player";
                                 }
                                 SessionManager sessionManager = (SessionManager) callback;
-                                Function2 function2 = (Function2) handler;
-                                AppComponentsKt.ActionButton(null, null, Y.j_2.d(-174817819, true, new ReportRowContent(report, playerName, function2, sessionManager), composer), composer, 384,
+                                Function2 onAction = (Function2) handler;
+                                AppComponentsKt.ActionButton(null, null, Y.j_2.d(-174817819, true, new ReportRowContent(report, playerName, onAction, sessionManager), composer), composer, 384,
                                         3);
                             }
                             composer.p(false);

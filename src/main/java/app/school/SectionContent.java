@@ -12,27 +12,27 @@ public final class SectionContent implements Function2<Object, Object, Object> {
     /**
      * The int parameter is accepted but not stored.
      */
-    public SectionContent(JSONObject json, boolean flag, int i, int kind) {
+    public SectionContent(JSONObject json, boolean flag, int changed, int kind) {
         this.kind = kind;
         this.json = json;
         this.flag = flag;
     }
 
     @Override
-    public final Object invoke(Object this_run, Object obj) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             // The incoming changed value is unboxed and discarded; both kinds pass json and flag
             // on with their own flags.
             case 0:
                 int $changed = Q.b_2.w(1);
-                Q.o_2 composer = (Q.o_2) this_run;
-                ((Integer) obj).intValue();
+                Q.o_2 composer = (Q.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 app.school.ScheduleScreens.EventSummary(json, flag, composer, $changed);
                 return Unit.INSTANCE;
             default:
                 int $changed2 = Q.b_2.w(49);
-                Q.o_2 composer2 = (Q.o_2) this_run;
-                ((Integer) obj).intValue();
+                Q.o_2 composer2 = (Q.o_2) composerArg;
+                ((Integer) changedArg).intValue();
                 ScheduleScreens.EventSummary(json, flag, composer2, $changed2);
                 return Unit.INSTANCE;
         }

@@ -17,22 +17,22 @@ public final class SignUpFormContent implements Function3<Object, Object, Object
     public final int kind;
     public final Q.Y_2 valueState$delegate;
 
-    public SignUpFormContent(Q.Y_2 mutableState, int i) {
-        this.kind = i;
-        this.valueState$delegate = mutableState;
+    public SignUpFormContent(Q.Y_2 valueState, int kind) {
+        this.kind = kind;
+        this.valueState$delegate = valueState;
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                u.r_2 panelScope = (u.r_2) p0;
-                Q.o_2 composer = (Q.o_2) p1;
-                int i = ((Number) p2).intValue();
+                u.r_2 panelScope = (u.r_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Form");
                 // 17 is 16 plus 1; the early return is possible only when bit 16 is set and bit 1
                 // is clear.
-                if ((i & 17) == 16) {
+                if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
                         return Unit.INSTANCE;
@@ -40,25 +40,25 @@ public final class SignUpFormContent implements Function3<Object, Object, Object
                 }
                 String typedHours$delegate = (String) this.valueState$delegate.getValue();
                 composer.T(-965276866);
-                Object obj2 = composer.H();
+                Object rememberedSanitizer = composer.H();
                 // An InputSanitizer is built only when H() yields Composer.Companion.getEmpty(); otherwise the stored
                 // object is reused.
-                if (obj2 == Composer.Companion.getEmpty()) {
+                if (rememberedSanitizer == Composer.Companion.getEmpty()) {
                     // Kind 7 for the hours field; the roster uses 15, and both get the same state.
                     InputSanitizer inputSanitizer = new InputSanitizer(this.valueState$delegate, 7);
                     composer.d0(inputSanitizer);
-                    obj2 = inputSanitizer;
+                    rememberedSanitizer = inputSanitizer;
                 }
                 composer.p(false);
-                AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Function1) obj2, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
+                AppComponentsKt.LabeledTextField("Hours each player needs", typedHours$delegate, (Function1) rememberedSanitizer, null, 0, new C.i0_2(0, 3, 123), "0 means no goal", false, composer, 1769862, 152);
                 return Unit.INSTANCE;
             }
             case 1: {
-                u.r_2 panelScope = (u.r_2) p0;
-                Q.o_2 composer = (Q.o_2) p1;
-                int i = ((Number) p2).intValue();
+                u.r_2 panelScope = (u.r_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(panelScope, "$this$Form");
-                if ((i & 17) == 16) {
+                if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
                         return Unit.INSTANCE;
@@ -66,22 +66,22 @@ public final class SignUpFormContent implements Function3<Object, Object, Object
                 }
                 String typedTeams$delegate = (String) this.valueState$delegate.getValue();
                 composer.T(727736848);
-                Object obj4 = composer.H();
-                if (obj4 == Composer.Companion.getEmpty()) {
-                    InputSanitizer inputSanitizer2 = new InputSanitizer(this.valueState$delegate, 15);
-                    composer.d0(inputSanitizer2);
-                    obj4 = inputSanitizer2;
+                Object rememberedSanitizer = composer.H();
+                if (rememberedSanitizer == Composer.Companion.getEmpty()) {
+                    InputSanitizer inputSanitizer = new InputSanitizer(this.valueState$delegate, 15);
+                    composer.d0(inputSanitizer);
+                    rememberedSanitizer = inputSanitizer;
                 }
                 composer.p(false);
-                AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Function1) obj4, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
+                AppComponentsKt.LabeledTextField("One person on each line", typedTeams$delegate, (Function1) rememberedSanitizer, null, 6, new C.i0_2(0, 0, 126), "Name, email, grade, parent email. The same email twice keeps the newest.", false, composer, 1794438, 136);
                 return Unit.INSTANCE;
             }
             default: {
-                u.I FlowRow = (u.I) p0;
-                Q.o_2 composer = (Q.o_2) p1;
-                int i = ((Number) p2).intValue();
-                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
-                if ((i & 17) == 16) {
+                u.I flowScope = (u.I) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
+                if ((flags & 17) == 16) {
                     if (composer.x()) {
                         composer.N();
                         return Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class SpacedContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Number) changedArg).intValue();
         int flags = Q.b_2.w(this.changed | 1);
         c0.r_2 modifier = this.modifier;
         int defaults = this.defaults;

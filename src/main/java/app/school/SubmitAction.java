@@ -15,42 +15,42 @@ public final /* synthetic */ class SubmitAction implements Function0<Object> {
     public final /* synthetic */ JSONObject f$3;
     public final /* synthetic */ Object f$4;
 
-    public /* synthetic */ SubmitAction(Function2 function2, MutableState mutableState, SessionManager sessionManager, JSONObject jSONObject, Object obj, int i) {
-        this.$r8$classId = i;
-        this.f$0 = function2;
-        this.f$1 = mutableState;
+    public /* synthetic */ SubmitAction(Function2 actionRunner, MutableState inputState, SessionManager sessionManager, JSONObject item, Object payload, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = actionRunner;
+        this.f$1 = inputState;
         this.f$2 = sessionManager;
-        this.f$3 = jSONObject;
-        this.f$4 = obj;
+        this.f$3 = item;
+        this.f$4 = payload;
     }
 
     @Override
     public final Object invoke() {
-        MutableState mutableState = this.f$1;
+        MutableState inputState = this.f$1;
         Unit unit = Unit.INSTANCE;
-        Function2 function2 = this.f$0;
-        Object obj = this.f$4;
+        Function2 actionRunner = this.f$0;
+        Object payload = this.f$4;
         // The type of f$4 depends on the id: a String for 0, a JSONObject for 1 and a MutableState
         // otherwise. A mismatch fails with ClassCastException.
         switch (this.$r8$classId) {
             case 0: {
                 Object defaults = ActionDefaults.DEFAULT;
                 // The state is cleared before the task is handed over, so it is already null when
-                // function2 runs.
-                mutableState.setValue(null);
+                // actionRunner runs.
+                inputState.setValue(null);
                 SessionManager sessionManager = this.f$2;
-                JSONObject jSONObject = this.f$3;
-                String text = (String) obj;
-                function2.invoke("The academy will check.", new SendRequestTask(sessionManager, jSONObject, text, null, 0));
+                JSONObject item = this.f$3;
+                String text = (String) payload;
+                actionRunner.invoke("The academy will check.", new SendRequestTask(sessionManager, item, text, null, 0));
                 return unit;
             }
             case 1: {
                 Object defaults = ActionDefaults.DEFAULT;
-                mutableState.setValue(null);
+                inputState.setValue(null);
                 SessionManager sessionManager = this.f$2;
-                JSONObject jSONObject = this.f$3;
-                JSONObject booking = (JSONObject) obj;
-                function2.invoke("Make-up booked.", new BookingTask(sessionManager, jSONObject, booking, null, 1));
+                JSONObject item = this.f$3;
+                JSONObject booking = (JSONObject) payload;
+                actionRunner.invoke("Make-up booked.", new BookingTask(sessionManager, item, booking, null, 1));
                 return unit;
             }
             default: {
@@ -58,10 +58,10 @@ public final /* synthetic */ class SubmitAction implements Function0<Object> {
                 // but not cleared, and the state itself goes to ReplyTask.
                 MutableState replyState = this.f$1;
                 String reply = StringsKt.trim((CharSequence) (String) replyState.getValue()).toString();
-                JSONObject jSONObject = this.f$3;
-                MutableState mutableState2 = (MutableState) obj;
+                JSONObject item = this.f$3;
+                MutableState payloadState = (MutableState) payload;
                 SessionManager sessionManager = this.f$2;
-                function2.invoke("Reply sent.", new ReplyTask(sessionManager, jSONObject, reply, replyState, mutableState2, null));
+                actionRunner.invoke("Reply sent.", new ReplyTask(sessionManager, item, reply, replyState, payloadState, null));
                 return unit;
             }
         }

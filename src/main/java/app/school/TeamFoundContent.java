@@ -26,9 +26,9 @@ public final class TeamFoundContent implements Function2<Object, Object, Object>
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Q.o_2 composer = (Q.o_2) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Q.o_2 composer = (Q.o_2) composerArg;
+        ((Integer) changedArg).getClass();
         int changedFlags = Q.b_2.w(55);
         CommonUi.showInfoBanner(
                 teamName,

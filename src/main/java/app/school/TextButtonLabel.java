@@ -20,17 +20,17 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
     }
 
     /**
-     * Skips drawing only when obj3 masked with 0x11 equals 16 and composer.x() holds.
+     * Skips drawing only when changedArg masked with 0x11 equals 16 and composer.x() holds.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                u.d0_2 textButton = (u.d0_2) obj;
-                Q.o_2 composer = (Q.o_2) obj2;
-                int changed = ((Number) obj3).intValue();
+                u.d0_2 textButton = (u.d0_2) scopeArg;
+                Q.o_2 composer = (Q.o_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
+                if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     X4.b("Terms", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -38,11 +38,11 @@ public final class TextButtonLabel implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             // Any kind other than 0 lands here, so unknown kinds show "Not now".
             default:
-                textButton = (u.d0_2) obj;
-                composer = (Q.o_2) obj2;
-                changed = ((Number) obj3).intValue();
+                textButton = (u.d0_2) scopeArg;
+                composer = (Q.o_2) composerArg;
+                flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
-                if ((changed & 0x11) == 16 && composer.x()) {
+                if ((flags & 0x11) == 16 && composer.x()) {
                     composer.N();
                 } else {
                     X4.b("Not now", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
