@@ -31,12 +31,12 @@ public final class AttendanceScreen implements Function3 {
     public final Q.Y_2 savedState;
     public final LinkedHashMap teams;
 
-    public AttendanceScreen(JSONObject names, a0.w_2 otpState, LinkedHashMap teams, Function2 eventMarks, SessionManager marks, JSONObject phoneState, String content, Q.Y_2 savedState, Q.d0_2 placeholderItem, Q.Y_2 rosterState) {
+    public AttendanceScreen(JSONObject names, a0.w_2 otpState, LinkedHashMap teams, Function2 eventMarks, SessionManager apiClient, JSONObject phoneState, String content, Q.Y_2 savedState, Q.d0_2 placeholderItem, Q.Y_2 rosterState) {
         this.names = names;
         this.otpState = otpState;
         this.teams = teams;
         this.eventMarks = eventMarks;
-        this.marks = marks;
+        this.marks = apiClient;
         this.phoneState = phoneState;
         this.content = content;
         this.savedState = savedState;

@@ -12,15 +12,15 @@ public final class NewsItem {
     public final String title;
     public final String body;
 
-    public NewsItem(String newsId, FeedKind kind, String many, String title, String body) {
-        // Only newsId and body are null-checked; kind, many and title may be null here.
-        Intrinsics.checkNotNullParameter(newsId, "id");
-        Intrinsics.checkNotNullParameter(body, "text");
-        this.newsId = newsId;
+    public NewsItem(String id, FeedKind kind, String by, String title, String text) {
+        // Only id and text are null-checked; kind, by and title may be null here.
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(text, "text");
+        this.newsId = id;
         this.kind = kind;
-        this.many = many;
+        this.many = by;
         this.title = title;
-        this.body = body;
+        this.body = text;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class NewsItem {
 
     @Override
     public final String toString() {
-        // The labels id and text are the original parameter names, not the field names newsId
+        // The labels id and text are the constructor parameter names, not the field names newsId
         // and body.
         return "News(id=" + this.newsId + ", kind=" + this.kind + ", many=" + this.many + ", title=" + this.title + ", text=" + this.body + ")";
     }
