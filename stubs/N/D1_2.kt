@@ -11,12 +11,12 @@ import java.util.Locale
 class D1_2(
     private val selectedMillis: Long?,
     private val displayedMonthMillis: Long?,
-    private val yearRange: IntProgression,
+    private val yearRange: IntRange,
     private val selectableDates: SelectableDates,
     private val locale: Locale,
     private val classId: Int,
 ) : Function0<Any?> {
     /** DatePickerState(locale, selected, displayed month, years, DisplayMode.Picker, selectable dates) */
-    override fun invoke(): Any = F1_2(selectedMillis, displayedMonthMillis, IntRange(yearRange.first, yearRange.last),
+    override fun invoke(): Any = F1_2(selectedMillis, displayedMonthMillis, yearRange,
         DisplayMode.Picker, selectableDates, locale)
 }

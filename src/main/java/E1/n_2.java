@@ -90,16 +90,11 @@ public final class n_2 {
 
     /** The "results" page: the player's match history, with back. */
     public static void ResultsPage(Function0 back, Q.o_2 composer, int changed) {
-        MergedPages.MatchHistoryPage(unitFunction(back), composer, changed & 14);
+        MergedPages.MatchHistoryPage(back, composer, changed & 14);
     }
 
     /** The unread count badge (R8 order: count, changed, composer); app.util.CountBadge. */
     public static void CountBadge(int count, int changed, Q.o_2 composer) {
         app.util.CountBadges.CountBadge(count, composer, changed);
-    }
-
-    /** A () -> Unit of the app (Function0) as Kotlin's Function0<Unit> for the Kotlin pages. */
-    public static Function0<kotlin.Unit> unitFunction(Function0 function) {
-        return (Function0<kotlin.Unit>) (Object) function;
     }
 }

@@ -57,7 +57,7 @@ public final class a_2 {
 
     /** The "chat" page: the player's chat with the coach. */
     public static void ChatPage(Function0 back, Q.o_2 composer, int changed) {
-        app.coach.CoachHubContent.Companion.CoachChatPage(E1.n_2.unitFunction(back), composer, changed & 14);
+        app.coach.CoachHubContent.Companion.CoachChatPage(back, composer, changed & 14);
     }
 
     /** painterResource(id) of the sign-in logo; the resources are not in this build (see MergedPages.logoPainter). */

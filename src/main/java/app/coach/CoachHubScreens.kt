@@ -174,7 +174,7 @@ fun PostCardContent(
     reply: MutableState<String>,
     got: Boolean,
 ) {
-    app.school.ReplyPanel(post, javaState(reply), send as Function2<Any?, Any?, Any?>, state, javaState(expanded), got).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
+    app.school.ReplyPanel(post, javaState(reply), send, state, javaState(expanded), got).invoke(u.r_2.a, Q.o_2.wrap(currentComposer), 0)
 }
 
 /** An empty list: a big icon, a title and a line of help. */

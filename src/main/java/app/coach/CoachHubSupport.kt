@@ -179,5 +179,5 @@ suspend fun markThreadSeen(thread: JSONObject, messages: List<JSONObject>, state
 
 /** Sends the draft to the thread of the kind (msg_send; DialogAction 3). */
 fun sendMessage(send: (Any?, Any?) -> Any?, draft: MutableState<String>, state: SessionManager, kind: String) {
-    app.school.DialogAction(send as Function2<Any?, Any?, Any?>, app.school.StateLink(draft), state, kind).invoke()
+    app.school.DialogAction(send, app.school.StateLink(draft), state, kind).invoke()
 }

@@ -109,7 +109,7 @@ public abstract class ClassCard {
                     if (!rangeIterator.hasNext()) {
                         break;
                     }
-                    IntRange range = (IntRange) rangeIterator.next();
+                    IntRange range = rangeIterator.next();
                     int end = range.getLast() + 1;
                     pieces.add(name.subSequence(range.getFirst(), end).toString());
                 }

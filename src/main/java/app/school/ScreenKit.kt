@@ -233,8 +233,9 @@ fun eventsOn(events: List<JSONObject>, day: LocalDate): List<JSONObject> =
     ScheduleScreens.eventsOnDate(events, day) as List<JSONObject>
 
 /** The absence reasons as (code, label) pairs. */
+@Suppress("UNCHECKED_CAST")
 val absenceReasons: List<Pair<Any?, Any?>>
-    get() = (AttendanceSection.absenceReasons as List<Pair<*, *>>).map { Pair(it.first, it.second) }
+    get() = AttendanceSection.absenceReasons as List<Pair<Any?, Any?>>
 
 /** The label of an absence reason code ("ride" reads "No ride"). */
 fun absenceReasonLabel(code: String): String = AttendanceSection.absenceReasonLabel(code)

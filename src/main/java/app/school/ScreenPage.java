@@ -182,7 +182,7 @@ public final class ScreenPage implements Function3<Object, Object, Object, Objec
                         List earlierReports = (List) context;
                         sections[1] = new Pair("Earlier", earlierReports);
                         // Sections are drawn in a fixed order, Coming up first, then Earlier.
-                        for (Pair section : (List<Pair>) CollectionsKt.listOf(sections)) {
+                        for (Pair section : CollectionsKt.listOf(sections)) {
                             String title = (String) section.getFirst();
                             List reports = (List) section.getSecond();
                             composer.T(1581800859);
